@@ -1,0 +1,187 @@
+package com.zalrinix.fcc.billsandcollectionscontract.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * This java class holds all the properties related to Advice Screen
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class AdiceDto implements Serializable {
+      @JsonProperty("CONREFNO")
+	   @ApiModelProperty(name="conrefno",value="Indicates Conrefno", required=false ) 
+      private String conrefno;
+      @JsonProperty("ESN")
+	   @ApiModelProperty(name="esn",value="Indicates Esn", required=false ) 
+      private BigDecimal esn;
+      @JsonProperty("ADV_CODE")
+	   @ApiModelProperty(name="advCode",value="Indicates Advice Code", required=false ) 
+      private String advCode;
+      @JsonProperty("SUPRESS")
+	   @ApiModelProperty(name="supress",value="Indicates Suppress\tY - Yes\tN - No",allowableValues="Y,N", required=false ) 
+      private String supress;
+      /**
+       * A higher number means a higher priority: 3 is High and 1 is Low. The range is documented,
+       * not enforced.
+       */
+      @JsonProperty("PRIORITY")
+	   @ApiModelProperty(name="priority",value="Indicates Priority\t3 - High\t2 - Normal\t1 - Low",allowableValues="3,2,1", required=false ) 
+      private BigDecimal priority;
+      @JsonProperty("PRTY")
+	   @ApiModelProperty(name="prty",value="Indicates Party Type", required=false ) 
+      private String prty;
+      @JsonProperty("MEDIUM")
+	   @ApiModelProperty(name="medium",value="Indicates Medium", required=false ) 
+      private String medium;
+      @JsonProperty("PRTYID")
+	   @ApiModelProperty(name="prtyid",value="Indicates Party Id", required=false ) 
+      private String prtyid;
+      @JsonProperty("PRTYNAME")
+	   @ApiModelProperty(name="prtyname",value="Indicates Party Name", required=false ) 
+      private String prtyname;
+      /**
+       * The key is mixed case, unlike the scalar fields. The list starts null, so it is omitted
+       * from output until it is set.
+       */
+      @JsonProperty("Fft")
+	   @ApiModelProperty(name="fftList" ) 
+      private List<FftDto> fftList = null;
+      @JsonProperty("Ins")
+	   @ApiModelProperty(name="insList" ) 
+      private List<InsDto> insList = null;
+  @JsonGetter("CONREFNO")
+  public String getConrefno() {
+    return conrefno;
+  }
+  
+  @JsonSetter("CONREFNO")
+  public void setConrefno(String conrefno) {
+    this.conrefno = conrefno;
+  }
+  
+  @JsonGetter("ESN")
+  public BigDecimal getEsn() {
+    return esn;
+  }
+  
+  @JsonSetter("ESN")
+  public void setEsn(BigDecimal esn) {
+    this.esn = esn;
+  }
+  
+  @JsonGetter("ADV_CODE")
+  public String getAdvCode() {
+    return advCode;
+  }
+  
+  @JsonSetter("ADV_CODE")
+  public void setAdvCode(String advCode) {
+    this.advCode = advCode;
+  }
+  
+  @JsonGetter("SUPRESS")
+  public String getSupress() {
+    return supress;
+  }
+  
+  @JsonSetter("SUPRESS")
+  public void setSupress(String supress) {
+    this.supress = supress;
+  }
+  
+  @JsonGetter("PRIORITY")
+  public BigDecimal getPriority() {
+    return priority;
+  }
+  
+  @JsonSetter("PRIORITY")
+  public void setPriority(BigDecimal priority) {
+    this.priority = priority;
+  }
+  
+  @JsonGetter("PRTY")
+  public String getPrty() {
+    return prty;
+  }
+  
+  @JsonSetter("PRTY")
+  public void setPrty(String prty) {
+    this.prty = prty;
+  }
+  
+  @JsonGetter("MEDIUM")
+  public String getMedium() {
+    return medium;
+  }
+  
+  @JsonSetter("MEDIUM")
+  public void setMedium(String medium) {
+    this.medium = medium;
+  }
+  
+  @JsonGetter("PRTYID")
+  public String getPrtyid() {
+    return prtyid;
+  }
+  
+  @JsonSetter("PRTYID")
+  public void setPrtyid(String prtyid) {
+    this.prtyid = prtyid;
+  }
+  
+  @JsonGetter("PRTYNAME")
+  public String getPrtyname() {
+    return prtyname;
+  }
+  
+  @JsonSetter("PRTYNAME")
+  public void setPrtyname(String prtyname) {
+    this.prtyname = prtyname;
+  }
+  
+  @JsonSetter("Fft")
+  public void setFftList(List<FftDto> fftList) {
+    this.fftList = fftList;
+  }
+  
+  @JsonGetter("Fft")
+  public List<FftDto> getFftList() {
+    return fftList;
+  }
+  
+  /**
+   * Works only after setFftList has supplied a modifiable list. On the initial null it throws
+   * NullPointerException.
+   */
+  public void addFftList(FftDto fft) {
+    this.fftList.add(fft);
+  }
+  
+  @JsonSetter("Ins")
+  public void setInsList(List<InsDto> insList) {
+    this.insList = insList;
+  }
+  
+  @JsonGetter("Ins")
+  public List<InsDto> getInsList() {
+    return insList;
+  }
+  
+  /**
+   * Same precondition as addFftList: setInsList must first supply a list that supports add.
+   */
+  public void addInsList(InsDto ins) {
+    this.insList.add(ins);
+  }
+  
+}

@@ -1,0 +1,570 @@
+package com.zalrinix.fcc.billsandcollectionscontractsim.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Unknown keys are ignored on read and null fields are left out on write. The keys are upper-case
+ * codes unlike the Java names. Each getter and setter repeats its field's key, and all three must
+ * change together. Java serialization of this object also serializes both lists, so their elements
+ * must be Serializable too.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class BcprefDto implements Serializable {
+
+	/**
+	 * CONREFNO and CONTRERNO are separate keys with separate fields. Nothing here copies one into
+	 * the other or checks that they agree.
+	 */
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name = "conrefno", value = "Indicates Contract Reference", required = false)
+	private String conrefno;
+	/**
+	 * LATEVNSEQNO and ESN are read independently. Nothing here relates one to the other.
+	 */
+	@JsonProperty("LATEVNSEQNO")
+	@ApiModelProperty(name = "latevnseqno", value = "Indicates Latest ESN", required = false)
+	private BigDecimal latevnseqno;
+	@JsonProperty("LATVERNO")
+	@ApiModelProperty(name = "latverno", value = "Indicates Latverno", required = false)
+	private BigDecimal latverno;
+	@JsonProperty("CONTRERNO")
+	@ApiModelProperty(name = "contrerno", value = "Indicates Contract Reference", required = false)
+	private String contrerno;
+	/**
+	 * CONTRACT_CURRENCY and LOAN_CURRENCY are plain strings. Their format is not checked, and they
+	 * are free to differ.
+	 */
+	@JsonProperty("CONTRACT_CURRENCY")
+	@ApiModelProperty(name = "contractCurrency", value = "Indicates Contract Currency", required = false)
+	private String contractCurrency;
+	@JsonProperty("ESN")
+	@ApiModelProperty(name = "esn", value = "Indicates Event Sequence Number", required = false)
+	private BigDecimal esn;
+	@JsonProperty("CNTRPARTY")
+	@ApiModelProperty(name = "cntrparty", value = "Indicates Counterparty", required = false)
+	private String cntrparty;
+	@JsonProperty("PRD")
+	@ApiModelProperty(name = "prd", value = "Indicates Product", required = false)
+	private String prd;
+	@JsonProperty("LOAN_CURRENCY")
+	@ApiModelProperty(name = "loanCurrency", value = "Indicates Currency", required = false)
+	private String loanCurrency;
+	/**
+	 * Stored as given with no range check, so zero or a negative value passes through.
+	 */
+	@JsonProperty("TENOR")
+	@ApiModelProperty(name = "tenor", value = "Indicates Tenor", required = false)
+	private BigDecimal tenor;
+	@JsonProperty("UNITS")
+	@ApiModelProperty(name = "units", value = "Indicates Units", required = false)
+	private String units;
+	@JsonProperty("LINE")
+	@ApiModelProperty(name = "line", value = "Indicates Line", required = false)
+	private String line;
+	@JsonProperty("RTCD")
+	@ApiModelProperty(name = "rtcd", value = "Indicates Rate As Of", required = false)
+	private String rtcd;
+	/**
+	 * Kept with its scale: 1.50 and 1.5 are not equal(), so compare rates with compareTo.
+	 */
+	@JsonProperty("EXCHRT")
+	@ApiModelProperty(name = "exchrt", value = "Indicates Exchange Rate", required = false)
+	private BigDecimal exchrt;
+	@JsonProperty("REFRATETP")
+	@ApiModelProperty(name = "refratetp", value = "Indicates Rate Type", required = false)
+	private String refratetp;
+	@JsonProperty("MATACC")
+	@ApiModelProperty(name = "matacc", value = "Indicates Maturity Account", required = false)
+	private String matacc;
+	@JsonProperty("BRIDGL")
+	@ApiModelProperty(name = "bridgl", value = "Indicates Bridge GL", required = false)
+	private String bridgl;
+	@JsonProperty("CYSTALTYP")
+	@ApiModelProperty(name = "cystaltyp", value = "Indicates Crystallization Type", required = false)
+	private String cystaltyp;
+	@JsonProperty("COLL_TO_BE_LIQD")
+	@ApiModelProperty(name = "collToBeLiqd", value = "Indicates Collateral to be Liquidated", required = false)
+	private BigDecimal collToBeLiqd;
+	/**
+	 * A Y/N flag held as a String. Any other value, including lower-case y, passes through
+	 * unchecked.
+	 */
+	@JsonProperty("LIQDCHGLCCOM")
+	@ApiModelProperty(name = "liqdchglccom", value = "Indicates Liquidate Charge/Comm on LC\tY - on\tN - Off", required = false)
+	private String liqdchglccom;
+	/**
+	 * Dates travel as strings, so no date parsing happens. The format is whatever the caller
+	 * sends, and an invalid date is not rejected here.
+	 */
+	@JsonProperty("MATDT")
+	@ApiModelProperty(name = "matdt", value = "Indicates Maturity Date", required = false)
+	private String matdt;
+	/**
+	 * Nothing here checks this amount against BILLOS or against zero.
+	 */
+	@JsonProperty("BILL_AMT_CRYSTALLIZED")
+	@ApiModelProperty(name = "billAmtCrystallized", value = "Indicates Bill Amount to be Crystallized", required = false)
+	private BigDecimal billAmtCrystallized;
+	@JsonProperty("BILLOS")
+	@ApiModelProperty(name = "billos", value = "Indicates Bill Outstanding Amount", required = false)
+	private BigDecimal billos;
+	/**
+	 * Held as a String. Only B or M are described, but no value is checked.
+	 */
+	@JsonProperty("RATECDPREF")
+	@ApiModelProperty(name = "ratecdpref", value = "Indicates Mid Rate\tB - Buy /Sell Rate\tM - Mid Rate", required = false)
+	private String ratecdpref;
+	/**
+	 * MAXRATVAR and MINRTVAR are independent. Nothing ensures the minimum does not exceed the
+	 * maximum.
+	 */
+	@JsonProperty("MAXRATVAR")
+	@ApiModelProperty(name = "maxratvar", value = "Indicates Maximum", required = false)
+	private BigDecimal maxratvar;
+	@JsonProperty("MINRTVAR")
+	@ApiModelProperty(name = "minrtvar", value = "Indicates Minimum", required = false)
+	private BigDecimal minrtvar;
+	@JsonProperty("PMNTMD")
+	@ApiModelProperty(name = "pmntmd", value = "Indicates Payment Mode", required = false)
+	private String pmntmd;
+	@JsonProperty("DRACCBRN")
+	@ApiModelProperty(name = "draccbrn", value = "Indicates Debit Account Branch", required = false)
+	private String draccbrn;
+	@JsonProperty("DRPRODAC")
+	@ApiModelProperty(name = "drprodac", value = "Indicates Debit Product Account", required = false)
+	private String drprodac;
+	@JsonProperty("CRACCBRN")
+	@ApiModelProperty(name = "craccbrn", value = "Indicates Credit Account Branch", required = false)
+	private String craccbrn;
+	@JsonProperty("CRPRODAC")
+	@ApiModelProperty(name = "crprodac", value = "Indicates Credit Product Account", required = false)
+	private String crprodac;
+	/**
+	 * A string like MATDT, not parsed or compared with it.
+	 */
+	@JsonProperty("LOANVALDATE")
+	@ApiModelProperty(name = "loanvaldate", value = "Indicates Loan/Finance Value Date", required = false)
+	private String loanvaldate;
+	/**
+	 * Kept apart from EXCHRT. Neither value is derived from the other here.
+	 */
+	@JsonProperty("ORGEXCHRATE")
+	@ApiModelProperty(name = "orgexchrate", value = "Indicates Original Exchange Rate", required = false)
+	private BigDecimal orgexchrate;
+	@JsonProperty("LOAN_MODULE_CODE")
+	@ApiModelProperty(name = "loanModuleCode", value = "Indicates LoanModuleCode", required = false)
+	private String loanModuleCode;
+	/**
+	 * Null until set or added to, so the key is left out. An empty list is still written as [],
+	 * because NON_NULL drops only null.
+	 */
+	@JsonProperty("Bcprefdet")
+	@ApiModelProperty(name = "bcprefdetList")
+	private List<BcprefdetDto> bcprefdetList = null;
+	/**
+	 * Same rule as Bcprefdet: absent while null, written as [] when empty.
+	 */
+	@JsonProperty("Bcloanlimits")
+	@ApiModelProperty(name = "bcloanlimitsList")
+	private List<BcloanlimitsDto> bcloanlimitsList = null;
+
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	@JsonGetter("LATEVNSEQNO")
+	public BigDecimal getLatevnseqno() {
+		return latevnseqno;
+	}
+
+	@JsonSetter("LATEVNSEQNO")
+	public void setLatevnseqno(BigDecimal latevnseqno) {
+		this.latevnseqno = latevnseqno;
+	}
+
+	@JsonGetter("LATVERNO")
+	public BigDecimal getLatverno() {
+		return latverno;
+	}
+
+	@JsonSetter("LATVERNO")
+	public void setLatverno(BigDecimal latverno) {
+		this.latverno = latverno;
+	}
+
+	@JsonGetter("CONTRERNO")
+	public String getContrerno() {
+		return contrerno;
+	}
+
+	@JsonSetter("CONTRERNO")
+	public void setContrerno(String contrerno) {
+		this.contrerno = contrerno;
+	}
+
+	@JsonGetter("CONTRACT_CURRENCY")
+	public String getContractCurrency() {
+		return contractCurrency;
+	}
+
+	@JsonSetter("CONTRACT_CURRENCY")
+	public void setContractCurrency(String contractCurrency) {
+		this.contractCurrency = contractCurrency;
+	}
+
+	@JsonGetter("ESN")
+	public BigDecimal getEsn() {
+		return esn;
+	}
+
+	@JsonSetter("ESN")
+	public void setEsn(BigDecimal esn) {
+		this.esn = esn;
+	}
+
+	@JsonGetter("CNTRPARTY")
+	public String getCntrparty() {
+		return cntrparty;
+	}
+
+	@JsonSetter("CNTRPARTY")
+	public void setCntrparty(String cntrparty) {
+		this.cntrparty = cntrparty;
+	}
+
+	@JsonGetter("PRD")
+	public String getPrd() {
+		return prd;
+	}
+
+	@JsonSetter("PRD")
+	public void setPrd(String prd) {
+		this.prd = prd;
+	}
+
+	@JsonGetter("LOAN_CURRENCY")
+	public String getLoanCurrency() {
+		return loanCurrency;
+	}
+
+	@JsonSetter("LOAN_CURRENCY")
+	public void setLoanCurrency(String loanCurrency) {
+		this.loanCurrency = loanCurrency;
+	}
+
+	@JsonGetter("TENOR")
+	public BigDecimal getTenor() {
+		return tenor;
+	}
+
+	@JsonSetter("TENOR")
+	public void setTenor(BigDecimal tenor) {
+		this.tenor = tenor;
+	}
+
+	@JsonGetter("UNITS")
+	public String getUnits() {
+		return units;
+	}
+
+	@JsonSetter("UNITS")
+	public void setUnits(String units) {
+		this.units = units;
+	}
+
+	@JsonGetter("LINE")
+	public String getLine() {
+		return line;
+	}
+
+	@JsonSetter("LINE")
+	public void setLine(String line) {
+		this.line = line;
+	}
+
+	@JsonGetter("RTCD")
+	public String getRtcd() {
+		return rtcd;
+	}
+
+	@JsonSetter("RTCD")
+	public void setRtcd(String rtcd) {
+		this.rtcd = rtcd;
+	}
+
+	@JsonGetter("EXCHRT")
+	public BigDecimal getExchrt() {
+		return exchrt;
+	}
+
+	@JsonSetter("EXCHRT")
+	public void setExchrt(BigDecimal exchrt) {
+		this.exchrt = exchrt;
+	}
+
+	@JsonGetter("REFRATETP")
+	public String getRefratetp() {
+		return refratetp;
+	}
+
+	@JsonSetter("REFRATETP")
+	public void setRefratetp(String refratetp) {
+		this.refratetp = refratetp;
+	}
+
+	@JsonGetter("MATACC")
+	public String getMatacc() {
+		return matacc;
+	}
+
+	@JsonSetter("MATACC")
+	public void setMatacc(String matacc) {
+		this.matacc = matacc;
+	}
+
+	@JsonGetter("BRIDGL")
+	public String getBridgl() {
+		return bridgl;
+	}
+
+	@JsonSetter("BRIDGL")
+	public void setBridgl(String bridgl) {
+		this.bridgl = bridgl;
+	}
+
+	@JsonGetter("CYSTALTYP")
+	public String getCystaltyp() {
+		return cystaltyp;
+	}
+
+	@JsonSetter("CYSTALTYP")
+	public void setCystaltyp(String cystaltyp) {
+		this.cystaltyp = cystaltyp;
+	}
+
+	@JsonGetter("COLL_TO_BE_LIQD")
+	public BigDecimal getCollToBeLiqd() {
+		return collToBeLiqd;
+	}
+
+	@JsonSetter("COLL_TO_BE_LIQD")
+	public void setCollToBeLiqd(BigDecimal collToBeLiqd) {
+		this.collToBeLiqd = collToBeLiqd;
+	}
+
+	@JsonGetter("LIQDCHGLCCOM")
+	public String getLiqdchglccom() {
+		return liqdchglccom;
+	}
+
+	@JsonSetter("LIQDCHGLCCOM")
+	public void setLiqdchglccom(String liqdchglccom) {
+		this.liqdchglccom = liqdchglccom;
+	}
+
+	@JsonGetter("MATDT")
+	public String getMatdt() {
+		return matdt;
+	}
+
+	@JsonSetter("MATDT")
+	public void setMatdt(String matdt) {
+		this.matdt = matdt;
+	}
+
+	@JsonGetter("BILL_AMT_CRYSTALLIZED")
+	public BigDecimal getBillAmtCrystallized() {
+		return billAmtCrystallized;
+	}
+
+	@JsonSetter("BILL_AMT_CRYSTALLIZED")
+	public void setBillAmtCrystallized(BigDecimal billAmtCrystallized) {
+		this.billAmtCrystallized = billAmtCrystallized;
+	}
+
+	@JsonGetter("BILLOS")
+	public BigDecimal getBillos() {
+		return billos;
+	}
+
+	@JsonSetter("BILLOS")
+	public void setBillos(BigDecimal billos) {
+		this.billos = billos;
+	}
+
+	@JsonGetter("RATECDPREF")
+	public String getRatecdpref() {
+		return ratecdpref;
+	}
+
+	@JsonSetter("RATECDPREF")
+	public void setRatecdpref(String ratecdpref) {
+		this.ratecdpref = ratecdpref;
+	}
+
+	@JsonGetter("MAXRATVAR")
+	public BigDecimal getMaxratvar() {
+		return maxratvar;
+	}
+
+	@JsonSetter("MAXRATVAR")
+	public void setMaxratvar(BigDecimal maxratvar) {
+		this.maxratvar = maxratvar;
+	}
+
+	@JsonGetter("MINRTVAR")
+	public BigDecimal getMinrtvar() {
+		return minrtvar;
+	}
+
+	@JsonSetter("MINRTVAR")
+	public void setMinrtvar(BigDecimal minrtvar) {
+		this.minrtvar = minrtvar;
+	}
+
+	@JsonGetter("PMNTMD")
+	public String getPmntmd() {
+		return pmntmd;
+	}
+
+	@JsonSetter("PMNTMD")
+	public void setPmntmd(String pmntmd) {
+		this.pmntmd = pmntmd;
+	}
+
+	@JsonGetter("DRACCBRN")
+	public String getDraccbrn() {
+		return draccbrn;
+	}
+
+	@JsonSetter("DRACCBRN")
+	public void setDraccbrn(String draccbrn) {
+		this.draccbrn = draccbrn;
+	}
+
+	@JsonGetter("DRPRODAC")
+	public String getDrprodac() {
+		return drprodac;
+	}
+
+	@JsonSetter("DRPRODAC")
+	public void setDrprodac(String drprodac) {
+		this.drprodac = drprodac;
+	}
+
+	@JsonGetter("CRACCBRN")
+	public String getCraccbrn() {
+		return craccbrn;
+	}
+
+	@JsonSetter("CRACCBRN")
+	public void setCraccbrn(String craccbrn) {
+		this.craccbrn = craccbrn;
+	}
+
+	@JsonGetter("CRPRODAC")
+	public String getCrprodac() {
+		return crprodac;
+	}
+
+	@JsonSetter("CRPRODAC")
+	public void setCrprodac(String crprodac) {
+		this.crprodac = crprodac;
+	}
+
+	@JsonGetter("LOANVALDATE")
+	public String getLoanvaldate() {
+		return loanvaldate;
+	}
+
+	@JsonSetter("LOANVALDATE")
+	public void setLoanvaldate(String loanvaldate) {
+		this.loanvaldate = loanvaldate;
+	}
+
+	@JsonGetter("ORGEXCHRATE")
+	public BigDecimal getOrgexchrate() {
+		return orgexchrate;
+	}
+
+	@JsonSetter("ORGEXCHRATE")
+	public void setOrgexchrate(BigDecimal orgexchrate) {
+		this.orgexchrate = orgexchrate;
+	}
+
+	@JsonGetter("LOAN_MODULE_CODE")
+	public String getLoanModuleCode() {
+		return loanModuleCode;
+	}
+
+	@JsonSetter("LOAN_MODULE_CODE")
+	public void setLoanModuleCode(String loanModuleCode) {
+		this.loanModuleCode = loanModuleCode;
+	}
+
+	/**
+	 * Keeps the caller's list, not a copy. Later changes to that list show up here, and
+	 * addBcprefdetList appends into it.
+	 */
+	@JsonSetter("Bcprefdet")
+	public void setBcprefdetList(List<BcprefdetDto> bcprefdetList) {
+		this.bcprefdetList = bcprefdetList;
+	}
+
+	@JsonGetter("Bcprefdet")
+	public List<BcprefdetDto> getBcprefdetList() {
+		return bcprefdetList;
+	}
+
+	/**
+	 * Creates the list on the first add. A null element is accepted and written as null inside the
+	 * array.
+	 */
+	public void addBcprefdetList(BcprefdetDto bcprefdet) {
+		if (this.bcprefdetList == null) {
+			this.bcprefdetList = new ArrayList<>();
+		}
+		this.bcprefdetList.add(bcprefdet);
+	}
+
+	/**
+	 * Keeps the caller's list. It must be mutable if addBcloanlimitsList is called afterwards.
+	 */
+	@JsonSetter("Bcloanlimits")
+	public void setBcloanlimitsList(List<BcloanlimitsDto> bcloanlimitsList) {
+		this.bcloanlimitsList = bcloanlimitsList;
+	}
+
+	@JsonGetter("Bcloanlimits")
+	public List<BcloanlimitsDto> getBcloanlimitsList() {
+		return bcloanlimitsList;
+	}
+
+	/**
+	 * Creates the list on the first add. Order of adds is the order written to the array.
+	 */
+	public void addBcloanlimitsList(BcloanlimitsDto bcloanlimits) {
+		if (this.bcloanlimitsList == null) {
+			this.bcloanlimitsList = new ArrayList<>();
+		}
+		this.bcloanlimitsList.add(bcloanlimits);
+	}
+}

@@ -1,0 +1,37 @@
+package com.zalrinix.fcc.billsandcollectionscontractsim.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * Holds a single string. When it is unset, NON_NULL makes the written JSON an empty object.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Commsg45dText3Dto implements Serializable {
+
+	@JsonProperty("FLD_TAG45DTEXT3")
+	@ApiModelProperty(name = "fldTag45dtext3", value = "Indicates FldTag45dtext3", required = false)
+	private String fldTag45dtext3;
+
+	/**
+	 * The getter and setter keys must match the field's key exactly.
+	 */
+	@JsonGetter("FLD_TAG45DTEXT3")
+	public String getFldTag45dtext3() {
+		return fldTag45dtext3;
+	}
+
+	@JsonSetter("FLD_TAG45DTEXT3")
+	public void setFldTag45dtext3(String fldTag45dtext3) {
+		this.fldTag45dtext3 = fldTag45dtext3;
+	}
+
+}

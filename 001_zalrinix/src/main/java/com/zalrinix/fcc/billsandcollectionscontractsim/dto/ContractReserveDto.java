@@ -1,0 +1,292 @@
+package com.zalrinix.fcc.billsandcollectionscontractsim.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Unknown JSON keys are ignored on input, and null fields are omitted on output, as in the other
+ * DTOs of this package.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ContractReserveDto implements Serializable {
+  @JsonProperty("BCREFNO")
+  @ApiModelProperty(
+      name = "bcrefno",
+      value = "Indicates Bcrefno",
+      required = false
+  )
+  private String bcrefno;
+
+  @JsonProperty("ESN")
+  @ApiModelProperty(
+      name = "esn",
+      value = "Indicates Esn",
+      required = false
+  )
+  private BigDecimal esn;
+
+  /**
+   * allowableValues N, Y and R only documents the choices in Swagger. The setter stores any string
+   * without checking, including lower case or empty text.
+   */
+  @JsonProperty("TRCREQDFLG")
+  @ApiModelProperty(
+      name = "trcreqdflg",
+      value = "Indicates Tracer Required\tN - Not Required\tY - Required\tR - Till Resolved",
+      allowableValues = "N,Y,R",
+      required = false
+  )
+  private String trcreqdflg;
+
+  /**
+   * Counts and frequency are BigDecimal, so a fractional value such as 2.5 is accepted as is.
+   * Nothing here requires a whole number or a non-negative value.
+   */
+  @JsonProperty("NUMTRCTOSENT")
+  @ApiModelProperty(
+      name = "numtrctosent",
+      value = "Indicates Tracers To Be Sent",
+      required = false
+  )
+  private BigDecimal numtrctosent;
+
+  @JsonProperty("TRACMED")
+  @ApiModelProperty(
+      name = "tracmed",
+      value = "Indicates Tracer Medium",
+      required = false
+  )
+  private String tracmed;
+
+  @JsonProperty("TRACFREQ")
+  @ApiModelProperty(
+      name = "tracfreq",
+      value = "Indicates Tracer Frequency",
+      required = false
+  )
+  private BigDecimal tracfreq;
+
+  /**
+   * Tracer and release dates are plain strings with no format check. Nothing here enforces the
+   * order of the start, previous and next dates.
+   */
+  @JsonProperty("TRACSRTDT")
+  @ApiModelProperty(
+      name = "tracsrtdt",
+      value = "Indicates Tracer Start Date",
+      required = false
+  )
+  private String tracsrtdt;
+
+  @JsonProperty("PREVTRACDT")
+  @ApiModelProperty(
+      name = "prevtracdt",
+      value = "Indicates Previous Tracer Date",
+      required = false
+  )
+  private String prevtracdt;
+
+  @JsonProperty("NUMTRSENT")
+  @ApiModelProperty(
+      name = "numtrsent",
+      value = "Indicates Tracer Sent",
+      required = false
+  )
+  private BigDecimal numtrsent;
+
+  @JsonProperty("NEXTTRACDT")
+  @ApiModelProperty(
+      name = "nexttracdt",
+      value = "Indicates Next Tracer Date",
+      required = false
+  )
+  private String nexttracdt;
+
+  @JsonProperty("RESRELDT")
+  @ApiModelProperty(
+      name = "resreldt",
+      value = "Indicates Reserve Release Date",
+      required = false
+  )
+  private String resreldt;
+
+  @JsonProperty("DISCAPPDT")
+  @ApiModelProperty(
+      name = "discappdt",
+      value = "Indicates Discrepancies Approval Date",
+      required = false
+  )
+  private String discappdt;
+
+  @JsonProperty("TRACER_RECEIVER_TYP")
+  @ApiModelProperty(
+      name = "tracerReceiverTyp",
+      value = "Indicates Tracer Receiver Party Type",
+      required = false
+  )
+  private String tracerReceiverTyp;
+
+  /**
+   * Documented as N or Y, but any string is stored.
+   */
+  @JsonProperty("UNDRESFLG")
+  @ApiModelProperty(
+      name = "undresflg",
+      value = "Indicates Under Reserve\tN - Off\tY - on",
+      required = false
+  )
+  private String undresflg;
+
+  @JsonGetter("BCREFNO")
+  public String getBcrefno() {
+    return bcrefno;
+  }
+
+  @JsonSetter("BCREFNO")
+  public void setBcrefno(String bcrefno) {
+    this.bcrefno = bcrefno;
+  }
+
+  @JsonGetter("ESN")
+  public BigDecimal getEsn() {
+    return esn;
+  }
+
+  @JsonSetter("ESN")
+  public void setEsn(BigDecimal esn) {
+    this.esn = esn;
+  }
+
+  @JsonGetter("TRCREQDFLG")
+  public String getTrcreqdflg() {
+    return trcreqdflg;
+  }
+
+  /**
+   * No check against N, Y or R happens here, so validation must come before this call if the value
+   * matters.
+   */
+  @JsonSetter("TRCREQDFLG")
+  public void setTrcreqdflg(String trcreqdflg) {
+    this.trcreqdflg = trcreqdflg;
+  }
+
+  @JsonGetter("NUMTRCTOSENT")
+  public BigDecimal getNumtrctosent() {
+    return numtrctosent;
+  }
+
+  @JsonSetter("NUMTRCTOSENT")
+  public void setNumtrctosent(BigDecimal numtrctosent) {
+    this.numtrctosent = numtrctosent;
+  }
+
+  @JsonGetter("TRACMED")
+  public String getTracmed() {
+    return tracmed;
+  }
+
+  @JsonSetter("TRACMED")
+  public void setTracmed(String tracmed) {
+    this.tracmed = tracmed;
+  }
+
+  @JsonGetter("TRACFREQ")
+  public BigDecimal getTracfreq() {
+    return tracfreq;
+  }
+
+  @JsonSetter("TRACFREQ")
+  public void setTracfreq(BigDecimal tracfreq) {
+    this.tracfreq = tracfreq;
+  }
+
+  @JsonGetter("TRACSRTDT")
+  public String getTracsrtdt() {
+    return tracsrtdt;
+  }
+
+  @JsonSetter("TRACSRTDT")
+  public void setTracsrtdt(String tracsrtdt) {
+    this.tracsrtdt = tracsrtdt;
+  }
+
+  @JsonGetter("PREVTRACDT")
+  public String getPrevtracdt() {
+    return prevtracdt;
+  }
+
+  @JsonSetter("PREVTRACDT")
+  public void setPrevtracdt(String prevtracdt) {
+    this.prevtracdt = prevtracdt;
+  }
+
+  @JsonGetter("NUMTRSENT")
+  public BigDecimal getNumtrsent() {
+    return numtrsent;
+  }
+
+  @JsonSetter("NUMTRSENT")
+  public void setNumtrsent(BigDecimal numtrsent) {
+    this.numtrsent = numtrsent;
+  }
+
+  @JsonGetter("NEXTTRACDT")
+  public String getNexttracdt() {
+    return nexttracdt;
+  }
+
+  @JsonSetter("NEXTTRACDT")
+  public void setNexttracdt(String nexttracdt) {
+    this.nexttracdt = nexttracdt;
+  }
+
+  @JsonGetter("RESRELDT")
+  public String getResreldt() {
+    return resreldt;
+  }
+
+  @JsonSetter("RESRELDT")
+  public void setResreldt(String resreldt) {
+    this.resreldt = resreldt;
+  }
+
+  @JsonGetter("DISCAPPDT")
+  public String getDiscappdt() {
+    return discappdt;
+  }
+
+  @JsonSetter("DISCAPPDT")
+  public void setDiscappdt(String discappdt) {
+    this.discappdt = discappdt;
+  }
+
+  @JsonGetter("TRACER_RECEIVER_TYP")
+  public String getTracerReceiverTyp() {
+    return tracerReceiverTyp;
+  }
+
+  @JsonSetter("TRACER_RECEIVER_TYP")
+  public void setTracerReceiverTyp(String tracerReceiverTyp) {
+    this.tracerReceiverTyp = tracerReceiverTyp;
+  }
+
+  @JsonGetter("UNDRESFLG")
+  public String getUndresflg() {
+    return undresflg;
+  }
+
+  @JsonSetter("UNDRESFLG")
+  public void setUndresflg(String undresflg) {
+    this.undresflg = undresflg;
+  }
+}

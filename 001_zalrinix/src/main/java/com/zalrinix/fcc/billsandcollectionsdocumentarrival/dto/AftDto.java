@@ -1,0 +1,92 @@
+package com.zalrinix.fcc.billsandcollectionsdocumentarrival.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Unknown keys are ignored and null fields omitted, so an unset adiceList produces no "Adice" key
+ * at all.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class AftDto implements Serializable {
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name = "conrefno", value = "Indicates Contract Reference", required = false)
+	private String conrefno;
+
+	/**
+	 * Kept as BigDecimal so the numeric value passes through without conversion to a fixed-width
+	 * integer.
+	 */
+	@JsonProperty("LATEVNSEQNO")
+	@ApiModelProperty(name = "latevnseqno", value = "Indicates Latest ESN", required = false)
+	private BigDecimal latevnseqno;
+
+	@JsonProperty("LATVERNO")
+	@ApiModelProperty(name = "latverno", value = "Indicates Latest Version Number", required = false)
+	private BigDecimal latverno;
+
+	/**
+	 * Holds the advice rows nested under "Adice" in the payload.
+	 */
+	@JsonProperty("Adice")
+	@ApiModelProperty(name = "adiceList")
+	private List<AdiceDto> adiceList = null;
+
+	// Getters and Setters
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	@JsonGetter("LATEVNSEQNO")
+	public BigDecimal getLatevnseqno() {
+		return latevnseqno;
+	}
+
+	@JsonSetter("LATEVNSEQNO")
+	public void setLatevnseqno(BigDecimal latevnseqno) {
+		this.latevnseqno = latevnseqno;
+	}
+
+	@JsonGetter("LATVERNO")
+	public BigDecimal getLatverno() {
+		return latverno;
+	}
+
+	@JsonSetter("LATVERNO")
+	public void setLatverno(BigDecimal latverno) {
+		this.latverno = latverno;
+	}
+
+	@JsonSetter("Adice")
+	public void setAdiceList(List<AdiceDto> adiceList) {
+		this.adiceList = adiceList;
+	}
+
+	@JsonGetter("Adice")
+	public List<AdiceDto> getAdiceList() {
+		return adiceList;
+	}
+
+	/**
+	 * Fails with NullPointerException unless setAdiceList has first supplied a mutable list.
+	 */
+	public void addAdiceList(AdiceDto adice) {
+		this.adiceList.add(adice);
+	}
+}

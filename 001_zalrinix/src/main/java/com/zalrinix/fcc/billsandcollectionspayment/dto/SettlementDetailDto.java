@@ -1,0 +1,428 @@
+package com.zalrinix.fcc.billsandcollectionspayment.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Unknown JSON keys are skipped on read instead of failing. Null fields are left out on write, so
+ * an unset field never shows up as a key with a null value.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class SettlementDetailDto implements Serializable {
+
+	/**
+	 * Each JSON key is named three times: on the field, the getter and the setter. Change all
+	 * three together, or Jackson may map them as different properties. The lower-case Swagger name
+	 * only affects the API docs, not the JSON.
+	 */
+	@JsonProperty("INSTRCD1")
+	@ApiModelProperty(name = "instrcd1", value = "Indicates Instruction Code 1", required = false)
+	private String instrcd1;
+
+	@JsonProperty("INSTRCD2")
+	@ApiModelProperty(name = "instrcd2", value = "Indicates Instruction Code 2", required = false)
+	private String instrcd2;
+
+	@JsonProperty("INSTRCD3")
+	@ApiModelProperty(name = "instrcd3", value = "Indicates Instruction Code 3", required = false)
+	private String instrcd3;
+
+	@JsonProperty("INSTRCD4")
+	@ApiModelProperty(name = "instrcd4", value = "Indicates Instruction Code 4", required = false)
+	private String instrcd4;
+
+	@JsonProperty("ITIMEIND1")
+	@ApiModelProperty(name = "itimeind1", value = "Indicates Time Indicator 1", required = false)
+	private String itimeind1;
+
+	@JsonProperty("ITIMEIND2")
+	@ApiModelProperty(name = "itimeind2", value = "Indicates Time Indicator 2", required = false)
+	private String itimeind2;
+
+	@JsonProperty("ITIMEIND3")
+	@ApiModelProperty(name = "itimeind3", value = "Indicates Time Indicator 3", required = false)
+	private String itimeind3;
+
+	@JsonProperty("INSTRCD5")
+	@ApiModelProperty(name = "instrcd5", value = "Indicates Instruction Code 5", required = false)
+	private String instrcd5;
+
+	/**
+	 * The key is CONTREFNO, which is a different key from CONREFNO in SettlementsDto. Keep them
+	 * apart.
+	 */
+	@JsonProperty("CONTREFNO")
+	@ApiModelProperty(name = "contrefno", value = "Indicates Contrefno", required = false)
+	private String contrefno;
+
+	/**
+	 * This is a BigDecimal, so a JSON number is kept exactly, without floating-point rounding.
+	 */
+	@JsonProperty("ESN")
+	@ApiModelProperty(name = "esn", value = "Indicates Esn", required = false)
+	private BigDecimal esn;
+
+	@JsonProperty("COMPNT")
+	@ApiModelProperty(name = "compnt", value = "Indicates Compnt", required = false)
+	private String compnt;
+
+	/**
+	 * allowableValues only lists the four codes in the Swagger docs. The setter stores any string,
+	 * so callers must not assume the value is one of them.
+	 */
+	@JsonProperty("BANKOPERCD")
+	@ApiModelProperty(name = "bankopercd", value = "Indicates Bank Operation Code\t" + "SPAY - SPAY\t"
+			+ "SPRI - SPRI\t" + "CRED - CRED\t" + "SSTD - SSTD", allowableValues = "SPAY,SPRI,CRED,SSTD", required = false)
+	private String bankopercd;
+
+	/**
+	 * The docs call this Instruction Code 6, but its key has no number suffix. The key stays
+	 * INSTRCD.
+	 */
+	@JsonProperty("INSTRCD")
+	@ApiModelProperty(name = "instrcd", value = "Indicates Instruction Code 6", required = false)
+	private String instrcd;
+
+	@JsonProperty("TRNSTYPCD")
+	@ApiModelProperty(name = "trnstypcd", value = "Indicates Transaction Code", required = false)
+	private String trnstypcd;
+
+	/**
+	 * The /ORDERRES/ and /BENEFRES/ values only appear in the API description. Any string is
+	 * stored here, and the same holds for REGREP2 and REGREP3.
+	 */
+	@JsonProperty("REGREP1")
+	@ApiModelProperty(name = "regrep1", value = "Indicates Regulatory Report 1\t"
+			+ "/ORDERRES/ - /ORDERRES/\t" + "/BENEFRES/ - /BENEFRES/", required = false)
+	private String regrep1;
+
+	@JsonProperty("REGREP2")
+	@ApiModelProperty(name = "regrep2", value = "Indicates Regulatory Report 2\t"
+			+ "/ORDERRES/ - /ORDERRES/\t" + "/BENEFRES/ - /BENEFRES/", required = false)
+	private String regrep2;
+
+	@JsonProperty("REGREP3")
+	@ApiModelProperty(name = "regrep3", value = "Indicates Regulatory Report 3\t"
+			+ "/ORDERRES/ - /ORDERRES/\t" + "/BENEFRES/ - /BENEFRES/", required = false)
+	private String regrep3;
+
+	@JsonProperty("ENVCONT1")
+	@ApiModelProperty(name = "envcont1", value = "Indicates Envelope Contents 1", required = false)
+	private String envcont1;
+
+	@JsonProperty("ENVCONT2")
+	@ApiModelProperty(name = "envcont2", value = "Indicates Envelope Contents 2", required = false)
+	private String envcont2;
+
+	@JsonProperty("ENVCONT3")
+	@ApiModelProperty(name = "envcont3", value = "Indicates Envelope Contents 3", required = false)
+	private String envcont3;
+
+	@JsonProperty("ENVCONT4")
+	@ApiModelProperty(name = "envcont4", value = "Indicates Envelope Contents 4", required = false)
+	private String envcont4;
+
+	@JsonProperty("ENVCONT5")
+	@ApiModelProperty(name = "envcont5", value = "Indicates Envelope Contents 5", required = false)
+	private String envcont5;
+
+	/**
+	 * @return Instrcd1
+	 */
+	@JsonGetter("INSTRCD1")
+	public String getInstrcd1() {
+		return this.instrcd1;
+	}
+
+	/**
+	 * Setters store the value as given. A null drops the key from the output, but an empty string
+	 * is still written as "".
+	 */
+	@JsonSetter("INSTRCD1")
+	public void setInstrcd1(String instrcd1) {
+		this.instrcd1 = instrcd1;
+	}
+
+	/**
+	 * @return Instrcd2
+	 */
+	@JsonGetter("INSTRCD2")
+	public String getInstrcd2() {
+		return this.instrcd2;
+	}
+
+	@JsonSetter("INSTRCD2")
+	public void setInstrcd2(String instrcd2) {
+		this.instrcd2 = instrcd2;
+	}
+
+	/**
+	 * @return Instrcd3
+	 */
+	@JsonGetter("INSTRCD3")
+	public String getInstrcd3() {
+		return this.instrcd3;
+	}
+
+	@JsonSetter("INSTRCD3")
+	public void setInstrcd3(String instrcd3) {
+		this.instrcd3 = instrcd3;
+	}
+
+	/**
+	 * @return Instrcd4
+	 */
+	@JsonGetter("INSTRCD4")
+	public String getInstrcd4() {
+		return this.instrcd4;
+	}
+
+	@JsonSetter("INSTRCD4")
+	public void setInstrcd4(String instrcd4) {
+		this.instrcd4 = instrcd4;
+	}
+
+	/**
+	 * @return Itimeind1
+	 */
+	@JsonGetter("ITIMEIND1")
+	public String getItimeind1() {
+		return this.itimeind1;
+	}
+
+	@JsonSetter("ITIMEIND1")
+	public void setItimeind1(String itimeind1) {
+		this.itimeind1 = itimeind1;
+	}
+
+	/**
+	 * @return Itimeind2
+	 */
+	@JsonGetter("ITIMEIND2")
+	public String getItimeind2() {
+		return this.itimeind2;
+	}
+
+	@JsonSetter("ITIMEIND2")
+	public void setItimeind2(String itimeind2) {
+		this.itimeind2 = itimeind2;
+	}
+
+	/**
+	 * @return Itimeind3
+	 */
+	@JsonGetter("ITIMEIND3")
+	public String getItimeind3() {
+		return this.itimeind3;
+	}
+
+	@JsonSetter("ITIMEIND3")
+	public void setItimeind3(String itimeind3) {
+		this.itimeind3 = itimeind3;
+	}
+
+	/**
+	 * @return Instrcd5
+	 */
+	@JsonGetter("INSTRCD5")
+	public String getInstrcd5() {
+		return this.instrcd5;
+	}
+
+	@JsonSetter("INSTRCD5")
+	public void setInstrcd5(String instrcd5) {
+		this.instrcd5 = instrcd5;
+	}
+
+	/**
+	 * @return Contrefno
+	 */
+	@JsonGetter("CONTREFNO")
+	public String getContrefno() {
+		return this.contrefno;
+	}
+
+	@JsonSetter("CONTREFNO")
+	public void setContrefno(String contrefno) {
+		this.contrefno = contrefno;
+	}
+
+	/**
+	 * @return Esn
+	 */
+	@JsonGetter("ESN")
+	public BigDecimal getEsn() {
+		return this.esn;
+	}
+
+	@JsonSetter("ESN")
+	public void setEsn(BigDecimal esn) {
+		this.esn = esn;
+	}
+
+	/**
+	 * @return Compnt
+	 */
+	@JsonGetter("COMPNT")
+	public String getCompnt() {
+		return this.compnt;
+	}
+
+	@JsonSetter("COMPNT")
+	public void setCompnt(String compnt) {
+		this.compnt = compnt;
+	}
+
+	/**
+	 * @return Bankopercd
+	 */
+	@JsonGetter("BANKOPERCD")
+	public String getBankopercd() {
+		return this.bankopercd;
+	}
+
+	@JsonSetter("BANKOPERCD")
+	public void setBankopercd(String bankopercd) {
+		this.bankopercd = bankopercd;
+	}
+
+	/**
+	 * @return Instrcd
+	 */
+	@JsonGetter("INSTRCD")
+	public String getInstrcd() {
+		return this.instrcd;
+	}
+
+	@JsonSetter("INSTRCD")
+	public void setInstrcd(String instrcd) {
+		this.instrcd = instrcd;
+	}
+
+	/**
+	 * @return Trnstypcd
+	 */
+	@JsonGetter("TRNSTYPCD")
+	public String getTrnstypcd() {
+		return this.trnstypcd;
+	}
+
+	@JsonSetter("TRNSTYPCD")
+	public void setTrnstypcd(String trnstypcd) {
+		this.trnstypcd = trnstypcd;
+	}
+
+	/**
+	 * @return Regrep1
+	 */
+	@JsonGetter("REGREP1")
+	public String getRegrep1() {
+		return this.regrep1;
+	}
+
+	@JsonSetter("REGREP1")
+	public void setRegrep1(String regrep1) {
+		this.regrep1 = regrep1;
+	}
+
+	/**
+	 * @return Regrep2
+	 */
+	@JsonGetter("REGREP2")
+	public String getRegrep2() {
+		return this.regrep2;
+	}
+
+	@JsonSetter("REGREP2")
+	public void setRegrep2(String regrep2) {
+		this.regrep2 = regrep2;
+	}
+
+	/**
+	 * @return Regrep3
+	 */
+	@JsonGetter("REGREP3")
+	public String getRegrep3() {
+		return this.regrep3;
+	}
+
+	@JsonSetter("REGREP3")
+	public void setRegrep3(String regrep3) {
+		this.regrep3 = regrep3;
+	}
+
+	/**
+	 * @return Envcont1
+	 */
+	@JsonGetter("ENVCONT1")
+	public String getEnvcont1() {
+		return this.envcont1;
+	}
+
+	@JsonSetter("ENVCONT1")
+	public void setEnvcont1(String envcont1) {
+		this.envcont1 = envcont1;
+	}
+
+	/**
+	 * @return Envcont2
+	 */
+	@JsonGetter("ENVCONT2")
+	public String getEnvcont2() {
+		return this.envcont2;
+	}
+
+	@JsonSetter("ENVCONT2")
+	public void setEnvcont2(String envcont2) {
+		this.envcont2 = envcont2;
+	}
+
+	/**
+	 * @return Envcont3
+	 */
+	@JsonGetter("ENVCONT3")
+	public String getEnvcont3() {
+		return this.envcont3;
+	}
+
+	@JsonSetter("ENVCONT3")
+	public void setEnvcont3(String envcont3) {
+		this.envcont3 = envcont3;
+	}
+
+	/**
+	 * @return Envcont4
+	 */
+	@JsonGetter("ENVCONT4")
+	public String getEnvcont4() {
+		return this.envcont4;
+	}
+
+	@JsonSetter("ENVCONT4")
+	public void setEnvcont4(String envcont4) {
+		this.envcont4 = envcont4;
+	}
+
+	/**
+	 * @return Envcont5
+	 */
+	@JsonGetter("ENVCONT5")
+	public String getEnvcont5() {
+		return this.envcont5;
+	}
+
+	@JsonSetter("ENVCONT5")
+	public void setEnvcont5(String envcont5) {
+		this.envcont5 = envcont5;
+	}
+
+}

@@ -1,0 +1,58 @@
+package com.zalrinix.fcc.billsandcollectionsproduct.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * This is an element of the Branch-List array. It has the same mapping rules, with null fields
+ * omitted on write.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class BranchListDto implements Serializable 
+{
+
+	@JsonProperty("PRDCD")
+	@ApiModelProperty(
+		name = "prdcd",
+		value = "Indicates Prdcd",
+		required = false)
+	private String prdcd;
+	/**
+	 * The value is kept as a raw string; no allowed values are declared for it.
+	 */
+	@JsonProperty("BRNDISALOW")
+	@ApiModelProperty(
+		name = "brndisalow",
+		value = "Indicates Brndisalow",
+		required = false)
+	private String brndisalow;
+
+	@JsonGetter("PRDCD")
+	public String getPrdcd() { 
+		return prdcd;
+	}
+
+	@JsonSetter("PRDCD")
+	public void setPrdcd(String prdcd) {
+		this.prdcd = prdcd;
+	}
+
+	@JsonGetter("BRNDISALOW")
+	public String getBrndisalow() { 
+		return brndisalow;
+	}
+
+	@JsonSetter("BRNDISALOW")
+	public void setBrndisalow(String brndisalow) {
+		this.brndisalow = brndisalow;
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.zalrinix.fcc.brneodmonitor.util;
+
+import com.zalrinix.fcc.brneodmonitor.service.BrnEODMonitor;
+import com.zalrinix.fcc.util.exception.MethodNotAllowedExceptionHandler;
+import com.zalrinix.fcc.util.exception.RestExceptionHandler;
+import com.zalrinix.fcc.util.exception.URLNotFoundExceptionHandler;
+import com.zalrinix.fcc.util.exception.UnCaughtExceptionHandler;
+
+import io.swagger.jaxrs.listing.ApiListingResource;
+import io.swagger.jaxrs.listing.SwaggerSerializers;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.ws.rs.core.Application;
+
+public class BrnEODMonitorApplication extends Application {
+	/**
+	 * Only the classes returned here are registered. A resource, exception handler or provider
+	 * left out of this set is not active.
+	 */
+	public Set<Class<?>> getClasses() {
+		Set<Class<?>> s = new HashSet<Class<?>>();
+		s.add(BrnEODMonitor.class);
+
+		// ExceptionHandlers
+		s.add(UnCaughtExceptionHandler.class);
+		s.add(MethodNotAllowedExceptionHandler.class);
+		s.add(URLNotFoundExceptionHandler.class);
+		s.add(RestExceptionHandler.class);
+		// These two serve the Swagger listing built from the BeanConfig scan.
+		s.add(ApiListingResource.class);
+		s.add(SwaggerSerializers.class);
+
+		return s;
+	}
+}

@@ -1,0 +1,32 @@
+package com.zalrinix.fcc.forwardexchangerates.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.zalrinix.fcc.util.common.FCUBSErrorResponse;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Null fields are left out of the JSON, so a response whose error object is unset serialises as an
+ * empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class RESTResponseFailure 
+{
+	@JsonProperty("FCUBS_ERROR_RESP")
+	@ApiModelProperty(name = "fcubsErrorResp", value = "Indicates fcubsErrorResp")
+	private FCUBSErrorResponse fcubsErrorResp;
+	
+	@JsonSetter("FCUBS_ERROR_RESP")
+	public void setFcubsErrorResp(FCUBSErrorResponse fcubsErrorResp)
+	{
+		this.fcubsErrorResp = fcubsErrorResp;
+	}
+	@JsonGetter("FCUBS_ERROR_RESP")
+	public FCUBSErrorResponse getFcubsErrorResp()
+	{
+		return fcubsErrorResp;
+	}
+}

@@ -1,0 +1,276 @@
+package com.zalrinix.fcc.guaranteesandstandbylettersofcredittransferinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same binding rules as ExternalChargeDto: unknown keys are ignored on read and null fields are
+ * omitted on write.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+    public class ExternalChargeReqDto implements Serializable{
+
+	@JsonProperty("BRANCH")
+	@ApiModelProperty(name = "branch", value = "Indicates Branch", required = false)
+	private String branch;
+
+	@JsonProperty("CIF_ID")
+	@ApiModelProperty(name = "cifId", value = "Indicates CifId", required = false)
+	private String cifId;
+
+	@JsonProperty("CONTRACT_AMT")
+	@ApiModelProperty(name = "contractAmt", value = "Indicates ContractAmt", required = false)
+	private BigDecimal contractAmt;
+
+	@JsonProperty("CONTRACT_CCY")
+	@ApiModelProperty(name = "contractCcy", value = "Indicates ContractCcy", required = false)
+	private String contractCcy;
+
+	@JsonProperty("CONTRACT_REF_NO")
+	@ApiModelProperty(name = "contractRefNo", value = "Indicates ContractRefNo", required = false)
+	private String contractRefNo;
+
+	@JsonProperty("CUST_NAME")
+	@ApiModelProperty(name = "custName", value = "Indicates CustName", required = false)
+	private String custName;
+
+	@JsonProperty("EVENT_CODE")
+	@ApiModelProperty(name = "eventCode", value = "Indicates EventCode", required = false)
+	private String eventCode;
+
+	@JsonProperty("EVENT_SEQ_NO")
+	@ApiModelProperty(name = "eventSeqNo", value = "Indicates EventSeqNo", required = false)
+	private BigDecimal eventSeqNo;
+
+	@JsonProperty("EXT_REF_NO")
+	@ApiModelProperty(name = "extRefNo", value = "Indicates ExtRefNo", required = false)
+	private String extRefNo;
+
+	/**
+	 * Held as a plain String; no date parsing or format check happens here, so the text passes
+	 * through unchanged.
+	 */
+	@JsonProperty("EVENTDATE")
+	@ApiModelProperty(name = "eventdate", value = "Indicates Eventdate", required = false)
+	private String eventdate;
+
+	@JsonProperty("MODULE_CODE")
+	@ApiModelProperty(name = "moduleCode", value = "Indicates ModuleCode", required = false)
+	private String moduleCode;
+
+	@JsonProperty("OPERATION_CODE")
+	@ApiModelProperty(name = "operationCode", value = "Indicates OperationCode", required = false)
+	private String operationCode;
+
+	@JsonProperty("PICKUP_ESN")
+	@ApiModelProperty(name = "pickupEsn", value = "Indicates PickupEsn", required = false)
+	private BigDecimal pickupEsn;
+
+	@JsonProperty("PRODUCT_CODE")
+	@ApiModelProperty(name = "productCode", value = "Indicates ProductCode", required = false)
+	private String productCode;
+
+	@JsonProperty("PRODUCT_TYPE")
+	@ApiModelProperty(name = "productType", value = "Indicates ProductType", required = false)
+	private String productType;
+
+	/**
+	 * Unlike the other keys, this one is hyphenated and mixed case, so the JSON must use exactly
+	 * "External-Charge". It stays null until set or added to, so an untouched request writes no
+	 * such key, while an empty list writes an empty array.
+	 */
+	@JsonProperty("External-Charge")
+	@ApiModelProperty(name = "externalChargeList")
+	private List<ExternalChargeDto> externalChargeList = null;
+
+
+
+	@JsonGetter("BRANCH")
+	public String getBranch() {
+		return branch;
+	}
+
+	@JsonSetter("BRANCH")
+	public void setBranch(final String branch) {
+		this.branch = branch;
+	}
+
+	@JsonGetter("CIF_ID")
+	public String getCifId() {
+		return cifId;
+	}
+
+	@JsonSetter("CIF_ID")
+	public void setCifId(final String cifId) {
+		this.cifId = cifId;
+	}
+
+	@JsonGetter("CONTRACT_AMT")
+	public BigDecimal getContractAmt() {
+		return contractAmt;
+	}
+
+	@JsonSetter("CONTRACT_AMT")
+	public void setContractAmt(final BigDecimal contractAmt) {
+		this.contractAmt = contractAmt;
+	}
+
+	@JsonGetter("CONTRACT_CCY")
+	public String getContractCcy() {
+		return contractCcy;
+	}
+
+	@JsonSetter("CONTRACT_CCY")
+	public void setContractCcy(final String contractCcy) {
+		this.contractCcy = contractCcy;
+	}
+
+	@JsonGetter("CONTRACT_REF_NO")
+	public String getContractRefNo() {
+		return contractRefNo;
+	}
+
+	@JsonSetter("CONTRACT_REF_NO")
+	public void setContractRefNo(final String contractRefNo) {
+		this.contractRefNo = contractRefNo;
+	}
+
+	@JsonGetter("CUST_NAME")
+	public String getCustName() {
+		return custName;
+	}
+
+	@JsonSetter("CUST_NAME")
+	public void setCustName(final String custName) {
+		this.custName = custName;
+	}
+
+	@JsonGetter("EVENT_CODE")
+	public String getEventCode() {
+		return eventCode;
+	}
+
+	@JsonSetter("EVENT_CODE")
+	public void setEventCode(final String eventCode) {
+		this.eventCode = eventCode;
+	}
+
+	@JsonGetter("EVENT_SEQ_NO")
+	public BigDecimal getEventSeqNo() {
+		return eventSeqNo;
+	}
+
+	@JsonSetter("EVENT_SEQ_NO")
+	public void setEventSeqNo(final BigDecimal eventSeqNo) {
+		this.eventSeqNo = eventSeqNo;
+	}
+
+	@JsonGetter("EXT_REF_NO")
+	public String getExtRefNo() {
+		return extRefNo;
+	}
+
+	@JsonSetter("EXT_REF_NO")
+	public void setExtRefNo(final String extRefNo) {
+		this.extRefNo = extRefNo;
+	}
+
+	@JsonGetter("EVENTDATE")
+	public String getEventdate() {
+		return eventdate;
+	}
+
+	@JsonSetter("EVENTDATE")
+	public void setEventdate(final String eventdate) {
+		this.eventdate = eventdate;
+	}
+
+	@JsonGetter("MODULE_CODE")
+	public String getModuleCode() {
+		return moduleCode;
+	}
+
+	@JsonSetter("MODULE_CODE")
+	public void setModuleCode(final String moduleCode) {
+		this.moduleCode = moduleCode;
+	}
+
+	@JsonGetter("OPERATION_CODE")
+	public String getOperationCode() {
+		return operationCode;
+	}
+
+	@JsonSetter("OPERATION_CODE")
+	public void setOperationCode(final String operationCode) {
+		this.operationCode = operationCode;
+	}
+
+	@JsonGetter("PICKUP_ESN")
+	public BigDecimal getPickupEsn() {
+		return pickupEsn;
+	}
+
+	@JsonSetter("PICKUP_ESN")
+	public void setPickupEsn(final BigDecimal pickupEsn) {
+		this.pickupEsn = pickupEsn;
+	}
+
+	@JsonGetter("PRODUCT_CODE")
+	public String getProductCode() {
+		return productCode;
+	}
+
+	@JsonSetter("PRODUCT_CODE")
+	public void setProductCode(final String productCode) {
+		this.productCode = productCode;
+	}
+
+	@JsonGetter("PRODUCT_TYPE")
+	public String getProductType() {
+		return productType;
+	}
+
+	@JsonSetter("PRODUCT_TYPE")
+	public void setProductType(final String productType) {
+		this.productType = productType;
+	}
+
+	/**
+	 * Keeps the caller's list itself rather than a copy, so later changes by either side show
+	 * through to the other.
+	 */
+	@JsonSetter("External-Charge")
+	public void setExternalChargeList(final List<ExternalChargeDto> externalChargeList) {
+		this.externalChargeList = externalChargeList;
+	}
+
+	@JsonGetter("External-Charge")
+	public List<ExternalChargeDto> getExternalChargeList() {
+		return externalChargeList;
+	}
+
+	/**
+	 * Appends one charge and creates the list on first use. After a setter call it appends to the
+	 * list the caller passed, so if that list is unmodifiable this throws
+	 * UnsupportedOperationException. Null entries are accepted and stored.
+	 */
+	public void addExternalChargeList(final ExternalChargeDto externalCharge) {
+		// the list starts out null until set or first added to
+		if (this.externalChargeList == null) {
+			this.externalChargeList = new ArrayList<>();
+		}
+		this.externalChargeList.add(externalCharge);
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.zalrinix.fcc.guaranteesandstandbylettersofcredittransferinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+    public class FieldsDto implements Serializable{
+
+	@JsonProperty("FLDNAM")
+	@ApiModelProperty(name = "fldName", value = "Indicates UDF Field Name", required = false)
+	private String fldName;
+
+	@JsonProperty("FLDVAL")
+	@ApiModelProperty(name = "fldVal", value = "Indicates UDF Field Value", required = false)
+	private String fldVal;
+
+	@JsonGetter("FLDNAM")
+	String getFldNam() {
+		return fldName;
+	}
+
+	@JsonSetter("FLDNAM")
+	public void setFldNam(final String fldName) {
+		this.fldName = fldName;
+	}
+
+	@JsonGetter("FLDVAL")
+	String getFldVal() {
+		return fldVal;
+	}
+
+	@JsonSetter("FLDVAL")
+	public void setFldVal(final String fldVal) {
+		this.fldVal = fldVal;
+	}
+
+}

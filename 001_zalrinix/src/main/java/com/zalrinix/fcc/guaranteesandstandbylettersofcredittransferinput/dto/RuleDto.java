@@ -1,0 +1,155 @@
+package com.zalrinix.fcc.guaranteesandstandbylettersofcredittransferinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * unknown keys are ignored on read and null fields are dropped on write
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class RuleDto implements Serializable {
+
+	@JsonProperty("RULE")
+	@ApiModelProperty(name = "rule", value = "Indicates Rule", required = true)
+	private String rule;
+
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name = "conrefno", value = "Indicates Conrefno", required = true)
+	private String conrefno;
+
+	@JsonProperty("BASISAMNTAG")
+	@ApiModelProperty(name = "basisamntag", value = "Indicates Basisamntag", required = false)
+	private String basisamntag;
+
+	@JsonProperty("COMPUEVNT")
+	@ApiModelProperty(name = "compuevnt", value = "Indicates Compuevnt", required = false)
+	private String compuevnt;
+
+	@JsonProperty("WAIVER")
+	@ApiModelProperty(name = "waiver", value = "Indicates Waiver", required = false)
+	private String waiver;
+
+	@JsonProperty("ESN")
+	@ApiModelProperty(name = "esn", value = "Indicates Esn", required = true)
+	private BigDecimal esn;
+
+	/**
+	 * W and E are listed only in the API docs; setType stores any string, null included
+	 */
+	@JsonProperty("TYPE")
+	@ApiModelProperty(name = "type", value = "Indicates Type", allowableValues = "W,E", required = false)
+	private String type;
+
+	/**
+	 * stays null rather than empty so that, with NON_NULL, no "Rule-Details" key is written until
+	 * a list is set or an item added; an empty list would be written as []
+	 */
+	@JsonProperty("Rule-Details")
+	@ApiModelProperty(name = "ruleDetailsList")
+	private List<RuleDetailsDto> ruleDetailsList = null;
+
+	@JsonGetter("RULE")
+	public String getRule() {
+		return rule;
+	}
+
+	@JsonSetter("RULE")
+	public void setRule(String rule) {
+		this.rule = rule;
+	}
+
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	@JsonGetter("BASISAMNTAG")
+	public String getBasisamntag() {
+		return basisamntag;
+	}
+
+	@JsonSetter("BASISAMNTAG")
+	public void setBasisamntag(String basisamntag) {
+		this.basisamntag = basisamntag;
+	}
+
+	@JsonGetter("COMPUEVNT")
+	public String getCompuevnt() {
+		return compuevnt;
+	}
+
+	@JsonSetter("COMPUEVNT")
+	public void setCompuevnt(String compuevnt) {
+		this.compuevnt = compuevnt;
+	}
+
+	@JsonGetter("WAIVER")
+	public String getWaiver() {
+		return waiver;
+	}
+
+	@JsonSetter("WAIVER")
+	public void setWaiver(String waiver) {
+		this.waiver = waiver;
+	}
+
+	@JsonGetter("ESN")
+	public BigDecimal getEsn() {
+		return esn;
+	}
+
+	@JsonSetter("ESN")
+	public void setEsn(BigDecimal esn) {
+		this.esn = esn;
+	}
+
+	@JsonGetter("TYPE")
+	public String getType() {
+		return type;
+	}
+
+	@JsonSetter("TYPE")
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	/**
+	 * keeps the given list itself, so later addRuleDetailsList calls append to that same list and
+	 * fail if it cannot be modified
+	 */
+	@JsonSetter("Rule-Details")
+	public void setRuleDetailsList(List<RuleDetailsDto> ruleDetailsList) {
+		this.ruleDetailsList = ruleDetailsList;
+	}
+
+	@JsonGetter("Rule-Details")
+	public List<RuleDetailsDto> getRuleDetailsList() {
+		return ruleDetailsList;
+	}
+
+	public void addRuleDetailsList(RuleDetailsDto ruleDetails) {
+		// the list starts out null, so create it on first add
+		if (ruleDetailsList == null) {
+			ruleDetailsList = new ArrayList<>();
+		}
+		// null entries are accepted and kept
+		ruleDetailsList.add(ruleDetails);
+	}
+
+}

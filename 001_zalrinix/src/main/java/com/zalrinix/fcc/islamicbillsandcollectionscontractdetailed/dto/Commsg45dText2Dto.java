@@ -1,0 +1,37 @@
+package com.zalrinix.fcc.islamicbillsandcollectionscontractdetailed.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * CommMsg45DText2 dto object.<br>
+ * Indicates Commmsg45dtext2<br>
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Commsg45dText2Dto implements java.io.Serializable {
+
+	/**
+	 * This key is the class's only field. Under NON_NULL, an unset value serializes as an empty
+	 * JSON object rather than as a key holding null.
+	 */
+	@JsonProperty("FLD_TAG45DTEXT2")
+	@ApiModelProperty(name = "fldTag45dtext2", value = "Indicates FldTag45dtext2", required = false)
+	private String fldTag45dtext2;
+
+	@JsonGetter("FLD_TAG45DTEXT2")
+	public String getFldTag45dtext2() {
+		return fldTag45dtext2;
+	}
+
+	@JsonSetter("FLD_TAG45DTEXT2")
+	public void setFldTag45dtext2(String fldTag45dtext2) {
+		this.fldTag45dtext2 = fldTag45dtext2;
+	}
+
+}

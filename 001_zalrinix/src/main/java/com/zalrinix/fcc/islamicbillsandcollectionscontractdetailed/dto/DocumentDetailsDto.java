@@ -1,0 +1,246 @@
+package com.zalrinix.fcc.islamicbillsandcollectionscontractdetailed.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One document row, with its clause rows nested under the key Doc-Clause. Unknown keys are ignored
+ * and null fields are not written.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class DocumentDetailsDto implements Serializable {
+
+	@JsonProperty("BCREFNO")
+	@ApiModelProperty(name="bcrefno", value="Indicates BC Reference", required=false)
+	private String bcrefno;
+
+	@JsonProperty("ESN")
+	@ApiModelProperty(name="esn", value="Indicates Event Sequence Number", required=false)
+	private BigDecimal esn;
+
+	@JsonProperty("DOCCD")
+	@ApiModelProperty(name="doccd", value="Indicates Code", required=false)
+	private String doccd;
+
+	@JsonProperty("DESC")
+	@ApiModelProperty(name="desc", value="Indicates Description", required=false)
+	private String desc;
+
+	/**
+	 * Copy counts are BigDecimal, so a fractional value such as 1.5 is accepted as received.
+	 * Convert with intValueExact to reject it.
+	 */
+	@JsonProperty("FRSTMAILCOP")
+	@ApiModelProperty(name="frstmailcop", value="Indicates First Mail Copy", required=false)
+	private BigDecimal frstmailcop;
+
+	@JsonProperty("SECMAILCOP")
+	@ApiModelProperty(name="secmailcop", value="Indicates Second Mail Copy", required=false)
+	private BigDecimal secmailcop;
+
+	@JsonProperty("REIMBNKCOP")
+	@ApiModelProperty(name="reimbnkcop", value="Indicates Reimbursement Bank Copy", required=false)
+	private BigDecimal reimbnkcop;
+
+	@JsonProperty("DOCREF")
+	@ApiModelProperty(name="docref", value="Indicates Document Reference", required=false)
+	private String docref;
+
+	/**
+	 * Dates are plain strings. Jackson stores whatever text arrives without parsing or checking a
+	 * format, and writes it back unchanged.
+	 */
+	@JsonProperty("DOCDATE")
+	@ApiModelProperty(name="docdate", value="Indicates Document Date", required=false)
+	private String docdate;
+
+	@JsonProperty("COVLETREF")
+	@ApiModelProperty(name="covletref", value="Indicates Covering Letter Reference", required=false)
+	private String covletref;
+
+	@JsonProperty("COVLETDATE")
+	@ApiModelProperty(name="covletdate", value="Indicates Covering Letter Date", required=false)
+	private String covletdate;
+
+	@JsonProperty("FRSTMAILORG")
+	@ApiModelProperty(name="frstmailorg", value="Indicates First Mail Original", required=false)
+	private String frstmailorg;
+
+	@JsonProperty("SECMAILORG")
+	@ApiModelProperty(name="secmailorg", value="Indicates Second Mail Original", required=false)
+	private String secmailorg;
+
+	/**
+	 * This starts as null, not empty, so a document with no clauses omits the Doc-Clause key
+	 * entirely on output. An empty list set through the setter is written as [].
+	 */
+	@JsonProperty("Doc-Clause")
+	@ApiModelProperty(name="docClauseList")
+	private List<DocClauseDto> docClauseList = null;
+
+	@JsonGetter("BCREFNO")
+	public String getBcrefno() {
+		return bcrefno;
+	}
+
+	@JsonSetter("BCREFNO")
+	public void setBcrefno(String bcrefno) {
+		this.bcrefno = bcrefno;
+	}
+
+	@JsonGetter("ESN")
+	public BigDecimal getEsn() {
+		return esn;
+	}
+
+	@JsonSetter("ESN")
+	public void setEsn(BigDecimal esn) {
+		this.esn = esn;
+	}
+
+	@JsonGetter("DOCCD")
+	public String getDoccd() {
+		return doccd;
+	}
+
+	@JsonSetter("DOCCD")
+	public void setDoccd(String doccd) {
+		this.doccd = doccd;
+	}
+
+	@JsonGetter("DESC")
+	public String getDesc() {
+		return desc;
+	}
+
+	@JsonSetter("DESC")
+	public void setDesc(String desc) {
+		this.desc = desc;
+	}
+
+	@JsonGetter("FRSTMAILCOP")
+	public BigDecimal getFrstmailcop() {
+		return frstmailcop;
+	}
+
+	@JsonSetter("FRSTMAILCOP")
+	public void setFrstmailcop(BigDecimal frstmailcop) {
+		this.frstmailcop = frstmailcop;
+	}
+
+	@JsonGetter("SECMAILCOP")
+	public BigDecimal getSecmailcop() {
+		return secmailcop;
+	}
+
+	@JsonSetter("SECMAILCOP")
+	public void setSecmailcop(BigDecimal secmailcop) {
+		this.secmailcop = secmailcop;
+	}
+
+	@JsonGetter("REIMBNKCOP")
+	public BigDecimal getReimbnkcop() {
+		return reimbnkcop;
+	}
+
+	@JsonSetter("REIMBNKCOP")
+	public void setReimbnkcop(BigDecimal reimbnkcop) {
+		this.reimbnkcop = reimbnkcop;
+	}
+
+	@JsonGetter("DOCREF")
+	public String getDocref() {
+		return docref;
+	}
+
+	@JsonSetter("DOCREF")
+	public void setDocref(String docref) {
+		this.docref = docref;
+	}
+
+	@JsonGetter("DOCDATE")
+	public String getDocdate() {
+		return docdate;
+	}
+
+	@JsonSetter("DOCDATE")
+	public void setDocdate(String docdate) {
+		this.docdate = docdate;
+	}
+
+	@JsonGetter("COVLETREF")
+	public String getCovletref() {
+		return covletref;
+	}
+
+	@JsonSetter("COVLETREF")
+	public void setCovletref(String covletref) {
+		this.covletref = covletref;
+	}
+
+	@JsonGetter("COVLETDATE")
+	public String getCovletdate() {
+		return covletdate;
+	}
+
+	@JsonSetter("COVLETDATE")
+	public void setCovletdate(String covletdate) {
+		this.covletdate = covletdate;
+	}
+
+	@JsonGetter("FRSTMAILORG")
+	public String getFrstmailorg() {
+		return frstmailorg;
+	}
+
+	@JsonSetter("FRSTMAILORG")
+	public void setFrstmailorg(String frstmailorg) {
+		this.frstmailorg = frstmailorg;
+	}
+
+	@JsonGetter("SECMAILORG")
+	public String getSecmailorg() {
+		return secmailorg;
+	}
+
+	@JsonSetter("SECMAILORG")
+	public void setSecmailorg(String secmailorg) {
+		this.secmailorg = secmailorg;
+	}
+
+	/**
+	 * The caller's list is stored by reference, so later changes to it show through here.
+	 * addDocClauseList appends to that same list, so it has to be mutable.
+	 */
+	@JsonSetter("Doc-Clause")
+	public void setDocClauseList(List<DocClauseDto> docClauseList) {
+		this.docClauseList = docClauseList;
+	}
+
+	@JsonGetter("Doc-Clause")
+	public List<DocClauseDto> getDocClauseList() {
+		return docClauseList;
+	}
+
+	/**
+	 * The list is created on first use. Nothing here skips a null argument; it is appended like
+	 * any other element.
+	 */
+	public void addDocClauseList(DocClauseDto docClause) {
+		if (docClauseList == null) {
+			docClauseList = new ArrayList<>();
+		}
+		docClauseList.add(docClause);
+	}
+}

@@ -1,0 +1,281 @@
+package com.zalrinix.fcc.islamicbillsandcollectionscontractdetailed.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Header fields of the request, plus nested charge rows under the hyphenated key
+ * "External-Charge". Unknown keys are ignored and null fields are omitted on output.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+
+public class ExternalChargeReqDto implements Serializable {
+
+	@JsonProperty("BRANCH")
+	@ApiModelProperty(name = "branch", value = "Indicates Branch", required = false)
+	private String branch;
+
+	@JsonProperty("CIF_ID")
+	@ApiModelProperty(name = "cifId", value = "Indicates CifId", required = false)
+	private String cifId;
+
+	/**
+	 * Amount and currency are separate fields, and nothing here checks that they belong together.
+	 */
+	@JsonProperty("CONTRACT_AMT")
+	@ApiModelProperty(name = "contractAmt", value = "Indicates ContractAmt", required = false)
+	private BigDecimal contractAmt;
+
+	@JsonProperty("CONTRACT_CCY")
+	@ApiModelProperty(name = "contractCcy", value = "Indicates ContractCcy", required = false)
+	private String contractCcy;
+
+	@JsonProperty("CONTRACT_REF_NO")
+	@ApiModelProperty(name = "contractRefNo", value = "Indicates ContractRefNo", required = false)
+	private String contractRefNo;
+
+	@JsonProperty("CUST_NAME")
+	@ApiModelProperty(name = "custName", value = "Indicates CustName", required = false)
+	private String custName;
+
+	@JsonProperty("EVENT_CODE")
+	@ApiModelProperty(name = "eventCode", value = "Indicates EventCode", required = false)
+	private String eventCode;
+
+	@JsonProperty("EVENT_SEQ_NO")
+	@ApiModelProperty(name = "eventSeqNo", value = "Indicates EventSeqNo", required = false)
+	private BigDecimal eventSeqNo;
+
+	@JsonProperty("EXT_REF_NO")
+	@ApiModelProperty(name = "extRefNo", value = "Indicates ExtRefNo", required = false)
+	private String extRefNo;
+
+	/**
+	 * EVENTDATE is plain text with no parsing or format check.
+	 */
+	@JsonProperty("EVENTDATE")
+	@ApiModelProperty(name = "eventdate", value = "Indicates Eventdate", required = false)
+	private String eventdate;
+
+	@JsonProperty("MODULE_CODE")
+	@ApiModelProperty(name = "moduleCode", value = "Indicates ModuleCode", required = false)
+	private String moduleCode;
+
+	@JsonProperty("OPERATION_CODE")
+	@ApiModelProperty(name = "operationCode", value = "Indicates OperationCode", required = false)
+	private String operationCode;
+
+	@JsonProperty("PICKUP_ESN")
+	@ApiModelProperty(name = "pickupEsn", value = "Indicates PickupEsn", required = false)
+	private BigDecimal pickupEsn;
+
+	@JsonProperty("PRODUCT_CODE")
+	@ApiModelProperty(name = "productCode", value = "Indicates ProductCode", required = false)
+	private String productCode;
+
+	@JsonProperty("PRODUCT_TYPE")
+	@ApiModelProperty(name = "productType", value = "Indicates ProductType", required = false)
+	private String productType;
+
+	/**
+	 * Starts as null, so with NON_NULL the "External-Charge" key is absent until the setter or the
+	 * add method is called. An empty list is still written as [].
+	 */
+	@JsonProperty("External-Charge")
+	@ApiModelProperty(name = "externalChargeList")
+	private List<ExternalChargeDto> externalChargeList = null;
+
+	@JsonGetter("BRANCH")
+	public String getBranch() {
+		return branch;
+	}
+
+	@JsonSetter("BRANCH")
+	public void setBranch(String branch) {
+		this.branch = branch;
+	}
+
+	@JsonGetter("CIF_ID")
+	public String getCifId() {
+		return cifId;
+	}
+
+	@JsonSetter("CIF_ID")
+	public void setCifId(String cifId) {
+		this.cifId = cifId;
+	}
+
+	@JsonGetter("CONTRACT_AMT")
+	public BigDecimal getContractAmt() {
+		return contractAmt;
+	}
+
+	@JsonSetter("CONTRACT_AMT")
+	public void setContractAmt(BigDecimal contractAmt) {
+		this.contractAmt = contractAmt;
+	}
+
+	@JsonGetter("CONTRACT_CCY")
+	public String getContractCcy() {
+		return contractCcy;
+	}
+
+	@JsonSetter("CONTRACT_CCY")
+	public void setContractCcy(String contractCcy) {
+		this.contractCcy = contractCcy;
+	}
+
+	@JsonGetter("CONTRACT_REF_NO")
+	public String getContractRefNo() {
+		return contractRefNo;
+	}
+
+	@JsonSetter("CONTRACT_REF_NO")
+	public void setContractRefNo(String contractRefNo) {
+		this.contractRefNo = contractRefNo;
+	}
+
+	@JsonGetter("CUST_NAME")
+	public String getCustName() {
+		return custName;
+	}
+
+	@JsonSetter("CUST_NAME")
+	public void setCustName(String custName) {
+		this.custName = custName;
+	}
+
+	@JsonGetter("EVENT_CODE")
+	public String getEventCode() {
+		return eventCode;
+	}
+
+	@JsonSetter("EVENT_CODE")
+	public void setEventCode(String eventCode) {
+		this.eventCode = eventCode;
+	}
+
+	@JsonGetter("EVENT_SEQ_NO")
+	public BigDecimal getEventSeqNo() {
+		return eventSeqNo;
+	}
+
+	@JsonSetter("EVENT_SEQ_NO")
+	public void setEventSeqNo(BigDecimal eventSeqNo) {
+		this.eventSeqNo = eventSeqNo;
+	}
+
+	@JsonGetter("EXT_REF_NO")
+	public String getExtRefNo() {
+		return extRefNo;
+	}
+
+	@JsonSetter("EXT_REF_NO")
+	public void setExtRefNo(String extRefNo) {
+		this.extRefNo = extRefNo;
+	}
+
+	@JsonGetter("EVENTDATE")
+	public String getEventdate() {
+		return eventdate;
+	}
+
+	@JsonSetter("EVENTDATE")
+	public void setEventdate(String eventdate) {
+		this.eventdate = eventdate;
+	}
+
+	@JsonGetter("MODULE_CODE")
+	public String getModuleCode() {
+		return moduleCode;
+	}
+
+	@JsonSetter("MODULE_CODE")
+	public void setModuleCode(String moduleCode) {
+		this.moduleCode = moduleCode;
+	}
+
+	@JsonGetter("OPERATION_CODE")
+	public String getOperationCode() {
+		return operationCode;
+	}
+
+	@JsonSetter("OPERATION_CODE")
+	public void setOperationCode(String operationCode) {
+		this.operationCode = operationCode;
+	}
+
+	@JsonGetter("PICKUP_ESN")
+	public BigDecimal getPickupEsn() {
+		return pickupEsn;
+	}
+
+	@JsonSetter("PICKUP_ESN")
+	public void setPickupEsn(BigDecimal pickupEsn) {
+		this.pickupEsn = pickupEsn;
+	}
+
+	@JsonGetter("PRODUCT_CODE")
+	public String getProductCode() {
+		return productCode;
+	}
+
+	@JsonSetter("PRODUCT_CODE")
+	public void setProductCode(String productCode) {
+		this.productCode = productCode;
+	}
+
+	@JsonGetter("PRODUCT_TYPE")
+	public String getProductType() {
+		return productType;
+	}
+
+	@JsonSetter("PRODUCT_TYPE")
+	public void setProductType(String productType) {
+		this.productType = productType;
+	}
+
+	/**
+	 * Keeps the caller's list by reference. Later add calls therefore change that same list, and
+	 * they throw UnsupportedOperationException if it came from List.of or Arrays.asList.
+	 */
+	@JsonSetter("External-Charge")
+	public void setExternalChargeList(List<ExternalChargeDto> externalChargeList) {
+		this.externalChargeList = externalChargeList;
+	}
+
+	/**
+	 * Returns the live list, or null if none was set. Changes made through it show up in this
+	 * object.
+	 */
+	@JsonGetter("External-Charge")
+	public List<ExternalChargeDto> getExternalChargeList() {
+		return externalChargeList;
+	}
+
+	/**
+	 * Jackson does not use this method, because it is not a bean setter. Deserialization goes
+	 * through setExternalChargeList. There is no synchronization, so two threads making the first
+	 * call at once can lose an element.
+	 */
+	public void addExternalChargeList(ExternalChargeDto externalCharge) {
+		if (externalChargeList == null) {
+			externalChargeList = new ArrayList<>();
+		}
+		// Null and duplicate entries are appended as given. A null entry is written as JSON null,
+		// because NON_NULL does not filter list elements.
+		externalChargeList.add(externalCharge);
+	}
+
+}

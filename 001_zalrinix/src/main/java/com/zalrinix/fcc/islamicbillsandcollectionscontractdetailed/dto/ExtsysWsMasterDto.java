@@ -1,0 +1,81 @@
+package com.zalrinix.fcc.islamicbillsandcollectionscontractdetailed.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Master record whose detail rows are nested under "Extsys-Ws-Details". Unknown keys are ignored
+ * and null fields are omitted on output.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+
+public class ExtsysWsMasterDto implements Serializable {
+
+	@JsonProperty("KEYID")
+	@ApiModelProperty(name = "keyid", value = "Indicates Keyid", required = false)
+	private String keyid;
+
+	@JsonProperty("FUNCTIONID")
+	@ApiModelProperty(name = "functionid", value = "Indicates Functionid", required = false)
+	private String functionid;
+
+	/**
+	 * Null until set or added to, so the key is absent from output. An empty list is still written
+	 * as [].
+	 */
+	@JsonProperty("Extsys-Ws-Details")
+	@ApiModelProperty(name = "extsysWsDetailsList")
+	private List<ExtsysWsDetailsDto> extsysWsDetailsList = null;
+
+	@JsonGetter("KEYID")
+	public String getKeyid() {
+		return keyid;
+	}
+
+	@JsonSetter("KEYID")
+	public void setKeyid(String keyid) {
+		this.keyid = keyid;
+	}
+
+	@JsonGetter("FUNCTIONID")
+	public String getFunctionid() {
+		return functionid;
+	}
+
+	@JsonSetter("FUNCTIONID")
+	public void setFunctionid(String functionid) {
+		this.functionid = functionid;
+	}
+
+	@JsonSetter("Extsys-Ws-Details")
+	public void setExtsysWsDetailsList(List<ExtsysWsDetailsDto> extsysWsDetailsList) {
+		this.extsysWsDetailsList = extsysWsDetailsList;
+	}
+
+	@JsonGetter("Extsys-Ws-Details")
+	public List<ExtsysWsDetailsDto> getExtsysWsDetailsList() {
+		return extsysWsDetailsList;
+	}
+
+	/**
+	 * Creates the list on first use. After setExtsysWsDetailsList it appends to the caller's own
+	 * list. Null and duplicate entries are accepted, and there is no synchronization.
+	 */
+	public void addExtsysWsDetailsList(ExtsysWsDetailsDto extsysWsDetails) {
+		if (extsysWsDetailsList == null) {
+			extsysWsDetailsList = new ArrayList<>();
+		}
+		extsysWsDetailsList.add(extsysWsDetails);
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.zalrinix.fcc.islamicbillsandcollectionscontractdetailed.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * Carries a single event code. When that code is null the object serializes as an empty {}, and
+ * unknown keys in the input are dropped.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ReverseDto implements Serializable {
+
+	@JsonProperty("EVENTCD")
+	@ApiModelProperty(name = "eventcd", value = "Indicates Eventcd", required = false)
+	private String eventcd;
+	
+	@JsonGetter("EVENTCD")
+	public String getEventcd() {
+		return eventcd;
+	}
+
+	@JsonSetter("EVENTCD")
+	public void setEventcd(String eventcd) {
+		this.eventcd = eventcd;
+	}
+	
+}

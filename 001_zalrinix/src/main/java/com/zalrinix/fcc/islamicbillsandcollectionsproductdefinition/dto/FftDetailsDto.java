@@ -1,0 +1,68 @@
+package com.zalrinix.fcc.islamicbillsandcollectionsproductdefinition.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Unknown input keys are ignored and null fields are not written.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class FftDetailsDto implements Serializable {
+
+	@JsonProperty("FFTTXTCD")
+	@ApiModelProperty(name = "ffttxtcd", value = "Indicates Text Code", required = true)
+	private String ffttxtcd;
+	/**
+	 * Both codes are documented as required, but any value is accepted; a null one is simply
+	 * omitted from output.
+	 */
+	@JsonProperty("ADVCD_I")
+	@ApiModelProperty(name = "advcdI", value = "Indicates Advice Code", required = true)
+	private String advcdI;
+	/**
+	 * Kept as BigDecimal so large or fractional input is not truncated.
+	 */
+	@JsonProperty("FFTSLNO")
+	@ApiModelProperty(name = "fftslno", value = "Indicates Serial Number", required = false)
+	private BigDecimal fftslno;
+
+	@JsonGetter("FFTTXTCD")
+	public String getFfttxtcd() {
+		return ffttxtcd;
+	}
+
+	@JsonSetter("FFTTXTCD")
+	public void setFfttxtcd(String ffttxtcd) {
+		this.ffttxtcd = ffttxtcd;
+	}
+
+	@JsonGetter("ADVCD_I")
+	public String getAdvcdI() {
+		return advcdI;
+	}
+
+	@JsonSetter("ADVCD_I")
+	public void setAdvcdI(String advcdI) {
+		this.advcdI = advcdI;
+	}
+
+	@JsonGetter("FFTSLNO")
+	public BigDecimal getFftslno() {
+		return fftslno;
+	}
+
+	@JsonSetter("FFTSLNO")
+	public void setFftslno(BigDecimal fftslno) {
+		this.fftslno = fftslno;
+	}
+
+}

@@ -1,0 +1,155 @@
+package com.zalrinix.fcc.islamicbillsandcollectionsproductdefinition.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Unknown keys in input are skipped, and null fields are omitted from output, so an unset mapping
+ * list produces no "Mapping-Details" key.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class RoleToHeadMappingDto implements Serializable {
+
+	/**
+	 * JSON key names are fixed by the annotations and are independent of the Java names. The
+	 * Swagger text and required = false serve only as documentation.
+	 */
+	@JsonProperty("PRDCD")
+	@ApiModelProperty(name = "prdcd", value = "Indicates Product Code", required = false)
+	private String prdcd;
+
+	@JsonProperty("MODULE")
+	@ApiModelProperty(name = "module", value = "Indicates Module", required = false)
+	private String module;
+
+	@JsonProperty("PRDTYP")
+	@ApiModelProperty(name = "prdtyp", value = "Indicates Prdtyp", required = false)
+	private String prdtyp;
+
+	@JsonProperty("CLASCD")
+	@ApiModelProperty(name = "clascd", value = "Indicates Class Code", required = false)
+	private String clascd;
+
+	@JsonProperty("CLASTYP")
+	@ApiModelProperty(name = "clastyp", value = "Indicates Clastyp", required = false)
+	private String clastyp;
+
+	@JsonProperty("PRD")
+	@ApiModelProperty(name = "prd", value = "Indicates Prd", required = false)
+	private String prd;
+
+	@JsonProperty("PRDDESC")
+	@ApiModelProperty(name = "prddesc", value = "Indicates Product Description", required = false)
+	private String prddesc;
+
+	/**
+	 * Null by default, meaning "not supplied" rather than "empty". Code reading it must handle
+	 * null.
+	 */
+	@JsonProperty("Mapping-Details")
+	@ApiModelProperty(name = "mappingDetailsList")
+	private List<MappingDetailsDto> mappingDetailsList = null;
+
+	@JsonGetter("PRDCD")
+	public String getPrdcd() {
+		return prdcd;
+	}
+
+	@JsonSetter("PRDCD")
+	public void setPrdcd(String prdcd) {
+		this.prdcd = prdcd;
+	}
+
+	@JsonGetter("MODULE")
+	public String getModule() {
+		return module;
+	}
+
+	@JsonSetter("MODULE")
+	public void setModule(String module) {
+		this.module = module;
+	}
+
+	@JsonGetter("PRDTYP")
+	public String getPrdtyp() {
+		return prdtyp;
+	}
+
+	@JsonSetter("PRDTYP")
+	public void setPrdtyp(String prdtyp) {
+		this.prdtyp = prdtyp;
+	}
+
+	@JsonGetter("CLASCD")
+	public String getClascd() {
+		return clascd;
+	}
+
+	@JsonSetter("CLASCD")
+	public void setClascd(String clascd) {
+		this.clascd = clascd;
+	}
+
+	@JsonGetter("CLASTYP")
+	public String getClastyp() {
+		return clastyp;
+	}
+
+	@JsonSetter("CLASTYP")
+	public void setClastyp(String clastyp) {
+		this.clastyp = clastyp;
+	}
+
+	@JsonGetter("PRD")
+	public String getPrd() {
+		return prd;
+	}
+
+	@JsonSetter("PRD")
+	public void setPrd(String prd) {
+		this.prd = prd;
+	}
+
+	@JsonGetter("PRDDESC")
+	public String getPrddesc() {
+		return prddesc;
+	}
+
+	@JsonSetter("PRDDESC")
+	public void setPrddesc(String prddesc) {
+		this.prddesc = prddesc;
+	}
+
+	@JsonSetter("Mapping-Details")
+	public void setMappingDetailsList(List<MappingDetailsDto> mappingDetailsList) {
+		this.mappingDetailsList = mappingDetailsList;
+	}
+
+	@JsonGetter("Mapping-Details")
+	public List<MappingDetailsDto> getMappingDetailsList() {
+		return mappingDetailsList;
+	}
+
+	
+	/**
+	 * Creates the list if it is still null, so adding never needs a prior setter call. Entries
+	 * keep insertion order, and duplicates are not rejected.
+	 */
+	public void addMappingDetailsList(MappingDetailsDto mappingDetails) {
+		if (mappingDetailsList == null) {
+			mappingDetailsList = new ArrayList<>();
+		}
+		mappingDetailsList.add(mappingDetails);
+	}
+
+}

@@ -1,0 +1,199 @@
+package com.zalrinix.fcc.islamicguaranteeclaimlodging.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Unknown JSON keys are skipped instead of failing deserialisation, and null fields are left out
+ * of the output.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class AdvicesDto implements Serializable {
+
+	@JsonProperty(value = "CONTREFNO")
+	@ApiModelProperty(name = "contrefno", value = "Indicates Contrefno", required = false)
+	private String contrefno;
+
+	@JsonProperty(value = "ESN")
+	@ApiModelProperty(name = "esn", value = "Indicates Esn", required = false)
+	private BigDecimal esn;
+
+	@JsonProperty(value = "MSGTYPE")
+	@ApiModelProperty(name = "msgtype", value = "Indicates Message Type", required = false)
+	private String msgtype;
+
+	@JsonProperty(value = "SUPRESS")
+	@ApiModelProperty(name = "supress", value = "Indicates Suppress\tY - on\tN - Off", required = false)
+	private String supress;
+
+	/**
+	 * The 3, 2 and 1 values appear only in the Swagger model and are not checked here, so any
+	 * number is accepted.
+	 */
+	@JsonProperty(value = "PRIORITY")
+	@ApiModelProperty(name = "priority", value = "Indicates Priority\t3 - High\t2 - Medium\t1 - Low", allowableValues = "3,2,1", required = false)
+	private BigDecimal priority;
+
+	@JsonProperty(value = "PRTY")
+	@ApiModelProperty(name = "prty", value = "Indicates Party Type", required = false)
+	private String prty;
+
+	@JsonProperty(value = "MEDIUM")
+	@ApiModelProperty(name = "medium", value = "Indicates Medium", required = false)
+	private String medium;
+
+	@JsonProperty(value = "PRTYID")
+	@ApiModelProperty(name = "prtyid", value = "Indicates Party Id", required = false)
+	private String prtyid;
+
+	@JsonProperty(value = "PRTYNAME")
+	@ApiModelProperty(name = "prtyname", value = "Indicates Party Name", required = false)
+	private String prtyname;
+
+	@JsonProperty(value = "CHGREQD")
+	@ApiModelProperty(name = "chgreqd", value = "Indicates Charges\tY - on\tN - Off", required = false)
+	private String chgreqd;
+
+	/**
+	 * Starts as null, so with NON_NULL the mixed-case "Ffts" key is absent from output until a
+	 * list is set or an item is added.
+	 */
+	@JsonProperty(value = "Ffts")
+	@ApiModelProperty(name = "fftsList")
+	private List<FftsDto> fftsList = null;
+
+	@JsonGetter("CONTREFNO")
+	public String getContrefno() {
+		return contrefno;
+	}
+
+	@JsonSetter("CONTREFNO")
+	public void setContrefno(String contrefno) {
+		this.contrefno = contrefno;
+	}
+
+	@JsonGetter("ESN")
+	public BigDecimal getEsn() {
+		return esn;
+	}
+
+	@JsonSetter("ESN")
+	public void setEsn(BigDecimal esn) {
+		this.esn = esn;
+	}
+
+	@JsonGetter("MSGTYPE")
+	public String getMsgtype() {
+		return msgtype;
+	}
+
+	@JsonSetter("MSGTYPE")
+	public void setMsgtype(String msgtype) {
+		this.msgtype = msgtype;
+	}
+
+	@JsonGetter("SUPRESS")
+	public String getSupress() {
+		return supress;
+	}
+
+	@JsonSetter("SUPRESS")
+	public void setSupress(String supress) {
+		this.supress = supress;
+	}
+
+	@JsonGetter("PRIORITY")
+	public BigDecimal getPriority() {
+		return priority;
+	}
+
+	@JsonSetter("PRIORITY")
+	public void setPriority(BigDecimal priority) {
+		this.priority = priority;
+	}
+
+	@JsonGetter("PRTY")
+	public String getPrty() {
+		return prty;
+	}
+
+	@JsonSetter("PRTY")
+	public void setPrty(String prty) {
+		this.prty = prty;
+	}
+
+	@JsonGetter("MEDIUM")
+	public String getMedium() {
+		return medium;
+	}
+
+	@JsonSetter("MEDIUM")
+	public void setMedium(String medium) {
+		this.medium = medium;
+	}
+
+	@JsonGetter("PRTYID")
+	public String getPrtyid() {
+		return prtyid;
+	}
+
+	@JsonSetter("PRTYID")
+	public void setPrtyid(String prtyid) {
+		this.prtyid = prtyid;
+	}
+
+	@JsonGetter("PRTYNAME")
+	public String getPrtyname() {
+		return prtyname;
+	}
+
+	@JsonSetter("PRTYNAME")
+	public void setPrtyname(String prtyname) {
+		this.prtyname = prtyname;
+	}
+
+	@JsonGetter("CHGREQD")
+	public String getChgreqd() {
+		return chgreqd;
+	}
+
+	@JsonSetter("CHGREQD")
+	public void setChgreqd(String chgreqd) {
+		this.chgreqd = chgreqd;
+	}
+
+	/**
+	 * Stores the caller's list as given; later changes to that list show through this object.
+	 */
+	@JsonSetter("Ffts")
+	public void setFftsList(List<FftsDto> fftsList) {
+		this.fftsList = fftsList;
+	}
+
+	@JsonGetter("Ffts")
+	public List<FftsDto> getFftsList() {
+		return fftsList;
+	}
+
+	/**
+	 * Creates the list on first use so items can be added one at a time. A null item is stored as
+	 * is.
+	 */
+	public void addFftsList(FftsDto ffts) {
+		if (fftsList == null) {
+			fftsList = new ArrayList<>();
+		}
+		fftsList.add(ffts);
+	}
+}

@@ -1,0 +1,172 @@
+package com.zalrinix.fcc.islamicguaranteeclaimlodging.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Pricing row keyed by contract reference and event sequence number. Every field is optional,
+ * unknown keys are ignored and null fields are not written.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class CftbsExternalPricingDto implements Serializable {
+	/**
+	 * Amounts, rates and sequence numbers use BigDecimal, so decimal digits from the JSON are kept
+	 * without floating-point rounding.
+	 */
+	@JsonProperty(value = "AMOUNT")
+	@ApiModelProperty(name = "amount", value = "Indicates Amount", required = false)
+	private BigDecimal amount;
+
+	@JsonProperty(value = "COMPONENT")
+	@ApiModelProperty(name = "component", value = "Indicates Component", required = false)
+	private String component;
+
+	@JsonProperty(value = "COMP_TYPE")
+	@ApiModelProperty(name = "compType", value = "Indicates CompType", required = false)
+	private String compType;
+
+	@JsonProperty(value = "CONTRACT_REF_NO")
+	@ApiModelProperty(name = "contractRefNo", value = "Indicates ContractRefNo", required = false)
+	private String contractRefNo;
+
+	@JsonProperty(value = "CURRENCY")
+	@ApiModelProperty(name = "currency", value = "Indicates Currency", required = false)
+	private String currency;
+
+	@JsonProperty(value = "EVENT_SEQ_NO")
+	@ApiModelProperty(name = "eventSeqNo", value = "Indicates EventSeqNo", required = false)
+	private BigDecimal eventSeqNo;
+
+	@JsonProperty(value = "PICKUP_ESN")
+	@ApiModelProperty(name = "pickupEsn", value = "Indicates PickupEsn", required = false)
+	private BigDecimal pickupEsn;
+
+	@JsonProperty(value = "RATE")
+	@ApiModelProperty(name = "rate", value = "Indicates Rate", required = false)
+	private BigDecimal rate;
+
+	/**
+	 * The key keeps its spelling "RECIEVED" and must match the payload exactly. The value is held
+	 * as a string, so no date parsing or format check happens here.
+	 */
+	@JsonProperty(value = "PRICING_RECIEVED_ON")
+	@ApiModelProperty(name = "pricingRecievedOn", value = "Indicates PricingRecievedOn", required = false)
+	private String pricingRecievedOn;
+
+	/**
+	 * Like the other numeric fields, an absent value stays null, not zero, so callers must check
+	 * for null before doing arithmetic.
+	 */
+	@JsonProperty(value = "PRICING_SEQ")
+	@ApiModelProperty(name = "pricingSeq", value = "Indicates PricingSeq", required = false)
+	private BigDecimal pricingSeq;
+
+	@JsonGetter("AMOUNT")
+	public BigDecimal getAmount() {
+		return amount;
+	}
+
+	@JsonSetter("AMOUNT")
+	public void setAmount(BigDecimal amount) {
+		this.amount = amount;
+	}
+
+	@JsonGetter("COMPONENT")
+	public String getComponent() {
+		return component;
+	}
+
+	@JsonSetter("COMPONENT")
+	public void setComponent(String component) {
+		this.component = component;
+	}
+
+	@JsonGetter("COMP_TYPE")
+	public String getCompType() {
+		return compType;
+	}
+
+	@JsonSetter("COMP_TYPE")
+	public void setCompType(String compType) {
+		this.compType = compType;
+	}
+
+	@JsonGetter("CONTRACT_REF_NO")
+	public String getContractRefNo() {
+		return contractRefNo;
+	}
+
+	@JsonSetter("CONTRACT_REF_NO")
+	public void setContractRefNo(String contractRefNo) {
+		this.contractRefNo = contractRefNo;
+	}
+
+	@JsonGetter("CURRENCY")
+	public String getCurrency() {
+		return currency;
+	}
+
+	@JsonSetter("CURRENCY")
+	public void setCurrency(String currency) {
+		this.currency = currency;
+	}
+
+	@JsonGetter("EVENT_SEQ_NO")
+	public BigDecimal getEventSeqNo() {
+		return eventSeqNo;
+	}
+
+	@JsonSetter("EVENT_SEQ_NO")
+	public void setEventSeqNo(BigDecimal eventSeqNo) {
+		this.eventSeqNo = eventSeqNo;
+	}
+
+	@JsonGetter("PICKUP_ESN")
+	public BigDecimal getPickupEsn() {
+		return pickupEsn;
+	}
+
+	@JsonSetter("PICKUP_ESN")
+	public void setPickupEsn(BigDecimal pickupEsn) {
+		this.pickupEsn = pickupEsn;
+	}
+
+	@JsonGetter("RATE")
+	public BigDecimal getRate() {
+		return rate;
+	}
+
+	@JsonSetter("RATE")
+	public void setRate(BigDecimal rate) {
+		this.rate = rate;
+	}
+
+	@JsonGetter("PRICING_RECIEVED_ON")
+	public String getPricingRecievedOn() {
+		return pricingRecievedOn;
+	}
+
+	@JsonSetter("PRICING_RECIEVED_ON")
+	public void setPricingRecievedOn(String pricingRecievedOn) {
+		this.pricingRecievedOn = pricingRecievedOn;
+	}
+
+	@JsonGetter("PRICING_SEQ")
+	public BigDecimal getPricingSeq() {
+		return pricingSeq;
+	}
+
+	@JsonSetter("PRICING_SEQ")
+	public void setPricingSeq(BigDecimal pricingSeq) {
+		this.pricingSeq = pricingSeq;
+	}
+}

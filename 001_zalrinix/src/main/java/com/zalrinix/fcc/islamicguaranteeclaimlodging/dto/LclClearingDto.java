@@ -1,0 +1,634 @@
+package com.zalrinix.fcc.islamicguaranteeclaimlodging.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/***
+ * 
+ * LclClearingDto.java
+ * 
+ * LclClearingDto class is used as LclClearing data holder
+ * 
+ *
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class LclClearingDto implements Serializable {
+
+	/**
+	 * Null fields are omitted from the JSON written from this object, and unknown keys are ignored
+	 * on input. Every key must arrive spelled exactly as annotated here, DECLARTION and ULTBANDCD
+	 * included. Any other spelling is skipped without error and leaves the field null.
+	 */
+	@JsonProperty("FREETXT1")
+	@ApiModelProperty(name = "freetxt1", value = "Indicates Free Text 1", required = false)
+	private String freetxt1;
+
+	@JsonProperty("FREETXT2")
+	@ApiModelProperty(name = "freetxt2", value = "Indicates Free Text 2", required = false)
+	private String freetxt2;
+
+	@JsonProperty("FREETXT3")
+	@ApiModelProperty(name = "freetxt3", value = "Indicates Free Text 3", required = false)
+	private String freetxt3;
+
+	@JsonProperty("PMNTCD")
+	@ApiModelProperty(name = "pmntcd", value = "Indicates Payment Code", required = false)
+	private String pmntcd;
+
+	@JsonProperty("ADDINFOSORBNET")
+	@ApiModelProperty(name = "addinfosorbnet", value = "Indicates Additional Information", required = false)
+	private String addinfosorbnet;
+
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name = "conrefno", value = "Indicates Conrefno", required = false)
+	private String conrefno;
+
+	/**
+	 * ESN, SNDRRCVRPART, NIPPAYER, NOOFDEC and DECLARTION are BigDecimal. They keep the exact
+	 * digits and scale of the input, so 5.10 is written back as 5.10. A non-numeric value for any
+	 * of them makes the whole read fail rather than just leaving that field null.
+	 */
+	@JsonProperty("ESN")
+	@ApiModelProperty(name = "esn", value = "Indicates Esn", required = false)
+	private BigDecimal esn;
+
+	@JsonProperty("AMTTAG")
+	@ApiModelProperty(name = "amttag", value = "Indicates Amttag", required = false)
+	private String amttag;
+
+	/**
+	 * The four sender name lines are independent keys. This class neither joins, trims nor limits
+	 * their length, and a blank line in the middle is kept as sent.
+	 */
+	@JsonProperty("SNDRCUSTNAME1")
+	@ApiModelProperty(name = "sndrcustname1", value = "Indicates Sender", required = false)
+	private String sndrcustname1;
+
+	@JsonProperty("SNDRCUSTNAME2")
+	@ApiModelProperty(name = "sndrcustname2", value = "Indicates Sndrcustname2", required = false)
+	private String sndrcustname2;
+
+	@JsonProperty("SNDRCUSTNAME3")
+	@ApiModelProperty(name = "sndrcustname3", value = "Indicates Sndrcustname3", required = false)
+	private String sndrcustname3;
+
+	@JsonProperty("SNDRCUSTNAME4")
+	@ApiModelProperty(name = "sndrcustname4", value = "Indicates Sndrcustname4", required = false)
+	private String sndrcustname4;
+
+	/**
+	 * RCVRCUSTNAME2 to RCVRCUSTNAME4 are documented as address lines 1 to 3 although their keys
+	 * read as name parts. Callers must map by key, not by the label shown in the API docs.
+	 */
+	@JsonProperty("RCVRCUSTNAME1")
+	@ApiModelProperty(name = "rcvrcustname1", value = "Indicates Receiver Name", required = false)
+	private String rcvrcustname1;
+
+	@JsonProperty("RCVRCUSTNAME2")
+	@ApiModelProperty(name = "rcvrcustname2", value = "Indicates Address 1", required = false)
+	private String rcvrcustname2;
+
+	@JsonProperty("RCVRCUSTNAME3")
+	@ApiModelProperty(name = "rcvrcustname3", value = "Indicates Address 2", required = false)
+	private String rcvrcustname3;
+
+	@JsonProperty("RCVRCUSTNAME4")
+	@ApiModelProperty(name = "rcvrcustname4", value = "Indicates Address 3", required = false)
+	private String rcvrcustname4;
+
+	@JsonProperty("SNDRRCVRPART")
+	@ApiModelProperty(name = "sndrrcvrpart", value = "Indicates Sender Receiver Participant", required = false)
+	private BigDecimal sndrrcvrpart;
+
+	@JsonProperty("ULTBANDCD")
+	@ApiModelProperty(name = "ultbandcd", value = "Indicates Ultimate Bank Code", required = false)
+	private String ultbandcd;
+
+	/**
+	 * ADDLINFO1 to ADDLINFO4 are four separate keys with no ordering or fill rule here. Each may
+	 * be null on its own and is then left out of the output.
+	 */
+	@JsonProperty("ADDLINFO1")
+	@ApiModelProperty(name = "addlinfo1", value = "Indicates Information 1", required = false)
+	private String addlinfo1;
+
+	@JsonProperty("ADDLINFO2")
+	@ApiModelProperty(name = "addlinfo2", value = "Indicates Information 2", required = false)
+	private String addlinfo2;
+
+	@JsonProperty("ADDLINFO3")
+	@ApiModelProperty(name = "addlinfo3", value = "Indicates Information 3", required = false)
+	private String addlinfo3;
+
+	@JsonProperty("ADDLINFO4")
+	@ApiModelProperty(name = "addlinfo4", value = "Indicates Information 4", required = false)
+	private String addlinfo4;
+
+	/**
+	 * Because this is held as a number, text such as "0042" sent here is read as 42 and written
+	 * back as 42. Leading zeros do not survive a round trip.
+	 */
+	@JsonProperty("NIPPAYER")
+	@ApiModelProperty(name = "nippayer", value = "Indicates Nip Payer", required = false)
+	private BigDecimal nippayer;
+
+	/**
+	 * R, 1, P and 2 are only listed in the API docs. setSuppid stores any string, so a value
+	 * outside the list passes through this class unchanged. "1" and "2" are strings here, compared
+	 * as text.
+	 */
+	@JsonProperty("SUPPID")
+	@ApiModelProperty(name = "suppid", value = "Indicates Supplement Id\tR - REGON\t1 - 1\tP - PESEL\t2 - 2", required = false, allowableValues = "R,1,P,2")
+	private String suppid;
+
+	@JsonProperty("PAYERID")
+	@ApiModelProperty(name = "payerid", value = "Indicates Payer Identifier", required = false)
+	private String payerid;
+
+	/**
+	 * E, K, M, S, D, T and U appear only in the API docs. setPmnttyp accepts any string or null,
+	 * and nothing in this class checks the value against that list.
+	 */
+	@JsonProperty("PMNTTYP")
+	@ApiModelProperty(name = "pmnttyp", value = "Indicates Payment Type\tE - E\tK - K\tM - M\tS - S\tD - D\tT - T\tU - U", required = false, allowableValues = "E,K,M,S,D,T,U")
+	private String pmnttyp;
+
+	@JsonProperty("NOOFDEC")
+	@ApiModelProperty(name = "noofdec", value = "Indicates No of Declaration", required = false)
+	private BigDecimal noofdec;
+
+	@JsonProperty("ADDID")
+	@ApiModelProperty(name = "addid", value = "Indicates Additional Identifier", required = false)
+	private String addid;
+
+	/**
+	 * SNDRRCVRINFO1 to SNDRRCVRINFO6 behave the same way. They carry labels Information 1 to 6,
+	 * the same wording as ADDLINFO1 to ADDLINFO4, so the key is the only way to tell the two
+	 * groups apart.
+	 */
+	@JsonProperty("SNDRRCVRINFO1")
+	@ApiModelProperty(name = "sndrrcvrinfo1", value = "Indicates Information 1", required = false)
+	private String sndrrcvrinfo1;
+
+	@JsonProperty("SNDRRCVRINFO2")
+	@ApiModelProperty(name = "sndrrcvrinfo2", value = "Indicates Information 2", required = false)
+	private String sndrrcvrinfo2;
+
+	@JsonProperty("SNDRRCVRINFO3")
+	@ApiModelProperty(name = "sndrrcvrinfo3", value = "Indicates Information 3", required = false)
+	private String sndrrcvrinfo3;
+
+	@JsonProperty("SNDRRCVRINFO4")
+	@ApiModelProperty(name = "sndrrcvrinfo4", value = "Indicates Information 4", required = false)
+	private String sndrrcvrinfo4;
+
+	@JsonProperty("SNDRRCVRINFO5")
+	@ApiModelProperty(name = "sndrrcvrinfo5", value = "Indicates Information 5", required = false)
+	private String sndrrcvrinfo5;
+
+	@JsonProperty("SNDRRCVRINFO6")
+	@ApiModelProperty(name = "sndrrcvrinfo6", value = "Indicates Information 6", required = false)
+	private String sndrrcvrinfo6;
+
+	@JsonProperty("DECLARTION")
+	@ApiModelProperty(name = "declartion", value = "Indicates Declaration", required = false)
+	private BigDecimal declartion;
+
+	/**
+	 * REPRES1 to REPRES4 are documented as Reason 1 to 4. As with the other numbered groups, this
+	 * class never shifts a later line up when an earlier one is null.
+	 */
+	@JsonProperty("REPRES1")
+	@ApiModelProperty(name = "repres1", value = "Indicates Reason 1", required = false)
+	private String repres1;
+
+	@JsonProperty("REPRES2")
+	@ApiModelProperty(name = "repres2", value = "Indicates Reason 2", required = false)
+	private String repres2;
+
+	@JsonProperty("REPRES3")
+	@ApiModelProperty(name = "repres3", value = "Indicates Reason 3", required = false)
+	private String repres3;
+
+	@JsonProperty("REPRES4")
+	@ApiModelProperty(name = "repres4", value = "Indicates Reason 4", required = false)
+	private String repres4;
+
+	@JsonProperty("RCVRACC")
+	@ApiModelProperty(name = "rcvracc", value = "Indicates Receiver Account", required = false)
+	private String rcvracc;
+
+	/**
+	 * Each getter and setter repeats the key on its field. When a key changes, all three
+	 * annotations must change to the same text, or reading and writing would use different names.
+	 */
+	@JsonGetter("FREETXT1")
+	public String getFreetxt1() {
+		return this.freetxt1;
+	}
+
+	@JsonSetter("FREETXT1")
+	public void setFreetxt1(String freetxt1) {
+		this.freetxt1 = freetxt1;
+	}
+
+	@JsonGetter("FREETXT2")
+	public String getFreetxt2() {
+		return this.freetxt2;
+	}
+
+	@JsonSetter("FREETXT2")
+	public void setFreetxt2(String freetxt2) {
+		this.freetxt2 = freetxt2;
+	}
+
+	@JsonGetter("FREETXT3")
+	public String getFreetxt3() {
+		return this.freetxt3;
+	}
+
+	@JsonSetter("FREETXT3")
+	public void setFreetxt3(String freetxt3) {
+		this.freetxt3 = freetxt3;
+	}
+
+	@JsonGetter("PMNTCD")
+	public String getPmntcd() {
+		return this.pmntcd;
+	}
+
+	@JsonSetter("PMNTCD")
+	public void setPmntcd(String pmntcd) {
+		this.pmntcd = pmntcd;
+	}
+
+	@JsonGetter("ADDINFOSORBNET")
+	public String getAddinfosorbnet() {
+		return this.addinfosorbnet;
+	}
+
+	@JsonSetter("ADDINFOSORBNET")
+	public void setAddinfosorbnet(String addinfosorbnet) {
+		this.addinfosorbnet = addinfosorbnet;
+	}
+
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return this.conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	@JsonGetter("ESN")
+	public BigDecimal getEsn() {
+		return this.esn;
+	}
+
+	@JsonSetter("ESN")
+	public void setEsn(BigDecimal esn) {
+		this.esn = esn;
+	}
+
+	@JsonGetter("AMTTAG")
+	public String getAmttag() {
+		return this.amttag;
+	}
+
+	@JsonSetter("AMTTAG")
+	public void setAmttag(String amttag) {
+		this.amttag = amttag;
+	}
+
+	@JsonGetter("SNDRCUSTNAME1")
+	public String getSndrcustname1() {
+		return this.sndrcustname1;
+	}
+
+	@JsonSetter("SNDRCUSTNAME1")
+	public void setSndrcustname1(String sndrcustname1) {
+		this.sndrcustname1 = sndrcustname1;
+	}
+
+	@JsonGetter("SNDRCUSTNAME2")
+	public String getSndrcustname2() {
+		return this.sndrcustname2;
+	}
+
+	@JsonSetter("SNDRCUSTNAME2")
+	public void setSndrcustname2(String sndrcustname2) {
+		this.sndrcustname2 = sndrcustname2;
+	}
+
+	@JsonGetter("SNDRCUSTNAME3")
+	public String getSndrcustname3() {
+		return this.sndrcustname3;
+	}
+
+	@JsonSetter("SNDRCUSTNAME3")
+	public void setSndrcustname3(String sndrcustname3) {
+		this.sndrcustname3 = sndrcustname3;
+	}
+
+	@JsonGetter("SNDRCUSTNAME4")
+	public String getSndrcustname4() {
+		return this.sndrcustname4;
+	}
+
+	@JsonSetter("SNDRCUSTNAME4")
+	public void setSndrcustname4(String sndrcustname4) {
+		this.sndrcustname4 = sndrcustname4;
+	}
+
+	@JsonGetter("RCVRCUSTNAME1")
+	public String getRcvrcustname1() {
+		return this.rcvrcustname1;
+	}
+
+	@JsonSetter("RCVRCUSTNAME1")
+	public void setRcvrcustname1(String rcvrcustname1) {
+		this.rcvrcustname1 = rcvrcustname1;
+	}
+
+	@JsonGetter("RCVRCUSTNAME2")
+	public String getRcvrcustname2() {
+		return this.rcvrcustname2;
+	}
+
+	@JsonSetter("RCVRCUSTNAME2")
+	public void setRcvrcustname2(String rcvrcustname2) {
+		this.rcvrcustname2 = rcvrcustname2;
+	}
+
+	@JsonGetter("RCVRCUSTNAME3")
+	public String getRcvrcustname3() {
+		return this.rcvrcustname3;
+	}
+
+	@JsonSetter("RCVRCUSTNAME3")
+	public void setRcvrcustname3(String rcvrcustname3) {
+		this.rcvrcustname3 = rcvrcustname3;
+	}
+
+	@JsonGetter("RCVRCUSTNAME4")
+	public String getRcvrcustname4() {
+		return this.rcvrcustname4;
+	}
+
+	@JsonSetter("RCVRCUSTNAME4")
+	public void setRcvrcustname4(String rcvrcustname4) {
+		this.rcvrcustname4 = rcvrcustname4;
+	}
+
+	@JsonGetter("SNDRRCVRPART")
+	public BigDecimal getSndrrcvrpart() {
+		return this.sndrrcvrpart;
+	}
+
+	@JsonSetter("SNDRRCVRPART")
+	public void setSndrrcvrpart(BigDecimal sndrrcvrpart) {
+		this.sndrrcvrpart = sndrrcvrpart;
+	}
+
+	@JsonGetter("ULTBANDCD")
+	public String getUltbandcd() {
+		return this.ultbandcd;
+	}
+
+	@JsonSetter("ULTBANDCD")
+	public void setUltbandcd(String ultbandcd) {
+		this.ultbandcd = ultbandcd;
+	}
+
+	@JsonGetter("ADDLINFO1")
+	public String getAddlinfo1() {
+		return this.addlinfo1;
+	}
+
+	@JsonSetter("ADDLINFO1")
+	public void setAddlinfo1(String addlinfo1) {
+		this.addlinfo1 = addlinfo1;
+	}
+
+	@JsonGetter("ADDLINFO2")
+	public String getAddlinfo2() {
+		return this.addlinfo2;
+	}
+
+	@JsonSetter("ADDLINFO2")
+	public void setAddlinfo2(String addlinfo2) {
+		this.addlinfo2 = addlinfo2;
+	}
+
+	@JsonGetter("ADDLINFO3")
+	public String getAddlinfo3() {
+		return this.addlinfo3;
+	}
+
+	@JsonSetter("ADDLINFO3")
+	public void setAddlinfo3(String addlinfo3) {
+		this.addlinfo3 = addlinfo3;
+	}
+
+	@JsonGetter("ADDLINFO4")
+	public String getAddlinfo4() {
+		return this.addlinfo4;
+	}
+
+	@JsonSetter("ADDLINFO4")
+	public void setAddlinfo4(String addlinfo4) {
+		this.addlinfo4 = addlinfo4;
+	}
+
+	@JsonGetter("NIPPAYER")
+	public BigDecimal getNippayer() {
+		return this.nippayer;
+	}
+
+	@JsonSetter("NIPPAYER")
+	public void setNippayer(BigDecimal nippayer) {
+		this.nippayer = nippayer;
+	}
+
+	@JsonGetter("SUPPID")
+	public String getSuppid() {
+		return this.suppid;
+	}
+
+	@JsonSetter("SUPPID")
+	public void setSuppid(String suppid) {
+		this.suppid = suppid;
+	}
+
+	@JsonGetter("PAYERID")
+	public String getPayerid() {
+		return this.payerid;
+	}
+
+	@JsonSetter("PAYERID")
+	public void setPayerid(String payerid) {
+		this.payerid = payerid;
+	}
+
+	@JsonGetter("PMNTTYP")
+	public String getPmnttyp() {
+		return this.pmnttyp;
+	}
+
+	@JsonSetter("PMNTTYP")
+	public void setPmnttyp(String pmnttyp) {
+		this.pmnttyp = pmnttyp;
+	}
+
+	@JsonGetter("NOOFDEC")
+	public BigDecimal getNoofdec() {
+		return this.noofdec;
+	}
+
+	@JsonSetter("NOOFDEC")
+	public void setNoofdec(BigDecimal noofdec) {
+		this.noofdec = noofdec;
+	}
+
+	@JsonGetter("ADDID")
+	public String getAddid() {
+		return this.addid;
+	}
+
+	@JsonSetter("ADDID")
+	public void setAddid(String addid) {
+		this.addid = addid;
+	}
+
+	@JsonGetter("SNDRRCVRINFO1")
+	public String getSndrrcvrinfo1() {
+		return this.sndrrcvrinfo1;
+	}
+
+	@JsonSetter("SNDRRCVRINFO1")
+	public void setSndrrcvrinfo1(String sndrrcvrinfo1) {
+		this.sndrrcvrinfo1 = sndrrcvrinfo1;
+	}
+
+	@JsonGetter("SNDRRCVRINFO2")
+	public String getSndrrcvrinfo2() {
+		return this.sndrrcvrinfo2;
+	}
+
+	@JsonSetter("SNDRRCVRINFO2")
+	public void setSndrrcvrinfo2(String sndrrcvrinfo2) {
+		this.sndrrcvrinfo2 = sndrrcvrinfo2;
+	}
+
+	@JsonGetter("SNDRRCVRINFO3")
+	public String getSndrrcvrinfo3() {
+		return this.sndrrcvrinfo3;
+	}
+
+	@JsonSetter("SNDRRCVRINFO3")
+	public void setSndrrcvrinfo3(String sndrrcvrinfo3) {
+		this.sndrrcvrinfo3 = sndrrcvrinfo3;
+	}
+
+	@JsonGetter("SNDRRCVRINFO4")
+	public String getSndrrcvrinfo4() {
+		return this.sndrrcvrinfo4;
+	}
+
+	@JsonSetter("SNDRRCVRINFO4")
+	public void setSndrrcvrinfo4(String sndrrcvrinfo4) {
+		this.sndrrcvrinfo4 = sndrrcvrinfo4;
+	}
+
+	@JsonGetter("SNDRRCVRINFO5")
+	public String getSndrrcvrinfo5() {
+		return this.sndrrcvrinfo5;
+	}
+
+	@JsonSetter("SNDRRCVRINFO5")
+	public void setSndrrcvrinfo5(String sndrrcvrinfo5) {
+		this.sndrrcvrinfo5 = sndrrcvrinfo5;
+	}
+
+	@JsonGetter("SNDRRCVRINFO6")
+	public String getSndrrcvrinfo6() {
+		return this.sndrrcvrinfo6;
+	}
+
+	@JsonSetter("SNDRRCVRINFO6")
+	public void setSndrrcvrinfo6(String sndrrcvrinfo6) {
+		this.sndrrcvrinfo6 = sndrrcvrinfo6;
+	}
+
+	@JsonGetter("DECLARTION")
+	public BigDecimal getDeclartion() {
+		return this.declartion;
+	}
+
+	@JsonSetter("DECLARTION")
+	public void setDeclartion(BigDecimal declartion) {
+		this.declartion = declartion;
+	}
+
+	@JsonGetter("REPRES1")
+	public String getRepres1() {
+		return this.repres1;
+	}
+
+	@JsonSetter("REPRES1")
+	public void setRepres1(String repres1) {
+		this.repres1 = repres1;
+	}
+
+	@JsonGetter("REPRES2")
+	public String getRepres2() {
+		return this.repres2;
+	}
+
+	@JsonSetter("REPRES2")
+	public void setRepres2(String repres2) {
+		this.repres2 = repres2;
+	}
+
+	@JsonGetter("REPRES3")
+	public String getRepres3() {
+		return this.repres3;
+	}
+
+	@JsonSetter("REPRES3")
+	public void setRepres3(String repres3) {
+		this.repres3 = repres3;
+	}
+
+	@JsonGetter("REPRES4")
+	public String getRepres4() {
+		return this.repres4;
+	}
+
+	@JsonSetter("REPRES4")
+	public void setRepres4(String repres4) {
+		this.repres4 = repres4;
+	}
+
+	@JsonGetter("RCVRACC")
+	public String getRcvracc() {
+		return this.rcvracc;
+	}
+
+	@JsonSetter("RCVRACC")
+	public void setRcvracc(String rcvracc) {
+		this.rcvracc = rcvracc;
+	}
+
+}

@@ -1,0 +1,162 @@
+package com.zalrinix.fcc.islamicguaranteeclaimlodging.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * PS_GCLM_RULE information
+ *
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class RuleDto implements Serializable {
+
+	/**
+	 * As in the detail rows, required = true only documents the field. A null RULE, CONREFNO or
+	 * ESN is accepted and then omitted from the output.
+	 */
+	@JsonProperty("RULE")
+	@ApiModelProperty(name = "rule", value = "Indicates Rule", required = true)
+	private String rule;
+
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name = "conrefno", value = "Indicates Conrefno", required = true)
+	private String conrefno;
+
+	@JsonProperty("BASISAMNTAG")
+	@ApiModelProperty(name = "basisamntag", value = "Indicates Basisamntag", required = false)
+	private String basisamntag;
+
+	@JsonProperty("COMPUEVNT")
+	@ApiModelProperty(name = "compuevnt", value = "Indicates Compuevnt", required = false)
+	private String compuevnt;
+
+	@JsonProperty("WAIVER")
+	@ApiModelProperty(name = "waiver", value = "Indicates Waiver", required = false)
+	private String waiver;
+
+	@JsonProperty("ESN")
+	@ApiModelProperty(name = "esn", value = "Indicates Esn", required = true)
+	private java.math.BigDecimal esn;
+
+	/**
+	 * allowableValues "W,E" is Swagger documentation only. setType accepts any string, including
+	 * null.
+	 */
+	@JsonProperty("TYPE")
+	@ApiModelProperty(name = "type", value = "Indicates Type", allowableValues = "W,E", required = false)
+	private String type;
+
+	/**
+	 * Null until set or first added to, so under NON_NULL "Rule-Details" is absent rather than an
+	 * empty array.
+	 */
+	@JsonProperty("Rule-Details")
+	@ApiModelProperty(name = "ruleDetailsList")
+	private List<RuleDetailsDto> ruleDetailsList = null;
+
+	@JsonGetter("RULE")
+	public String getRule() {
+		return rule;
+	}
+
+	@JsonSetter("RULE")
+	public void setRule(String rule) {
+		this.rule = rule;
+	}
+
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	@JsonGetter("BASISAMNTAG")
+	public String getBasisamntag() {
+		return basisamntag;
+	}
+
+	@JsonSetter("BASISAMNTAG")
+	public void setBasisamntag(String basisamntag) {
+		this.basisamntag = basisamntag;
+	}
+
+	@JsonGetter("COMPUEVNT")
+	public String getCompuevnt() {
+		return compuevnt;
+	}
+
+	@JsonSetter("COMPUEVNT")
+	public void setCompuevnt(String compuevnt) {
+		this.compuevnt = compuevnt;
+	}
+
+	@JsonGetter("WAIVER")
+	public String getWaiver() {
+		return waiver;
+	}
+
+	@JsonSetter("WAIVER")
+	public void setWaiver(String waiver) {
+		this.waiver = waiver;
+	}
+
+	@JsonGetter("ESN")
+	public java.math.BigDecimal getEsn() {
+		return esn;
+	}
+
+	@JsonSetter("ESN")
+	public void setEsn(java.math.BigDecimal esn) {
+		this.esn = esn;
+	}
+
+	@JsonGetter("TYPE")
+	public String getType() {
+		return type;
+	}
+
+	@JsonSetter("TYPE")
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	/**
+	 * Keeps the caller's list by reference. An unmodifiable list passed here makes
+	 * addRuleDetailsList fail on its next add.
+	 */
+	@JsonSetter("Rule-Details")
+	public void setRuleDetailsList(List<RuleDetailsDto> ruleDetailsList) {
+		this.ruleDetailsList = ruleDetailsList;
+
+	}
+
+	@JsonGetter("Rule-Details")
+	public List<RuleDetailsDto> getRuleDetailsList() {
+		return ruleDetailsList;
+	}
+
+	/**
+	 * Creates the list on first use and appends in call order. Duplicates and null entries are not
+	 * filtered.
+	 */
+	public void addRuleDetailsList(RuleDetailsDto ruleDetails) {
+		if (this.ruleDetailsList == null) {
+			this.ruleDetailsList = new ArrayList<>();
+		}
+		this.ruleDetailsList.add(ruleDetails);
+	}
+}

@@ -1,0 +1,61 @@
+package com.zalrinix.fcc.islamicguaranteeclaimsettlement.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.zalrinix.fcc.util.common.FCUBSErrorResponse;
+import com.zalrinix.fcc.util.common.FCUBSWarnResponse;
+
+/**
+ * Only non-null parts are written, so an unset claim, error or warning block is absent from the
+ * JSON. Unlike the other DTOs here, this class does not ignore unknown keys on reading.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class RESTResponse {
+	@JsonProperty("Guarantee-Claim-Full")
+    private GuaranteeClaimDto guaranteeclaim;   
+	 
+	@JsonProperty("FCUBS_ERROR_RESP")
+	private FCUBSErrorResponse fcubsErrorResp;
+
+	@JsonProperty("FCUBS_WARNING_RESP")
+	private FCUBSWarnResponse fcubsWarningResp;
+
+	
+	@JsonSetter("FCUBS_ERROR_RESP")
+	public void setFcubsErrorResp(FCUBSErrorResponse fcubsErrorResp) {
+		this.fcubsErrorResp = fcubsErrorResp;
+	}
+
+	@JsonGetter("FCUBS_ERROR_RESP")
+	public FCUBSErrorResponse getFcubsErrorResp() {
+		return fcubsErrorResp;
+	}
+
+	@JsonSetter("FCUBS_WARNING_RESP")
+	public void setFcubsWarningResp(FCUBSWarnResponse fcubsWarnResp) {
+		this.fcubsWarningResp = fcubsWarnResp;
+	}
+
+	@JsonGetter("FCUBS_WARNING_RESP")
+	public FCUBSWarnResponse getFcubsWarningResp() {
+		return fcubsWarningResp;
+	}
+
+		 
+	/**
+	 * The explicit key is what binds these lower-case accessors to the hyphenated
+	 * Guarantee-Claim-Full name.
+	 */
+	@JsonSetter("Guarantee-Claim-Full")
+	public void setguaranteeclaim(GuaranteeClaimDto guaranteeclaim) {
+		this.guaranteeclaim = guaranteeclaim;
+	}
+
+	@JsonGetter("Guarantee-Claim-Full")
+	public GuaranteeClaimDto getguaranteeclaim() {
+		return guaranteeclaim;
+	}
+
+}

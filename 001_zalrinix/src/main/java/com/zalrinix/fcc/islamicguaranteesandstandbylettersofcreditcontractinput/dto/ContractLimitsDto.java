@@ -1,0 +1,265 @@
+package com.zalrinix.fcc.islamicguaranteesandstandbylettersofcreditcontractinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Request/response entry for one limit linkage of a contract. Keys this class lacks are skipped
+ * instead of failing the read. Null fields are left out of the written JSON, so the receiver
+ * cannot tell an unset field from one that was null.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ContractLimitsDto implements Serializable {
+
+	/**
+	 * Held as a plain string. The allowableValues list only feeds the generated API description;
+	 * nothing here checks it, so any text, including an empty string, is kept.
+	 */
+	@JsonProperty("AMOUNTTAG")
+	@ApiModelProperty(name = "amounttag", value = "Indicates Amount Tag\tLIAB_OS_AMT - Liability Amount\tCNF_LIAB_OS_AMT - Confirmed Amount\tUCNF_LIAB_OS_AMT - Unconfirmed Amount\tREIM_OS_UND_AMT - Undertaking Amount\tREIM_OS_NON_UND_AMT - Non Undertaking Amount", allowableValues = "LIAB_OS_AMT,CNF_LIAB_OS_AMT,UCNF_LIAB_OS_AMT,REIM_OS_UND_AMT,REIM_OS_NON_UND_AMT,LIAB_OS_MIN_MAR", required = false)
+	private String amounttag;
+
+	@JsonProperty("CUSTNO")
+	@ApiModelProperty(name = "custno", value = "Indicates Customer No", required = false)
+	private String custno;
+
+	/**
+	 * As with the amount tag, the one-letter linkage codes are documented but not enforced.
+	 */
+	@JsonProperty("LINKAGE_TYPE")
+	@ApiModelProperty(name = "linkageType", value = "Indicates Linkage Type\tF - Facility\tP - Pool\tC - Collateral\tL - Liability", allowableValues = "C,F,L,X,P", required = false)
+	private String linkageType;
+
+	/**
+	 * BigDecimal keeps the contribution exact. Its equals also compares scale: 50 and 50.00 are
+	 * unequal, while compareTo gives 0, so compare values with compareTo.
+	 */
+	@JsonProperty("LINKAGEPERC")
+	@ApiModelProperty(name = "linkageperc", value = "Indicates % Contribution", required = false)
+	private BigDecimal linkageperc;
+
+	@JsonProperty("PARTYTYP")
+	@ApiModelProperty(name = "partytyp", value = "Indicates Party Type", required = false)
+	private String partytyp;
+
+	/**
+	 * A BigDecimal amount such as 1000.10 keeps its exact decimal value through the JSON round
+	 * trip, with no binary floating-point rounding.
+	 */
+	@JsonProperty("LIMITAMT")
+	@ApiModelProperty(name = "limitamt", value = "Indicates Limit Amount", required = false)
+	private BigDecimal limitamt;
+
+	@JsonProperty("JVPARENT")
+	@ApiModelProperty(name = "jvparent", value = "Indicates JV Parent", required = false)
+	private String jvparent;
+
+	@JsonProperty("SLNO")
+	@ApiModelProperty(name = "slno", value = "Indicates Serial Number", required = false)
+	private BigDecimal slno;
+
+	@JsonProperty("LINKEDREFNO")
+	@ApiModelProperty(name = "linkedrefno", value = "Indicates Linkage Reference No", required = false)
+	private String linkedrefno;
+
+	@JsonProperty("LIABILITY_NUMBER")
+	@ApiModelProperty(name = "liabilityNumber", value = "Indicates Liability Number", required = false)
+	private String liabilityNumber;
+
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name = "conrefno", value = "Indicates Conrefno", required = false)
+	private String conrefno;
+
+	@JsonProperty("ESN")
+	@ApiModelProperty(name = "esn", value = "Indicates Esn", required = false)
+	private BigDecimal esn;
+
+	@JsonProperty("VERNO")
+	@ApiModelProperty(name = "verno", value = "Indicates Verno", required = false)
+	private BigDecimal verno;
+
+	@JsonProperty("EVENTCD")
+	@ApiModelProperty(name = "eventcd", value = "Indicates Eventcd", required = false)
+	private String eventcd;
+
+	@JsonProperty("LINKEDCCY")
+	@ApiModelProperty(name = "linkedccy", value = "Indicates Linkedccy", required = false)
+	private String linkedccy;
+
+	@JsonProperty("OPERCD")
+	@ApiModelProperty(name = "opercd", value = "Indicates Opercd", required = false)
+	private String opercd;
+
+	/**
+	 * Each getter and setter repeats the key from its field annotation. Change all three together,
+	 * or the property may be read and written under different names.
+	 */
+	@JsonGetter("AMOUNTTAG")
+	public String getAmounttag() {
+		return amounttag;
+	}
+
+	@JsonSetter("AMOUNTTAG")
+	public void setAmounttag(String amounttag) {
+		this.amounttag = amounttag;
+	}
+
+	@JsonGetter("CUSTNO")
+	public String getCustno() {
+		return custno;
+	}
+
+	@JsonSetter("CUSTNO")
+	public void setCustno(String custno) {
+		this.custno = custno;
+	}
+
+	@JsonGetter("LINKAGE_TYPE")
+	public String getLinkageType() {
+		return linkageType;
+	}
+
+	@JsonSetter("LINKAGE_TYPE")
+	public void setLinkageType(String linkageType) {
+		this.linkageType = linkageType;
+	}
+
+	@JsonGetter("LINKAGEPERC")
+	public BigDecimal getLinkageperc() {
+		return linkageperc;
+	}
+
+	@JsonSetter("LINKAGEPERC")
+	public void setLinkageperc(BigDecimal linkageperc) {
+		this.linkageperc = linkageperc;
+	}
+
+	@JsonGetter("PARTYTYP")
+	public String getPartytyp() {
+		return partytyp;
+	}
+
+	@JsonSetter("PARTYTYP")
+	public void setPartytyp(String partytyp) {
+		this.partytyp = partytyp;
+	}
+
+	@JsonGetter("LIMITAMT")
+	public BigDecimal getLimitamt() {
+		return limitamt;
+	}
+
+	@JsonSetter("LIMITAMT")
+	public void setLimitamt(BigDecimal limitamt) {
+		this.limitamt = limitamt;
+	}
+
+	@JsonGetter("JVPARENT")
+	public String getJvparent() {
+		return jvparent;
+	}
+
+	@JsonSetter("JVPARENT")
+	public void setJvparent(String jvparent) {
+		this.jvparent = jvparent;
+	}
+
+	@JsonGetter("SLNO")
+	public BigDecimal getSlno() {
+		return slno;
+	}
+
+	@JsonSetter("SLNO")
+	public void setSlno(BigDecimal slno) {
+		this.slno = slno;
+	}
+
+	@JsonGetter("LINKEDREFNO")
+	public String getLinkedrefno() {
+		return linkedrefno;
+	}
+
+	@JsonSetter("LINKEDREFNO")
+	public void setLinkedrefno(String linkedrefno) {
+		this.linkedrefno = linkedrefno;
+	}
+
+	@JsonGetter("LIABILITY_NUMBER")
+	public String getLiabilityNumber() {
+		return liabilityNumber;
+	}
+
+	@JsonSetter("LIABILITY_NUMBER")
+	public void setLiabilityNumber(String liabilityNumber) {
+		this.liabilityNumber = liabilityNumber;
+	}
+
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	@JsonGetter("ESN")
+	public BigDecimal getEsn() {
+		return esn;
+	}
+
+	@JsonSetter("ESN")
+	public void setEsn(BigDecimal esn) {
+		this.esn = esn;
+	}
+
+	@JsonGetter("VERNO")
+	public BigDecimal getVerno() {
+		return verno;
+	}
+
+	@JsonSetter("VERNO")
+	public void setVerno(BigDecimal verno) {
+		this.verno = verno;
+	}
+
+	@JsonGetter("EVENTCD")
+	public String getEventcd() {
+		return eventcd;
+	}
+
+	@JsonSetter("EVENTCD")
+	public void setEventcd(String eventcd) {
+		this.eventcd = eventcd;
+	}
+
+	@JsonGetter("LINKEDCCY")
+	public String getLinkedccy() {
+		return linkedccy;
+	}
+
+	@JsonSetter("LINKEDCCY")
+	public void setLinkedccy(String linkedccy) {
+		this.linkedccy = linkedccy;
+	}
+
+	@JsonGetter("OPERCD")
+	public String getOpercd() {
+		return opercd;
+	}
+
+	@JsonSetter("OPERCD")
+	public void setOpercd(String opercd) {
+		this.opercd = opercd;
+	}
+}

@@ -1,0 +1,132 @@
+package com.zalrinix.fcc.islamiclcamendmentconfirmationinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Unknown keys are ignored on read and null fields are omitted on write, so an absent remark field
+ * never appears as "null".
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value=JsonInclude.Include.NON_NULL)
+
+public class RemarksDetailDto implements Serializable {
+    /**
+     * INPUT_DATE is plain text. No date parsing or validation happens here, so the format is
+     * whatever the sender used.
+     */
+    @JsonProperty("INPUT_DATE")
+    @ApiModelProperty(name="inputDate", value="Indicates InputDate", required=false)
+    private String inputDate;
+
+    /**
+     * SERNO and EVENT_SEQ_NO are BigDecimal and keep their exact value. Compare them with
+     * compareTo, since equals treats 5 and 5.0 as different.
+     */
+    @JsonProperty("SERNO")
+    @ApiModelProperty(name="serno", value="Indicates Serno", required=false)
+    private BigDecimal serno;
+
+    /**
+     * The key is CONTRACTREFNO without underscores, unlike CONTRACT_REF_NO in PartyOtherAddrsDto.
+     * The exact spelling must match the payload.
+     */
+    @JsonProperty("CONTRACTREFNO")
+    @ApiModelProperty(name="contractrefno", value="Indicates Contractrefno", required=false)
+    private String contractrefno;
+
+    @JsonProperty("EVENT_CODE")
+    @ApiModelProperty(name="eventCode", value="Indicates EventCode", required=false)
+    private String eventCode;
+
+    @JsonProperty("REMARKS")
+    @ApiModelProperty(name="remarks", value="Indicates Remarks", required=false)
+    private String remarks;
+
+    @JsonProperty("EVENT_SEQ_NO")
+    @ApiModelProperty(name="eventSeqNo", value="Indicates EventSeqNo", required=false)
+    private BigDecimal eventSeqNo;
+
+    @JsonProperty("USRID")
+    @ApiModelProperty(name="usrid", value="Indicates Usrid", required=false)
+    private String usrid;
+
+    @JsonGetter("INPUT_DATE")
+    public String getInputDate() {
+        return inputDate;
+    }
+
+    @JsonSetter("INPUT_DATE")
+    public void setInputDate(String inputDate) {
+        this.inputDate = inputDate;
+    }
+
+    @JsonGetter("SERNO")
+    public BigDecimal getSerno() {
+        return serno;
+    }
+
+    @JsonSetter("SERNO")
+    public void setSerno(BigDecimal serno) {
+        this.serno = serno;
+    }
+
+    @JsonGetter("CONTRACTREFNO")
+    public String getContractrefno() {
+        return contractrefno;
+    }
+
+    @JsonSetter("CONTRACTREFNO")
+    public void setContractrefno(String contractrefno) {
+        this.contractrefno = contractrefno;
+    }
+
+    @JsonGetter("EVENT_CODE")
+    public String getEventCode() {
+        return eventCode;
+    }
+
+    @JsonSetter("EVENT_CODE")
+    public void setEventCode(String eventCode) {
+        this.eventCode = eventCode;
+    }
+
+    @JsonGetter("REMARKS")
+    public String getRemarks() {
+        return remarks;
+    }
+
+    @JsonSetter("REMARKS")
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
+    }
+
+    @JsonGetter("EVENT_SEQ_NO")
+    public BigDecimal getEventSeqNo() {
+        return eventSeqNo;
+    }
+
+    @JsonSetter("EVENT_SEQ_NO")
+    public void setEventSeqNo(BigDecimal eventSeqNo) {
+        this.eventSeqNo = eventSeqNo;
+    }
+
+    @JsonGetter("USRID")
+    public String getUsrid() {
+        return usrid;
+    }
+
+    @JsonSetter("USRID")
+    public void setUsrid(String usrid) {
+        this.usrid = usrid;
+    }
+
+}

@@ -1,0 +1,166 @@
+package com.zalrinix.fcc.islamiclccontractinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Unknown keys are dropped on read and null fields omitted on write, so absent and null look the
+ * same to a reader of the output.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class CftbsExternalPricingDto  implements Serializable{
+	
+	/**
+	 * JSON keys here use underscores, unlike the run-together keys of the brokerage rows; each key
+	 * must match on the field, getter and setter.
+	 */
+	@JsonProperty("AMOUNT")
+	@ApiModelProperty(name = "amount", value = "Indicates Amount", required = false)
+	private BigDecimal amount;
+	@JsonProperty("COMPONENT")
+	@ApiModelProperty(name = "component", value = "Indicates Component", required = false)
+	private String component;
+	@JsonProperty("COMP_TYPE")
+	@ApiModelProperty(name = "compType", value = "Indicates CompType", required = false)
+	private String compType;
+	@JsonProperty("CONTRACT_REF_NO")
+	@ApiModelProperty(name = "contractRefNo", value = "Indicates ContractRefNo", required = false)
+	private String contractRefNo;
+	@JsonProperty("CURRENCY")
+	@ApiModelProperty(name = "currency", value = "Indicates Currency", required = false)
+	private String currency;
+	@JsonProperty("EVENT_SEQ_NO")
+	@ApiModelProperty(name = "eventSeqNo", value = "Indicates EventSeqNo", required = false)
+	private BigDecimal eventSeqNo;
+	@JsonProperty("PICKUP_ESN")
+	@ApiModelProperty(name = "pickupEsn", value = "Indicates PickupEsn", required = false)
+	private BigDecimal pickupEsn;
+	/**
+	 * Rates and amounts are BigDecimal, so they keep the scale they arrive with; 2.50 and 2.5 are
+	 * equal under compareTo but not under equals.
+	 */
+	@JsonProperty("RATE")
+	@ApiModelProperty(name = "rate", value = "Indicates Rate", required = false)
+	private BigDecimal rate;
+	/**
+	 * The key must keep the spelling PRICING_RECIEVED_ON to match the JSON. The value is kept as a
+	 * String and is not parsed as a date here, so its format is whatever the sender used.
+	 */
+	@JsonProperty("PRICING_RECIEVED_ON")
+	@ApiModelProperty(name = "pricingRecievedOn", value = "Indicates PricingRecievedOn", required = false)
+	private String pricingRecievedOn;
+	@JsonProperty("PRICING_SEQ")
+	@ApiModelProperty(name = "pricingSeq", value = "Indicates PricingSeq", required = false)
+	private BigDecimal pricingSeq;
+
+	@JsonGetter("AMOUNT")
+	public BigDecimal getAmount() {
+		return amount;
+	}
+
+	@JsonSetter("AMOUNT")
+	public void setAmount(BigDecimal amount) {
+		this.amount = amount;
+	}
+
+	@JsonGetter("COMPONENT")
+	public String getComponent() {
+		return component;
+	}
+
+	@JsonSetter("COMPONENT")
+	public void setComponent(String component) {
+		this.component = component;
+	}
+
+	@JsonGetter("COMP_TYPE")
+	public String getCompType() {
+		return compType;
+	}
+
+	@JsonSetter("COMP_TYPE")
+	public void setCompType(String compType) {
+		this.compType = compType;
+	}
+
+	@JsonGetter("CONTRACT_REF_NO")
+	public String getContractRefNo() {
+		return contractRefNo;
+	}
+
+	@JsonSetter("CONTRACT_REF_NO")
+	public void setContractRefNo(String contractRefNo) {
+		this.contractRefNo = contractRefNo;
+	}
+
+	@JsonGetter("CURRENCY")
+	public String getCurrency() {
+		return currency;
+	}
+
+	@JsonSetter("CURRENCY")
+	public void setCurrency(String currency) {
+		this.currency = currency;
+	}
+
+	@JsonGetter("EVENT_SEQ_NO")
+	public BigDecimal getEventSeqNo() {
+		return eventSeqNo;
+	}
+
+	@JsonSetter("EVENT_SEQ_NO")
+	public void setEventSeqNo(BigDecimal eventSeqNo) {
+		this.eventSeqNo = eventSeqNo;
+	}
+
+	@JsonGetter("PICKUP_ESN")
+	public BigDecimal getPickupEsn() {
+		return pickupEsn;
+	}
+
+	@JsonSetter("PICKUP_ESN")
+	public void setPickupEsn(BigDecimal pickupEsn) {
+		this.pickupEsn = pickupEsn;
+	}
+
+	@JsonGetter("RATE")
+	public BigDecimal getRate() {
+		return rate;
+	}
+
+	@JsonSetter("RATE")
+	public void setRate(BigDecimal rate) {
+		this.rate = rate;
+	}
+
+	@JsonGetter("PRICING_RECIEVED_ON")
+	public String getPricingRecievedOn() {
+		return pricingRecievedOn;
+	}
+
+	@JsonSetter("PRICING_RECIEVED_ON")
+	public void setPricingRecievedOn(String pricingRecievedOn) {
+		this.pricingRecievedOn = pricingRecievedOn;
+	}
+
+	@JsonGetter("PRICING_SEQ")
+	public BigDecimal getPricingSeq() {
+		return pricingSeq;
+	}
+
+	@JsonSetter("PRICING_SEQ")
+	public void setPricingSeq(BigDecimal pricingSeq) {
+		this.pricingSeq = pricingSeq;
+	}
+
+
+}

@@ -1,0 +1,163 @@
+package com.zalrinix.fcc.islamiclccontractinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * This class holds all Charges details and their Components.
+ */
+@JsonIgnoreProperties(ignoreUnknown=true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ChargesDto implements Serializable{
+	
+	/**
+	 * Unknown keys are ignored when reading, and the required marks below are not enforced by
+	 * Jackson.
+	 */
+	@JsonProperty("LATEVNSEQNO")
+    @ApiModelProperty(name = "latevnseqno", value = "Indicates Latevnseqno", required = false)
+	private BigDecimal latevnseqno;
+
+	/**
+	 * Nothing here checks that the child rows carry the same contract reference as CONREFNO.
+	 */
+	@JsonProperty("CONREFNO")
+    @ApiModelProperty(name = "conrefno", value = "Indicates Contract Reference", required = true)
+	private String conrefno;
+
+	/**
+	 * Lists start null, and with NON_NULL a list that was never set is left out of the JSON; an
+	 * empty list is still written as [].
+	 */
+	@JsonProperty("Charge-Association")
+    @ApiModelProperty(name = "chargeAssociationList")
+	private List<ChargeAssociationDto> chargeAssociationList = null;
+
+	@JsonProperty("Charge-Application")
+    @ApiModelProperty(name = "chargeApplicationList")
+	private List<ChargeApplicationDto> chargeApplicationList = null;
+
+	@JsonProperty("Charge-Liquidation")
+    @ApiModelProperty(name = "chargeLiquidationList")
+	private List<ChargeLiquidationDto> chargeLiquidationList = null;
+
+	@JsonProperty("Cftbs-External-Pricing")
+    @ApiModelProperty(name = "cftbsExternalPricingList")
+	private List<CftbsExternalPricingDto> cftbsExternalPricingList = null;
+
+	@JsonProperty("External-Charge-Req")
+    @ApiModelProperty(name = "externalChargeReq")
+	private ExternalChargeReqDto externalChargeReq;
+
+	@JsonGetter("LATEVNSEQNO")
+	public BigDecimal getLatevnseqno() {
+		return latevnseqno;
+	}
+
+	@JsonSetter("LATEVNSEQNO")
+	public void setLatevnseqno(BigDecimal latevnseqno) {
+		this.latevnseqno = latevnseqno;
+	}
+
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	/**
+	 * Stores the given list itself, not a copy, so later changes made by either side are shared.
+	 */
+	@JsonSetter("Charge-Association")
+	public void setChargeAssociationList(List<ChargeAssociationDto> chargeAssociationList) {
+		this.chargeAssociationList = chargeAssociationList;
+	}
+
+	@JsonGetter("Charge-Association")
+	public List<ChargeAssociationDto> getChargeAssociationList() {
+		return chargeAssociationList;
+	}
+
+	/**
+	 * Call the setter with a mutable list first: the field starts null, so adding before that
+	 * throws NullPointerException, and an immutable list throws UnsupportedOperationException.
+	 */
+	public void addChargeAssociationList(ChargeAssociationDto chargeAssociation) {
+		 this.chargeAssociationList.add(chargeAssociation);
+	}
+
+	@JsonSetter("Charge-Application")
+	public void setChargeApplicationList(List<ChargeApplicationDto> chargeApplicationList) {
+		this.chargeApplicationList = chargeApplicationList;
+	}
+
+	@JsonGetter("Charge-Application")
+	public List<ChargeApplicationDto> getChargeApplicationList() {
+		return chargeApplicationList;
+	}
+
+	/**
+	 * Same precondition as addChargeAssociationList.
+	 */
+	public void addChargeApplicationList(ChargeApplicationDto chargeApplication) {
+		 this.chargeApplicationList.add(chargeApplication);
+	}
+
+	@JsonSetter("Charge-Liquidation")
+	public void setChargeLiquidationList(List<ChargeLiquidationDto> chargeLiquidationList) {
+		this.chargeLiquidationList = chargeLiquidationList;
+	}
+
+	@JsonGetter("Charge-Liquidation")
+	public List<ChargeLiquidationDto> getChargeLiquidationList() {
+		return chargeLiquidationList;
+	}
+
+	/**
+	 * Same precondition as addChargeAssociationList.
+	 */
+	public void addChargeLiquidationList(ChargeLiquidationDto chargeLiquidation) {
+		 this.chargeLiquidationList.add(chargeLiquidation);
+	}
+
+	@JsonSetter("Cftbs-External-Pricing")
+	public void setCftbsExternalPricingList(List<CftbsExternalPricingDto> cftbsExternalPricingList) {
+		this.cftbsExternalPricingList = cftbsExternalPricingList;
+	}
+
+	@JsonGetter("Cftbs-External-Pricing")
+	public List<CftbsExternalPricingDto> getCftbsExternalPricingList() {
+		return cftbsExternalPricingList;
+	}
+
+	/**
+	 * Same precondition as addChargeAssociationList.
+	 */
+	public void addCftbsExternalPricingList(CftbsExternalPricingDto cftbsExternalPricing) {
+		 this.cftbsExternalPricingList.add(cftbsExternalPricing);
+	}
+
+	@JsonSetter("External-Charge-Req")
+	public void setExternalChargeReq(ExternalChargeReqDto externalChargeReq) {
+		this.externalChargeReq = externalChargeReq;
+	}
+
+	@JsonGetter("External-Charge-Req")
+	public ExternalChargeReqDto getExternalChargeReq() {
+		return externalChargeReq;
+	}
+
+}

@@ -1,0 +1,79 @@
+package com.zalrinix.fcc.islamiclccontractinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Header keyed by KEYID, holding its detail rows. Unknown keys are ignored and null fields are
+ * omitted.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ExtsysWsMasterDto implements Serializable{
+	
+	@JsonProperty("KEYID")
+	@ApiModelProperty(name = "keyid", value = "Indicates Keyid", required = false)
+	private String keyid;
+	
+	@JsonProperty("FUNCTIONID")
+	@ApiModelProperty(name = "functionid", value = "Indicates Functionid", required = false)
+	private String functionid;
+	
+	/**
+	 * Starts null, so the Extsys-Ws-Details key is absent from output until a list is set or a row
+	 * is added.
+	 */
+	@JsonProperty("Extsys-Ws-Details")
+	@ApiModelProperty(name = "extsysWsDetailsList")
+	private List<ExtsysWsDetailsDto> extsysWsDetailsList = null;
+
+	@JsonGetter("KEYID")
+	public String getKeyid() {
+		return keyid;
+	}
+
+	@JsonSetter("KEYID")
+	public void setKeyid(String keyid) {
+		this.keyid = keyid;
+	}
+
+	@JsonGetter("FUNCTIONID")
+	public String getFunctionid() {
+		return functionid;
+	}
+
+	@JsonSetter("FUNCTIONID")
+	public void setFunctionid(String functionid) {
+		this.functionid = functionid;
+	}
+
+	@JsonSetter("Extsys-Ws-Details")
+	public void setExtsysWsDetailsList(List<ExtsysWsDetailsDto> extsysWsDetailsList) {
+		this.extsysWsDetailsList = extsysWsDetailsList;
+	}
+
+	@JsonGetter("Extsys-Ws-Details")
+	public List<ExtsysWsDetailsDto> getExtsysWsDetailsList() {
+		return extsysWsDetailsList;
+	}
+
+	/**
+	 * Creates the list on the first call. The setter stores the caller's list by reference, so
+	 * rows added here also appear in that list.
+	 */
+	public void addExtsysWsDetailsList(ExtsysWsDetailsDto extsysWsDetails) {
+		if (extsysWsDetailsList == null) {
+			extsysWsDetailsList = new ArrayList<>();
+		}
+		extsysWsDetailsList.add(extsysWsDetails);
+	}
+}

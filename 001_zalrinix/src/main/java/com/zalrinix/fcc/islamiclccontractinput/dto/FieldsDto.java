@@ -1,0 +1,51 @@
+package com.zalrinix.fcc.islamiclccontractinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * One UDF name and value pair.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class FieldsDto implements Serializable {
+
+	/**
+	 * The JSON key is FLDNAM while the field and model name is fldName. Rename them together.
+	 */
+	@JsonProperty("FLDNAM")
+	@ApiModelProperty(name = "fldName", value = "Indicates UDF Field Name", required = false)
+	private String fldName;
+
+	@JsonProperty("FLDVAL")
+	@ApiModelProperty(name = "fldVal", value = "Indicates UDF Field Value", required = false)
+	private String fldVal;
+
+	@JsonGetter("FLDNAM")
+	String getFldNam() {
+		return this.fldName;
+	}
+
+	@JsonSetter("FLDNAM")
+	public void setFldNam(String fldName) {
+		this.fldName = fldName;
+	}
+
+	@JsonGetter("FLDVAL")
+	String getFldVal() {
+		return this.fldVal;
+	}
+
+	@JsonSetter("FLDVAL")
+	public void setFldVal(String fldVal) {
+		this.fldVal = fldVal;
+	}
+
+}

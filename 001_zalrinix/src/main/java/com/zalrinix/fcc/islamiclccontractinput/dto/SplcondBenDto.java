@@ -1,0 +1,39 @@
+package com.zalrinix.fcc.islamiclccontractinput.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * With NON_NULL, an instance whose only field is unset serialises as {}. On read, any key other
+ * than CONDITIONS_FOR_BEN is ignored.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+
+public class SplcondBenDto implements Serializable
+{
+
+	@JsonProperty("CONDITIONS_FOR_BEN")
+	@ApiModelProperty(name = "conditionsForBen", value = "Indicates ConditionsForBen", required = false)
+	private String conditionsForBen;
+
+	@JsonGetter("CONDITIONS_FOR_BEN")
+	public String getConditionsForBen()
+	{
+		return conditionsForBen;
+	}
+
+	@JsonSetter("CONDITIONS_FOR_BEN")
+	public void setConditionsForBen(String conditionsForBen)
+	{
+		this.conditionsForBen = conditionsForBen;
+	}
+
+}

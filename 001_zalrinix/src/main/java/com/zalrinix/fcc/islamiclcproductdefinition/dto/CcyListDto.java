@@ -1,0 +1,64 @@
+package com.zalrinix.fcc.islamiclcproductdefinition.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * Unknown keys in incoming JSON are skipped instead of failing the read. Any null field is left
+ * out of the written JSON entirely.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class CcyListDto implements Serializable {
+
+	/**
+	 * The upper-case key is the wire name. The field, getter and setter must all carry the same
+	 * key, so change them together.
+	 */
+	@JsonProperty("BGTDLCCY")
+	@ApiModelProperty(name = "bgtdlccy", value = "Indicates Bgtdlccy", required = false)
+	private String bgtdlccy;
+	@JsonProperty("PRODCD")
+	@ApiModelProperty(name = "prodcd", value = "Indicates Prodcd", required = false)
+	private String prodcd;
+	@JsonProperty("SOLDCCY")
+	@ApiModelProperty(name = "soldccy", value = "Indicates Soldccy", required = false)
+	private String soldccy;
+
+	@JsonGetter("BGTDLCCY")
+	public String getBgtdlccy() {
+		return bgtdlccy;
+	}
+
+	@JsonSetter("BGTDLCCY")
+	public void setBgtdlccy(String bgtdlccy) {
+		this.bgtdlccy = bgtdlccy;
+	}
+
+	@JsonGetter("PRODCD")
+	public String getProdcd() {
+		return prodcd;
+	}
+
+	@JsonSetter("PRODCD")
+	public void setProdcd(String prodcd) {
+		this.prodcd = prodcd;
+	}
+
+	@JsonGetter("SOLDCCY")
+	public String getSoldccy() {
+		return soldccy;
+	}
+
+	@JsonSetter("SOLDCCY")
+	public void setSoldccy(String soldccy) {
+		this.soldccy = soldccy;
+	}
+}

@@ -1,0 +1,81 @@
+package com.zalrinix.fcc.islamiclcproductdefinition.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * Carries four plain string fields, all optional. Unknown JSON keys are ignored on read, and a
+ * field left null is omitted from the output rather than written as null.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class DefaultMisCodesDto implements Serializable {
+
+	// Indicates Mistyp
+	@JsonProperty("MISTYP")
+	@ApiModelProperty(name = "mistyp", value = "Indicates Mistyp", required = false)
+	private String mistyp;
+
+	// Indicates Miscls
+	@JsonProperty("MISCLS")
+	@ApiModelProperty(name = "miscls", value = "Indicates Miscls", required = false)
+	private String miscls;
+
+	// Indicates Miscd
+	@JsonProperty("MISCD")
+	@ApiModelProperty(name = "miscd", value = "Indicates Miscd", required = false)
+	private String miscd;
+
+	// Indicates Kyid
+	@JsonProperty("KYID")
+	@ApiModelProperty(name = "kyid", value = "Indicates Kyid", required = false)
+	private String kyid;
+
+	@JsonGetter("MISTYP")
+	public String getMistyp() {
+		return mistyp;
+	}
+
+	@JsonSetter("MISTYP")
+	public void setMistyp(String mistyp) {
+		this.mistyp = mistyp;
+	}
+
+	@JsonGetter("MISCLS")
+	public String getMiscls() {
+		return miscls;
+	}
+
+	@JsonSetter("MISCLS")
+	public void setMiscls(String miscls) {
+		this.miscls = miscls;
+	}
+
+	@JsonGetter("MISCD")
+	public String getMiscd() {
+		return miscd;
+	}
+
+	@JsonSetter("MISCD")
+	public void setMiscd(String miscd) {
+		this.miscd = miscd;
+	}
+
+	@JsonGetter("KYID")
+	public String getKyid() {
+		return kyid;
+	}
+
+	@JsonSetter("KYID")
+	public void setKyid(String kyid) {
+		this.kyid = kyid;
+	}
+
+}

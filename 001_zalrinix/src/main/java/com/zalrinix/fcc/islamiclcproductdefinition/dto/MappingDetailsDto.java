@@ -1,0 +1,95 @@
+package com.zalrinix.fcc.islamiclcproductdefinition.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * Each instance holds one ACCTRL/ACCTHD pair for the product in PRDCD.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class MappingDetailsDto implements Serializable {
+
+	@JsonProperty("ACCTRL")
+	@ApiModelProperty(name = "acctrl", value = "Indicates Accounting Role", required = false)
+	private String acctrl;
+
+	@JsonProperty("ACCTHD")
+	@ApiModelProperty(name = "accthd", value = "Indicates Account Head", required = false)
+	private String accthd;
+
+	@JsonProperty("PRDCD")
+	@ApiModelProperty(name = "prdcd", value = "Indicates Prdcd", required = false)
+	private String prdcd;
+
+	/**
+	 * ROLTYP and STAT pass through as plain strings; no allowed values are checked here.
+	 */
+	@JsonProperty("ROLTYP")
+	@ApiModelProperty(name = "roltyp", value = "Indicates Roltyp", required = false)
+	private String roltyp;
+
+	@JsonProperty("STAT")
+	@ApiModelProperty(name = "stat", value = "Indicates Stat", required = false)
+	private String stat;
+
+	/**
+	 * Accessor keys must stay identical to the field keys, or Jackson sees separate properties.
+	 */
+	@JsonGetter("ACCTRL")
+	public String getAcctrl() {
+	return acctrl;
+	}
+
+	@JsonSetter("ACCTRL")
+	public void setAcctrl(String acctrl) {
+	this.acctrl = acctrl;
+	}
+
+	@JsonGetter("ACCTHD")
+	public String getAccthd() {
+	return accthd;
+	}
+
+	@JsonSetter("ACCTHD")
+	public void setAccthd(String accthd) {
+	this.accthd = accthd;
+	}
+
+	@JsonGetter("PRDCD")
+	public String getPrdcd() {
+	return prdcd;
+	}
+
+	@JsonSetter("PRDCD")
+	public void setPrdcd(String prdcd) {
+	this.prdcd = prdcd;
+	}
+
+	@JsonGetter("ROLTYP")
+	public String getRoltyp() {
+	return roltyp;
+	}
+
+	@JsonSetter("ROLTYP")
+	public void setRoltyp(String roltyp) {
+	this.roltyp = roltyp;
+	}
+
+	@JsonGetter("STAT")
+	public String getStat() {
+	return stat;
+	}
+
+	@JsonSetter("STAT")
+	public void setStat(String stat) {
+	this.stat = stat;
+	}
+}

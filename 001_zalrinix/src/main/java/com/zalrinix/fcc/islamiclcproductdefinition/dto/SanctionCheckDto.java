@@ -1,0 +1,49 @@
+package com.zalrinix.fcc.islamiclcproductdefinition.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * Pairs a sanction-check product code with an event code. Both fields are optional: null ones are
+ * left out when written, and unknown incoming keys are ignored.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class SanctionCheckDto implements Serializable {
+
+	@JsonProperty("SNCKPRDCD")
+	@ApiModelProperty(name = "snckprdcd", value = "Indicates Snckprdcd", required = false)
+	private String snckprdcd;
+
+	@JsonProperty("EVEVCD")
+	@ApiModelProperty(name = "evevcd", value = "Indicates Evevcd", required = false)
+	private String evevcd;
+
+	@JsonGetter("SNCKPRDCD")
+	public String getSnckprdcd() {
+		return snckprdcd;
+	}
+
+	@JsonSetter("SNCKPRDCD")
+	public void setSnckprdcd(String snckprdcd) {
+		this.snckprdcd = snckprdcd;
+	}
+
+	@JsonGetter("EVEVCD")
+	public String getEvevcd() {
+		return evevcd;
+	}
+
+	@JsonSetter("EVEVCD")
+	public void setEvevcd(String evevcd) {
+		this.evevcd = evevcd;
+	}
+
+}

@@ -1,0 +1,179 @@
+package com.zalrinix.fcc.lettersofcreditamendconfirmation.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Every field is optional and unchecked. Unknown JSON keys are skipped on read, and null fields
+ * are omitted on write.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class CftbsExternalPricingDto implements Serializable {
+
+	/**
+	 * Numbers are BigDecimal so amounts and rates keep their exact decimal value. For example, 0.1
+	 * stays 0.1, without the binary rounding a double would give.
+	 */
+	@JsonProperty("AMOUNT")
+	@ApiModelProperty(name = "amount", value = "Indicates Amount", required = false)
+	private BigDecimal amount;
+
+	@JsonProperty("COMPONENT")
+	@ApiModelProperty(name = "component", value = "Indicates Component", required = false)
+	private String component;
+
+	@JsonProperty("COMP_TYPE")
+	@ApiModelProperty(name = "compType", value = "Indicates CompType", required = false)
+	private String compType;
+
+	@JsonProperty("CONTRACT_REF_NO")
+	@ApiModelProperty(name = "contractRefNo", value = "Indicates ContractRefNo", required = false)
+	private String contractRefNo;
+
+	/**
+	 * AMOUNT has no currency of its own and must be read together with CURRENCY.
+	 */
+	@JsonProperty("CURRENCY")
+	@ApiModelProperty(name = "currency", value = "Indicates Currency", required = false)
+	private String currency;
+
+	/**
+	 * Compare sequence numbers with compareTo, not equals. equals also compares scale, so 1 and
+	 * 1.0 would differ.
+	 */
+	@JsonProperty("EVENT_SEQ_NO")
+	@ApiModelProperty(name = "eventSeqNo", value = "Indicates EventSeqNo", required = false)
+	private BigDecimal eventSeqNo;
+
+	@JsonProperty("PICKUP_ESN")
+	@ApiModelProperty(name = "pickupEsn", value = "Indicates PickupEsn", required = false)
+	private BigDecimal pickupEsn;
+
+	@JsonProperty("RATE")
+	@ApiModelProperty(name = "rate", value = "Indicates Rate", required = false)
+	private BigDecimal rate;
+
+	/**
+	 * The key must be spelled PRICING_RECIEVED_ON exactly as written. The value is kept as plain
+	 * text, so its date format is neither parsed nor checked.
+	 */
+	@JsonProperty("PRICING_RECIEVED_ON")
+	@ApiModelProperty(name = "pricingRecievedOn", value = "Indicates PricingRecievedOn", required = false)
+	private String pricingRecievedOn;
+
+	@JsonProperty("PRICING_SEQ")
+	@ApiModelProperty(name = "pricingSeq", value = "Indicates PricingSeq", required = false)
+	private BigDecimal pricingSeq;
+
+	public CftbsExternalPricingDto() {
+	}
+
+	@JsonGetter("AMOUNT")
+	public BigDecimal getAmount() {
+		return this.amount;
+	}
+
+	@JsonSetter("AMOUNT")
+	public void setAmount(BigDecimal amount) {
+		this.amount = amount;
+	}
+
+	@JsonGetter("COMPONENT")
+	public String getComponent() {
+		return this.component;
+	}
+
+	@JsonSetter("COMPONENT")
+	public void setComponent(String component) {
+		this.component = component;
+	}
+
+	@JsonGetter("COMP_TYPE")
+	public String getCompType() {
+		return this.compType;
+	}
+
+	@JsonSetter("COMP_TYPE")
+	public void setCompType(String compType) {
+		this.compType = compType;
+	}
+
+	@JsonGetter("CONTRACT_REF_NO")
+	public String getContractRefNo() {
+		return this.contractRefNo;
+	}
+
+	@JsonSetter("CONTRACT_REF_NO")
+	public void setContractRefNo(String contractRefNo) {
+		this.contractRefNo = contractRefNo;
+	}
+
+	@JsonGetter("CURRENCY")
+	public String getCurrency() {
+		return this.currency;
+	}
+
+	@JsonSetter("CURRENCY")
+	public void setCurrency(String currency) {
+		this.currency = currency;
+	}
+
+	@JsonGetter("EVENT_SEQ_NO")
+	public BigDecimal getEventSeqNo() {
+		return this.eventSeqNo;
+	}
+
+	@JsonSetter("EVENT_SEQ_NO")
+	public void setEventSeqNo(BigDecimal eventSeqNo) {
+		this.eventSeqNo = eventSeqNo;
+	}
+
+	@JsonGetter("PICKUP_ESN")
+	public BigDecimal getPickupEsn() {
+		return this.pickupEsn;
+	}
+
+	@JsonSetter("PICKUP_ESN")
+	public void setPickupEsn(BigDecimal pickupEsn) {
+		this.pickupEsn = pickupEsn;
+	}
+
+	@JsonGetter("RATE")
+	public BigDecimal getRate() {
+		return this.rate;
+	}
+
+	@JsonSetter("RATE")
+	public void setRate(BigDecimal rate) {
+		this.rate = rate;
+	}
+
+	@JsonGetter("PRICING_RECIEVED_ON")
+	public String getPricingRecievedOn() {
+		return this.pricingRecievedOn;
+	}
+
+	@JsonSetter("PRICING_RECIEVED_ON")
+	public void setPricingRecievedOn(String pricingRecievedOn) {
+		this.pricingRecievedOn = pricingRecievedOn;
+	}
+
+	@JsonGetter("PRICING_SEQ")
+	public BigDecimal getPricingSeq() {
+		return this.pricingSeq;
+	}
+
+	@JsonSetter("PRICING_SEQ")
+	public void setPricingSeq(BigDecimal pricingSeq) {
+		this.pricingSeq = pricingSeq;
+	}
+}

@@ -1,0 +1,189 @@
+package com.zalrinix.fcc.lettersofcreditamendconfirmation.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * One charge component tied to a contract event. Keys in the payload that have no field here are
+ * dropped instead of failing the read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class ChargeAssociationDto implements Serializable {
+
+	/**
+	 * The wire key is the upper-case name; the camel-case name only labels the Swagger model. The
+	 * field, getter and setter must carry the same key so Jackson binds them as one property.
+	 */
+	@JsonProperty("CONTRACT_REF_NO")
+	@ApiModelProperty(name = "contractRefNo", value = "Indicates ContractRefNo", required = true)
+	private String contractRefNo;
+
+	/**
+	 * BigDecimal keeps the scale as sent, so 1 and 1.0 are not equal under equals(); use compareTo
+	 * to match sequence numbers.
+	 */
+	@JsonProperty("EVENT_SEQ_NO")
+	@ApiModelProperty(name = "eventSeqNo", value = "Indicates EventSeqNo", required = true)
+	private BigDecimal eventSeqNo;
+
+	@JsonProperty("COMPNT")
+	@ApiModelProperty(name = "compnt", value = "Indicates Component", required = true)
+	private String compnt;
+
+	@JsonProperty("CREATESN")
+	@ApiModelProperty(name = "createsn", value = "Indicates Creation ESN", required = false)
+	private BigDecimal createsn;
+
+	@JsonProperty("RULE")
+	@ApiModelProperty(name = "rule", value = "Indicates Rule", required = false)
+	private String rule;
+
+	/**
+	 * Held as a plain String. Nothing here restricts it to Y or N, so lower case or blank values
+	 * pass through unchanged.
+	 */
+	@JsonProperty("WAIVER")
+	@ApiModelProperty(name = "waiver", value = "Indicates Waiver" + "	Y - on"
+			+ "	N - Off", required = false)
+	private String waiver;
+
+	@JsonProperty("DISACCRAPPL")
+	@ApiModelProperty(name = "disaccrappl", value = "Indicates Consider as Discount" + "	Y - on"
+			+ "	N - Off", required = false)
+	private String disaccrappl;
+
+	@JsonProperty("ACCRREQD")
+	@ApiModelProperty(name = "accrreqd", value = "Indicates Accrual Required" + "	Y - on" + "	N - Off", required = false)
+	private String accrreqd;
+
+	@JsonProperty("ARAPFLAG")
+	@ApiModelProperty(name = "arapflag", value = "Indicates Arapflag", required = false)
+	private String arapflag;
+
+	@JsonProperty("EXT_BILLING_REQD")
+	@ApiModelProperty(name = "extBillingReqd", value = "Indicates ExtBillingReqd", required = false)
+	private String extBillingReqd;
+
+	@JsonProperty("EXT_PRICING_REQD")
+	@ApiModelProperty(name = "extPricingReqd", value = "Indicates ExtPricingReqd", required = false)
+	private String extPricingReqd;
+
+	@JsonGetter("CONTRACT_REF_NO")
+	public String getContractRefNo() {
+		return contractRefNo;
+	}
+
+	@JsonSetter("CONTRACT_REF_NO")
+	public void setContractRefNo(String contractRefNo) {
+		this.contractRefNo = contractRefNo;
+	}
+
+	@JsonGetter("EVENT_SEQ_NO")
+	public BigDecimal getEventSeqNo() {
+		return eventSeqNo;
+	}
+
+	@JsonSetter("EVENT_SEQ_NO")
+	public void setEventSeqNo(BigDecimal eventSeqNo) {
+		this.eventSeqNo = eventSeqNo;
+	}
+
+	@JsonGetter("COMPNT")
+	public String getCompnt() {
+		return compnt;
+	}
+
+	@JsonSetter("COMPNT")
+	public void setCompnt(String compnt) {
+		this.compnt = compnt;
+	}
+
+	@JsonGetter("CREATESN")
+	public BigDecimal getCreatesn() {
+		return createsn;
+	}
+
+	@JsonSetter("CREATESN")
+	public void setCreatesn(BigDecimal createsn) {
+		this.createsn = createsn;
+	}
+
+	@JsonGetter("RULE")
+	public String getRule() {
+		return rule;
+	}
+
+	@JsonSetter("RULE")
+	public void setRule(String rule) {
+		this.rule = rule;
+	}
+
+	@JsonGetter("WAIVER")
+	public String getWaiver() {
+		return waiver;
+	}
+
+	@JsonSetter("WAIVER")
+	public void setWaiver(String waiver) {
+		this.waiver = waiver;
+	}
+
+	@JsonGetter("DISACCRAPPL")
+	public String getDisaccrappl() {
+		return disaccrappl;
+	}
+
+	@JsonSetter("DISACCRAPPL")
+	public void setDisaccrappl(String disaccrappl) {
+		this.disaccrappl = disaccrappl;
+	}
+
+	@JsonGetter("ACCRREQD")
+	public String getAccrreqd() {
+		return accrreqd;
+	}
+
+	@JsonSetter("ACCRREQD")
+	public void setAccrreqd(String accrreqd) {
+		this.accrreqd = accrreqd;
+	}
+
+	@JsonGetter("ARAPFLAG")
+	public String getArapflag() {
+		return arapflag;
+	}
+
+	@JsonSetter("ARAPFLAG")
+	public void setArapflag(String arapflag) {
+		this.arapflag = arapflag;
+	}
+
+	@JsonGetter("EXT_BILLING_REQD")
+	public String getExtBillingReqd() {
+		return extBillingReqd;
+	}
+
+	@JsonSetter("EXT_BILLING_REQD")
+	public void setExtBillingReqd(String extBillingReqd) {
+		this.extBillingReqd = extBillingReqd;
+	}
+
+	@JsonGetter("EXT_PRICING_REQD")
+	public String getExtPricingReqd() {
+		return extPricingReqd;
+	}
+
+	@JsonSetter("EXT_PRICING_REQD")
+	public void setExtPricingReqd(String extPricingReqd) {
+		this.extPricingReqd = extPricingReqd;
+	}
+}

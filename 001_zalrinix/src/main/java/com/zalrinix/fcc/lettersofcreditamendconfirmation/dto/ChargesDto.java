@@ -1,0 +1,154 @@
+package com.zalrinix.fcc.lettersofcreditamendconfirmation.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Holds one contract's charge data: association, application and liquidation rows, external
+ * pricing, and an external charge request.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class ChargesDto implements Serializable {
+
+	@JsonProperty("LATEVNSEQNO")
+	@ApiModelProperty(name = "latevnseqno", value = "Indicates Latevnseqno", required = false)
+	private BigDecimal latevnseqno;
+
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name = "conrefno", value = "Indicates Contract Reference", required = true)
+	private String conrefno;
+
+	/**
+	 * Starts null rather than empty, so a DTO built with new has no list to add to until a setter
+	 * or Jackson supplies one. A null list is omitted from the output, while an empty one is
+	 * written as [].
+	 */
+	@JsonProperty("Charge-Association")
+	@ApiModelProperty(name = "chargeAssociationList")
+	private List<ChargeAssociationDto> chargeAssociationList = null;
+
+	@JsonProperty("Charge-Application")
+	@ApiModelProperty(name = "chargeApplicationList")
+	private List<ChargeApplicationDto> chargeApplicationList = null;
+
+	@JsonProperty("Charge-Liquidation")
+	@ApiModelProperty(name = "chargeLiquidationList")
+	private List<ChargeLiquidationDto> chargeLiquidationList = null;
+
+	@JsonProperty("Cftbs-External-Pricing")
+	@ApiModelProperty(name = "cftbsExternalPricingList")
+	private List<CftbsExternalPricingDto> cftbsExternalPricingList = null;
+
+	/**
+	 * A single object, unlike the list-valued entries beside it.
+	 */
+	@JsonProperty("External-Charge-Req")
+	@ApiModelProperty(name = "externalChargeReq")
+	private ExternalChargeReqDto externalChargeReq;
+
+	@JsonGetter("LATEVNSEQNO")
+	public BigDecimal getLatevnseqno() {
+		return latevnseqno;
+	}
+
+	@JsonSetter("LATEVNSEQNO")
+	public void setLatevnseqno(BigDecimal latevnseqno) {
+		this.latevnseqno = latevnseqno;
+	}
+
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	/**
+	 * Stores the caller's list itself, so later add calls change that same list.
+	 */
+	@JsonSetter("Charge-Association")
+	public void setChargeAssociationList(List<ChargeAssociationDto> chargeAssociationList) {
+		this.chargeAssociationList = chargeAssociationList;
+	}
+
+	/**
+	 * Returns the live list; changes made through it show up in this DTO.
+	 */
+	@JsonGetter("Charge-Association")
+	public List<ChargeAssociationDto> getChargeAssociationList() {
+		return chargeAssociationList;
+	}
+
+	/**
+	 * The list must be set first. On a fresh instance this throws NullPointerException, and on a
+	 * fixed-size or unmodifiable list it throws UnsupportedOperationException.
+	 */
+	public void addChargeAssociationList(ChargeAssociationDto chargeAssociation) {
+		this.chargeAssociationList.add(chargeAssociation);
+	}
+
+	@JsonSetter("Charge-Application")
+	public void setChargeApplicationList(List<ChargeApplicationDto> chargeApplicationList) {
+		this.chargeApplicationList = chargeApplicationList;
+	}
+
+	@JsonGetter("Charge-Application")
+	public List<ChargeApplicationDto> getChargeApplicationList() {
+		return chargeApplicationList;
+	}
+
+	public void addChargeApplicationList(ChargeApplicationDto chargeApplication) {
+		this.chargeApplicationList.add(chargeApplication);
+	}
+
+	@JsonSetter("Charge-Liquidation")
+	public void setChargeLiquidationList(List<ChargeLiquidationDto> chargeLiquidationList) {
+		this.chargeLiquidationList = chargeLiquidationList;
+	}
+
+	@JsonGetter("Charge-Liquidation")
+	public List<ChargeLiquidationDto> getChargeLiquidationList() {
+		return chargeLiquidationList;
+	}
+
+	public void addChargeLiquidationList(ChargeLiquidationDto chargeLiquidation) {
+		this.chargeLiquidationList.add(chargeLiquidation);
+	}
+
+	@JsonSetter("Cftbs-External-Pricing")
+	public void setCftbsExternalPricingList(List<CftbsExternalPricingDto> cftbsExternalPricingList) {
+		this.cftbsExternalPricingList = cftbsExternalPricingList;
+	}
+
+	@JsonGetter("Cftbs-External-Pricing")
+	public List<CftbsExternalPricingDto> getCftbsExternalPricingList() {
+		return cftbsExternalPricingList;
+	}
+
+	public void addCftbsExternalPricingList(CftbsExternalPricingDto cftbsExternalPricing) {
+		this.cftbsExternalPricingList.add(cftbsExternalPricing);
+	}
+
+	@JsonSetter("External-Charge-Req")
+	public void setExternalChargeReq(ExternalChargeReqDto externalChargeReq) {
+		this.externalChargeReq = externalChargeReq;
+	}
+
+	@JsonGetter("External-Charge-Req")
+	public ExternalChargeReqDto getExternalChargeReq() {
+		return externalChargeReq;
+	}
+}

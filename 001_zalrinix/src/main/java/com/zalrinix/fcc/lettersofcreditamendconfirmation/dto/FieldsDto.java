@@ -1,0 +1,48 @@
+package com.zalrinix.fcc.lettersofcreditamendconfirmation.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * One instance carries a single name/value pair, sent as FLDNAM and FLDVAL.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class FieldsDto implements Serializable {
+
+	@JsonProperty("FLDNAM")
+	@ApiModelProperty(name = "fldName", value = "Indicates UDF Field Name", required = false)
+	private String fldName;
+
+	@JsonProperty("FLDVAL")
+	@ApiModelProperty(name = "fldVal", value = "Indicates UDF Field Value", required = false)
+	private String fldVal;
+
+	@JsonGetter("FLDNAM")
+	String getFldNam() {
+		return fldName;
+	}
+
+	@JsonSetter("FLDNAM")
+	public void setFldNam(String fldNam) {
+		this.fldName = fldNam;
+	}
+
+	@JsonGetter("FLDVAL")
+	String getFldVal() {
+		return fldVal;
+	}
+
+	@JsonSetter("FLDVAL")
+	public void setFldVal(String fldVal) {
+		this.fldVal = fldVal;
+	}
+
+}

@@ -1,0 +1,86 @@
+package com.zalrinix.fcc.lettersofcreditamendconfirmation.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * CONREFNO appears both here and inside the nested TaxDto. Nothing in this class keeps the two
+ * values equal.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class TaxesDto implements Serializable {
+
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name = "conrefno", value = "Indicates Conrefno", required = true)
+	private String conrefno;
+
+	/**
+	 * BigDecimal keeps the sequence and version numbers exactly as sent. An absent key leaves them
+	 * null, and null fields are omitted on write.
+	 */
+	@JsonProperty("LATEVNSEQNO")
+	@ApiModelProperty(name = "latevnseqno", value = "Indicates Latevnseqno", required = false)
+	private BigDecimal latevnseqno;
+
+	@JsonProperty("LATVERNO")
+	@ApiModelProperty(name = "latverno", value = "Indicates Latverno", required = false)
+	private BigDecimal latverno;
+
+	/**
+	 * A missing "Tax" key leaves this null, and the whole block is then left out of the serialized
+	 * output.
+	 */
+	@JsonProperty("Tax")
+	@ApiModelProperty(name = "tax")
+	private TaxDto tax;
+
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	@JsonGetter("LATEVNSEQNO")
+	public BigDecimal getLatevnseqno() {
+		return latevnseqno;
+	}
+
+	@JsonSetter("LATEVNSEQNO")
+	public void setLatevnseqno(BigDecimal latevnseqno) {
+		this.latevnseqno = latevnseqno;
+	}
+
+	@JsonGetter("LATVERNO")
+	public BigDecimal getLatverno() {
+		return latverno;
+	}
+
+	@JsonSetter("LATVERNO")
+	public void setLatverno(BigDecimal latverno) {
+		this.latverno = latverno;
+	}
+
+	@JsonSetter("Tax")
+	public void setTax(TaxDto tax) {
+		this.tax = tax;
+	}
+
+	@JsonGetter("Tax")
+	public TaxDto getTax() {
+		return tax;
+	}
+
+}

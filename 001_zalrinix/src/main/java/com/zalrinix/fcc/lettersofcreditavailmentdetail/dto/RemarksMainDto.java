@@ -1,0 +1,72 @@
+package com.zalrinix.fcc.lettersofcreditavailmentdetail.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Unknown JSON keys are skipped when reading, and null fields are left out when writing, so an
+ * unset field never appears in the output.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+
+public class RemarksMainDto implements Serializable  {
+	
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name="conrefno",value = "Indicates Conrefno", required = false)
+	private String conrefno;
+	@JsonProperty("LATEVNSEQNO")
+	@ApiModelProperty(name="latevnseqno",value = "Indicates Latevnseqno", required = false)
+	private BigDecimal latevnseqno;
+	/**
+	 * This list starts as null rather than empty. Under NON_NULL, the "Remarks-Detail" key is
+	 * therefore left out until a list is set or a detail is added.
+	 */
+	@JsonProperty("Remarks-Detail")
+	@ApiModelProperty(name="remarksDetailList")
+	private List<RemarksDetailDto> remarksDetailList = null;
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+	@JsonGetter("LATEVNSEQNO")
+	public BigDecimal getLatevnseqno() {
+		return latevnseqno;
+	}
+	@JsonSetter("LATEVNSEQNO")
+	public void setLatevnseqno(BigDecimal latevnseqno) {
+		this.latevnseqno = latevnseqno;
+	}
+	@JsonSetter("Remarks-Detail")
+	public void setRemarksDetailList(List<RemarksDetailDto> remarksDetailList) {
+	this.remarksDetailList = remarksDetailList;
+	}
+	@JsonGetter("Remarks-Detail")
+	public List<RemarksDetailDto> getRemarksDetailList() {
+	return remarksDetailList;
+	}
+	/**
+	 * Creates the list on first use. It appends to whatever list the setter stored, including a
+	 * list the caller still holds.
+	 */
+	public void addRemarksDetailList(RemarksDetailDto remarksDetail) {
+		if (remarksDetailList == null) {
+			remarksDetailList = new ArrayList<>();
+		}
+		remarksDetailList.add(remarksDetail);
+}
+}

@@ -1,0 +1,52 @@
+package com.zalrinix.fcc.lettersofcreditcontract.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * Extra keys are ignored on read and null fields are left out on write.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class FieldsDto implements Serializable {
+
+	@JsonProperty("FLDNAM")
+	@ApiModelProperty(name = "fldName", value = "Indicates UDF Field Name", required = false)
+	private String fldName;
+
+	@JsonProperty("FLDVAL")
+	@ApiModelProperty(name = "fldVal", value = "Indicates UDF Field Value", required = false)
+	private String fldVal;
+
+	/**
+	 * The getters are package-private. Jackson still writes FLDNAM and FLDVAL because of the
+	 * explicit annotations, but code outside this package cannot read the values.
+	 */
+	@JsonGetter("FLDNAM")
+	String getFldNam() {
+		return fldName;
+	}
+
+	@JsonSetter("FLDNAM")
+	public void setFldNam(String fldName) {
+		this.fldName = fldName;
+	}
+
+	@JsonGetter("FLDVAL")
+	String getFldVal() {
+		return fldVal;
+	}
+
+	@JsonSetter("FLDVAL")
+	public void setFldVal(String fldVal) {
+		this.fldVal = fldVal;
+	}
+
+}

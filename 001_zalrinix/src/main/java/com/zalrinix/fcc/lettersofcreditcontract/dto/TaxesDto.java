@@ -1,0 +1,87 @@
+package com.zalrinix.fcc.lettersofcreditcontract.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Wrapper carrying one TaxDto for a contract. Tax is a single object, not a list.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class TaxesDto implements Serializable {
+
+    /**
+     * required = true affects the Swagger documentation only. A missing CONREFNO still
+     * deserializes, as null.
+     */
+    @JsonProperty("CONREFNO")
+    @ApiModelProperty(name = "conrefno", value = "Indicates Conrefno", required = true)
+    private String conrefno;
+
+    @JsonProperty("LATEVNSEQNO")
+    @ApiModelProperty(name = "latevnseqno", value = "Indicates Latevnseqno", required = false)
+    private BigDecimal latevnseqno;
+
+    @JsonProperty("LATVERNO")
+    @ApiModelProperty(name = "latverno", value = "Indicates Latverno", required = false)
+    private BigDecimal latverno;
+
+    /**
+     * Null by default. When unset, the Tax key is left out of the output entirely.
+     */
+    @JsonProperty("Tax")
+    @ApiModelProperty(name = "tax")
+
+    private TaxDto tax = null;
+
+    @JsonGetter("CONREFNO")
+    public String getConrefno() {
+        return conrefno;
+    }
+
+    @JsonSetter("CONREFNO")
+    public void setConrefno(String conrefno) {
+        this.conrefno = conrefno;
+    }
+
+    @JsonGetter("LATEVNSEQNO")
+    public BigDecimal getLatevnseqno() {
+        return latevnseqno;
+    }
+
+    @JsonSetter("LATEVNSEQNO")
+    public void setLatevnseqno(BigDecimal latevnseqno) {
+        this.latevnseqno = latevnseqno;
+    }
+
+    @JsonGetter("LATVERNO")
+    public BigDecimal getLatverno() {
+        return latverno;
+    }
+
+    @JsonSetter("LATVERNO")
+    public void setLatverno(BigDecimal latverno) {
+        this.latverno = latverno;
+    }
+
+    @JsonSetter("Tax")
+    public void setTax(TaxDto tax) {
+        this.tax = tax;
+    }
+    /**
+     * Returns the held object itself, so changes made through it alter this wrapper's content.
+     */
+    @JsonGetter("Tax")
+    public TaxDto getTax() {
+        return tax;
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.zalrinix.fcc.lettersofcreditcontractsimulation.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * Change log entry in which every field is a string. Unknown keys are ignored on read and null
+ * fields are omitted on write.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ChglogdetailsDto implements Serializable {
+
+    @JsonProperty("REFNO")
+	@ApiModelProperty(name = "refno", value = "Indicates Refno", required = false)
+	private String refno;
+
+    @JsonProperty("MISCLS")
+	@ApiModelProperty(name = "miscls", value = "Indicates Miscls", required = false)
+	private String miscls;
+
+    /**
+     * Kept as raw text: no date format is parsed or checked, so the value is written back exactly
+     * as read.
+     */
+    @JsonProperty("TXNDT")
+	@ApiModelProperty(name = "txndt", value = "Indicates Txndt", required = false)
+	private String txndt;
+
+    /**
+     * OLDMISCD and NEWMISCD are independent strings; nothing here compares them or requires either
+     * to be set.
+     */
+    @JsonProperty("OLDMISCD")
+	@ApiModelProperty(name = "oldmiscd", value = "Indicates Oldmiscd", required = false)
+	private String oldmiscd;
+
+    @JsonProperty("NEWMISCD")
+	@ApiModelProperty(name = "newmiscd", value = "Indicates Newmiscd", required = false)
+	private String newmiscd;
+
+
+	@JsonGetter("REFNO")
+	public String getRefno (){
+		return refno;
+	}
+
+    @JsonSetter("REFNO")
+	public void setRefno (String refno){
+		this.refno = refno;
+	}
+
+	@JsonGetter("MISCLS")
+	public String getMiscls (){
+		return miscls;
+	}
+
+    @JsonSetter("MISCLS")
+	public void setMiscls (String miscls){
+		this.miscls = miscls;
+	}
+
+	@JsonGetter("TXNDT")
+	public String getTxndt (){
+		return txndt;
+	}
+
+    @JsonSetter("TXNDT")
+	public void setTxndt (String txndt){
+		this.txndt = txndt;
+	}
+
+	@JsonGetter("OLDMISCD")
+	public String getOldmiscd (){
+		return oldmiscd;
+	}
+
+    @JsonSetter("OLDMISCD")
+	public void setOldmiscd (String oldmiscd){
+		this.oldmiscd = oldmiscd;
+	}
+
+	@JsonGetter("NEWMISCD")
+	public String getNewmiscd (){
+		return newmiscd;
+	}
+
+    @JsonSetter("NEWMISCD")
+	public void setNewmiscd (String newmiscd){
+		this.newmiscd = newmiscd;
+	}
+
+}

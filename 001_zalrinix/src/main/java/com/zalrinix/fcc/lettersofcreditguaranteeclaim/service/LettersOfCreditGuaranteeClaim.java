@@ -1,0 +1,457 @@
+package com.zalrinix.fcc.lettersofcreditguaranteeclaim.service;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalrinix.fcc.lettersofcreditguaranteeclaim.dto.GuaranteeClaimDto;
+import com.zalrinix.fcc.lettersofcreditguaranteeclaim.dto.GuaranteeClaimListDto;
+import com.zalrinix.fcc.lettersofcreditguaranteeclaim.dto.RESTResponse;
+import com.zalrinix.fcc.rest.GWRestClient;
+import com.zalrinix.fcc.util.common.FCRestGlobals;
+import com.zalrinix.fcc.util.common.RestUtility;
+import com.zalrinix.fcubs.gwutil.logging.GWLogger;
+import com.zalrinix.fcubs.gwutil.logging.GWLoggerProperties;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiImplicitParam;
+import io.swagger.annotations.ApiImplicitParams;
+import io.swagger.annotations.ApiOperation;
+import io.swagger.annotations.ApiParam;
+import io.swagger.annotations.ApiResponse;
+import io.swagger.annotations.ApiResponses;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.HttpHeaders;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+@Path("LettersOfCreditGuaranteeClaim")
+@Api(value = "LettersOfCreditGuaranteeClaim", description = "Rest Service to Support LettersOfCreditGuaranteeClaim Related Operations")
+public class LettersOfCreditGuaranteeClaim {
+	private String methodName = null;
+
+	@GET
+	@Path("QueryGuaranteeClaim/conrefno/{conrefno}/claimSeqno/{claimSeqno}")
+	@ApiOperation(httpMethod = "GET", value = "Query by conrefno & claimSeqno", response = GuaranteeClaimListDto.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "LettersOfCreditGuaranteeClaim Successfully Queried") })
+	@ApiImplicitParams(value = {
+			@ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@Produces(MediaType.APPLICATION_JSON)
+	public Response getByPK(
+			@ApiParam(value = "conrefno", required = true) @PathParam("conrefno") String conrefno,
+			@ApiParam(value = "claimSeqno", required = true) @PathParam("claimSeqno") BigDecimal claimSeqno,
+			@Context HttpHeaders httpHeaders) throws Exception {
+		methodName = "getByPK";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		ObjectMapper mapper = new ObjectMapper();
+		restLogger = new GWLogger(restLoggerProperties, "REST_GET_");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Operation:QueryGuaranteeClaim");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("FUNCTIONID", "LCDGCLM");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLCService");
+		headerMap.put("OPERATION", "QueryGuaranteeClaim");
+		headerMap.put("REST_REQUEST", "Y");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Building Rest Request");
+
+		ObjectNode claimNode = mapper.createObjectNode();
+
+		claimNode.put("CONREFNO", conrefno);
+
+		claimNode.put("CLAIMSEQNO", claimSeqno);
+
+		ObjectNode claimIoNode = mapper.createObjectNode();
+		claimIoNode.putPOJO("Guarantee-Claim-IO", claimNode);
+
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", claimIoNode);
+
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
+
+		String resXml;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
+
+		} catch (Exception ex) {
+			restLogger.printStackTrace("LettersOfCreditGuaranteeClaim", methodName, ex);
+			throw ex;
+		} finally {
+			if (null == resp) {
+				restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Null Response Received");
+			}
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	@ApiOperation(httpMethod = "POST", value = "Operation to CreateGuaranteeClaim", response = RESTResponse.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "CreateGuaranteeClaim Successfully Performed") })
+	@ApiImplicitParams(value = {
+			@ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@POST
+	@Path("CreateGuaranteeClaim")
+	@Produces(MediaType.APPLICATION_JSON)
+	public Response CreateGuaranteeClaim(GuaranteeClaimDto guaranteeclaim, @Context HttpHeaders httpHeaders)
+			throws Exception {
+		methodName = "CreateGuaranteeClaim";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		ObjectMapper mapper = new ObjectMapper();
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Operation:CreateGuaranteeClaim");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLCService");
+		headerMap.put("OPERATION", "CreateGuaranteeClaim");
+		headerMap.put("REST_REQUEST", "Y");
+		headerMap.put("FUNCTIONID", "LCDGCLM");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+
+		ObjectNode claimNode = mapper.createObjectNode();
+		claimNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", claimNode);
+
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
+		String resXml = null;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
+
+		} catch (Exception ex) {
+			restLogger.printStackTrace("LettersOfCreditGuaranteeClaim", methodName, ex);
+			throw ex;
+		} finally {
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	@ApiOperation(httpMethod = "POST", value = "Operation to ModifyGuaranteeClaim", response = RESTResponse.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "ModifyGuaranteeClaim Successfully Performed") })
+	@ApiImplicitParams(value = {
+			@ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@POST
+	@Path("ModifyGuaranteeClaim")
+	@Produces(MediaType.APPLICATION_JSON)
+	public Response ModifyGuaranteeClaim(GuaranteeClaimDto guaranteeclaim, @Context HttpHeaders httpHeaders)
+			throws Exception {
+		methodName = "ModifyGuaranteeClaim";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		ObjectMapper mapper = new ObjectMapper();
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Operation:ModifyGuaranteeClaim");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLCService");
+		headerMap.put("OPERATION", "ModifyGuaranteeClaim");
+		headerMap.put("REST_REQUEST", "Y");
+		headerMap.put("FUNCTIONID", "LCDGCLM");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+
+		ObjectNode claimNode = mapper.createObjectNode();
+		claimNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", claimNode);
+
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
+		String resXml = null;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
+
+		} catch (Exception ex) {
+			restLogger.printStackTrace("LettersOfCreditGuaranteeClaim", methodName, ex);
+			throw ex;
+		} finally {
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	@ApiOperation(httpMethod = "POST", value = "Operation to AuthorizeGuaranteeClaim", response = RESTResponse.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "AuthorizeGuaranteeClaim Successfully Performed") })
+	@ApiImplicitParams(value = {
+			@ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@POST
+	@Path("AuthorizeGuaranteeClaim")
+	@Produces(MediaType.APPLICATION_JSON)
+	public Response AuthorizeGuaranteeClaim(GuaranteeClaimDto guaranteeclaim, @Context HttpHeaders httpHeaders)
+			throws Exception {
+		methodName = "AuthorizeGuaranteeClaim";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		ObjectMapper mapper = new ObjectMapper();
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Operation:AuthorizeGuaranteeClaim");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLCService");
+		headerMap.put("OPERATION", "AuthorizeGuaranteeClaim");
+		headerMap.put("REST_REQUEST", "Y");
+		headerMap.put("FUNCTIONID", "LCDGCLM");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+
+		ObjectNode claimNode = mapper.createObjectNode();
+		claimNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", claimNode);
+
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
+		String resXml = null;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
+
+		} catch (Exception ex) {
+			restLogger.printStackTrace("LettersOfCreditGuaranteeClaim", methodName, ex);
+			throw ex;
+		} finally {
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	@ApiOperation(httpMethod = "POST", value = "Operation to DeleteGuaranteeClaim", response = RESTResponse.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "DeleteGuaranteeClaim Successfully Performed") })
+	@ApiImplicitParams(value = {
+			@ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@POST
+	@Path("DeleteGuaranteeClaim")
+	@Produces(MediaType.APPLICATION_JSON)
+	public Response DeleteGuaranteeClaim(GuaranteeClaimDto guaranteeclaim, @Context HttpHeaders httpHeaders)
+			throws Exception {
+		methodName = "DeleteGuaranteeClaim";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		ObjectMapper mapper = new ObjectMapper();
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Operation:DeleteGuaranteeClaim");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLCService");
+		headerMap.put("OPERATION", "DeleteGuaranteeClaim");
+		headerMap.put("REST_REQUEST", "Y");
+		headerMap.put("FUNCTIONID", "LCDGCLM");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+
+		ObjectNode claimNode = mapper.createObjectNode();
+		claimNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", claimNode);
+
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
+		String resXml = null;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
+
+		} catch (Exception ex) {
+			restLogger.printStackTrace("LettersOfCreditGuaranteeClaim", methodName, ex);
+			throw ex;
+		} finally {
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	@ApiOperation(httpMethod = "POST", value = "Operation to CloseGuaranteeClaim", response = RESTResponse.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "CloseGuaranteeClaim Successfully Performed") })
+	@ApiImplicitParams(value = {
+			@ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@POST
+	@Path("CloseGuaranteeClaim")
+	@Produces(MediaType.APPLICATION_JSON)
+	public Response CloseGuaranteeClaim(GuaranteeClaimDto guaranteeclaim, @Context HttpHeaders httpHeaders)
+			throws Exception {
+		methodName = "CloseGuaranteeClaim";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		ObjectMapper mapper = new ObjectMapper();
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Operation:CloseGuaranteeClaim");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLCService");
+		headerMap.put("OPERATION", "CloseGuaranteeClaim");
+		headerMap.put("REST_REQUEST", "Y");
+		headerMap.put("FUNCTIONID", "LCDGCLM");
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+
+		ObjectNode claimNode = mapper.createObjectNode();
+		claimNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", claimNode);
+
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+
+		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
+		String resXml = null;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
+
+		} catch (Exception ex) {
+			restLogger.printStackTrace("LettersOfCreditGuaranteeClaim", methodName, ex);
+			throw ex;
+		} finally {
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	private void flushLogger(GWLogger logger) {
+		if (null != logger) {
+			logger.flushLogger();
+			logger = null;
+		}
+	}
+}

@@ -1,0 +1,162 @@
+package com.zalrinix.fcc.lettersofcreditguaranteeclaimpaymentsimulation.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Unknown JSON keys are dropped on read, and null fields are left out on write, so an unset field
+ * is absent from the output rather than sent as null.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class RuleDto implements Serializable {
+
+	/**
+	 * required = true only documents the API model; Jackson still accepts a payload without RULE
+	 * and leaves the field null.
+	 */
+	@JsonProperty("RULE")
+	@ApiModelProperty(name = "rule", value = "Indicates Rule", required = true)
+	private String rule;
+
+	@JsonProperty("CONREFNO")
+	@ApiModelProperty(name = "conrefno", value = "Indicates Conrefno", required = true)
+	private String conrefno;
+
+	@JsonProperty("BASISAMNTAG")
+	@ApiModelProperty(name = "basisamntag", value = "Indicates Basisamntag", required = false)
+	private String basisamntag;
+
+	@JsonProperty("COMPUEVNT")
+	@ApiModelProperty(name = "compuevnt", value = "Indicates Compuevnt", required = false)
+	private String compuevnt;
+
+	@JsonProperty("WAIVER")
+	@ApiModelProperty(name = "waiver", value = "Indicates Waiver", required = false)
+	private String waiver;
+
+	@JsonProperty("ESN")
+	@ApiModelProperty(name = "esn", value = "Indicates Esn", required = true)
+	private BigDecimal esn;
+
+	/**
+	 * W and E are documented, but the setter stores any string unchanged.
+	 */
+	@JsonProperty("TYPE")
+	@ApiModelProperty(name = "type", value = "Indicates Type", allowableValues = "W,E", required = false)
+	private String type;
+
+	/**
+	 * The hyphenated key differs from the upper-case ones. The list stays null until set or first
+	 * added to, so an empty rule omits the key.
+	 */
+	@JsonProperty("Rule-Details")
+	@ApiModelProperty(name = "ruleDetailsList")
+	private List<RuleDetailsDto> ruleDetailsList = null;
+
+	@JsonGetter("RULE")
+	public String getRule() {
+		return rule;
+	}
+
+	@JsonSetter("RULE")
+	public void setRule(String rule) {
+		this.rule = rule;
+	}
+
+	@JsonGetter("CONREFNO")
+	public String getConrefno() {
+		return conrefno;
+	}
+
+	@JsonSetter("CONREFNO")
+	public void setConrefno(String conrefno) {
+		this.conrefno = conrefno;
+	}
+
+	@JsonGetter("BASISAMNTAG")
+	public String getBasisamntag() {
+		return basisamntag;
+	}
+
+	@JsonSetter("BASISAMNTAG")
+	public void setBasisamntag(String basisamntag) {
+		this.basisamntag = basisamntag;
+	}
+
+	@JsonGetter("COMPUEVNT")
+	public String getCompuevnt() {
+		return compuevnt;
+	}
+
+	@JsonSetter("COMPUEVNT")
+	public void setCompuevnt(String compuevnt) {
+		this.compuevnt = compuevnt;
+	}
+
+	@JsonGetter("WAIVER")
+	public String getWaiver() {
+		return waiver;
+	}
+
+	@JsonSetter("WAIVER")
+	public void setWaiver(String waiver) {
+		this.waiver = waiver;
+	}
+
+	@JsonGetter("ESN")
+	public BigDecimal getEsn() {
+		return esn;
+	}
+
+	@JsonSetter("ESN")
+	public void setEsn(BigDecimal esn) {
+		this.esn = esn;
+	}
+
+	@JsonGetter("TYPE")
+	public String getType() {
+		return type;
+	}
+
+	@JsonSetter("TYPE")
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	/**
+	 * The caller's list is stored as is, so later changes by the caller show here. If that list is
+	 * unmodifiable, addRuleDetailsList will throw.
+	 */
+	@JsonSetter("Rule-Details")
+	public void setRuleDetailsList(List<RuleDetailsDto> ruleDetailsList) {
+		this.ruleDetailsList = ruleDetailsList;
+	}
+
+	@JsonGetter("Rule-Details")
+	public List<RuleDetailsDto> getRuleDetailsList() {
+		return ruleDetailsList;
+	}
+
+	/**
+	 * Creates the list on first use. Entries are appended in call order, and duplicates or nulls
+	 * are kept.
+	 */
+	public void addRuleDetailsList(RuleDetailsDto ruleDetails) {
+		if (this.ruleDetailsList == null) {
+			this.ruleDetailsList = new ArrayList<>();
+		}
+		this.ruleDetailsList.add(ruleDetails);
+	}
+
+}

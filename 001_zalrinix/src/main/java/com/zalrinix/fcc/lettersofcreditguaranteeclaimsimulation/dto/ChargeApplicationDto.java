@@ -1,0 +1,209 @@
+package com.zalrinix.fcc.lettersofcreditguaranteeclaimsimulation.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Charge applied to a contract event, identified by contract reference, event sequence and
+ * component. Unknown keys are ignored on input and null fields are omitted on output.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class ChargeApplicationDto implements Serializable {
+
+	/**
+	 * required = true here and on EVENT_SEQ_NO and COMPNT only marks the fields in the API
+	 * documentation. Jackson does not enforce it, the setters accept null, and a null value is
+	 * simply dropped from the output.
+	 */
+	@JsonProperty("CONTRACT_REF_NO")
+	@ApiModelProperty(name = "contractRefNo", value = "Indicates ContractRefNo", required = true)
+	private String contractRefNo;
+
+	@JsonProperty("EVENT_SEQ_NO")
+	@ApiModelProperty(name = "eventSeqNo", value = "Indicates EventSeqNo", required = true)
+	private BigDecimal eventSeqNo;
+	
+	/**
+	 * Creation event sequence number, kept separate from EVENT_SEQ_NO. Both are carried as given,
+	 * with no ordering check between them.
+	 */
+	@JsonProperty("CREATESN")
+	@ApiModelProperty(name = "createsn", value = "Indicates Creation ESN", required = false)
+	private BigDecimal createsn;
+	
+	@JsonProperty("COMPNT")
+	@ApiModelProperty(name = "compnt", value = "Indicates Component", required = true)
+	private String compnt;
+
+	@JsonProperty("TGCCY")
+	@ApiModelProperty(name = "tgccy", value = "Indicates Tag Currency", required = false)
+	private String tgccy;
+
+	/**
+	 * Tag amount and charge amount each carry their own currency. No conversion between the two
+	 * pairs happens in this class.
+	 */
+	@JsonProperty("TGAMT")
+	@ApiModelProperty(name = "tgamt", value = "Indicates Tag Amount", required = false)
+	private BigDecimal tgamt;
+
+	@JsonProperty("CHRGCCY")
+	@ApiModelProperty(name = "chrgccy", value = "Indicates Charge Currency", required = false)
+	private String chrgccy;
+
+	@JsonProperty("CHRGAMT")
+	@ApiModelProperty(name = "chrgamt", value = "Indicates Charge Amount", required = false)
+	private BigDecimal chrgamt;
+
+	/**
+	 * Y/N flags are plain strings, and values other than Y or N are stored unchanged.
+	 */
+	@JsonProperty("DISACCRAPPL")
+	@ApiModelProperty(name = "disaccrappl", value = "Indicates Consider as Discount\tY - on\tN - Off", required = false)
+	private String disaccrappl;
+
+	@JsonProperty("WAIVER")
+	@ApiModelProperty(name = "waiver", value = "Indicates Waiver\tY - on\tN - Off", required = false)
+	private String waiver;
+
+	@JsonProperty("LIQDIND")
+	@ApiModelProperty(name = "liqdind", value = "Indicates Liquidated\tY - on\tN - Off", required = false)
+	private String liqdind;
+
+	@JsonProperty("ARAPFLAG")
+	@ApiModelProperty(name = "arapflag", value = "Indicates Arapflag", required = false)
+	private String arapflag;
+
+	public ChargeApplicationDto() {
+		super();
+	}
+
+	@JsonGetter("CONTRACT_REF_NO")
+	public String getContractRefNo() {
+		return contractRefNo;
+	}
+
+	@JsonSetter("CONTRACT_REF_NO")
+	public void setContractRefNo(String contractRefNo) {
+		this.contractRefNo = contractRefNo;
+	}
+
+	@JsonGetter("EVENT_SEQ_NO")
+	public BigDecimal getEventSeqNo() {
+		return eventSeqNo;
+	}
+
+	@JsonSetter("EVENT_SEQ_NO")
+	public void setEventSeqNo(BigDecimal eventSeqNo) {
+		this.eventSeqNo = eventSeqNo;
+	}
+
+	@JsonGetter("CREATESN")
+	public BigDecimal getCreatesn() {
+		return createsn;
+	}
+
+	@JsonSetter("CREATESN")
+	public void setCreatesn(BigDecimal createsn) {
+		this.createsn = createsn;
+	}
+
+	@JsonGetter("COMPNT")
+	public String getCompnt() {
+		return compnt;
+	}
+
+	@JsonSetter("COMPNT")
+	public void setCompnt(String compnt) {
+		this.compnt = compnt;
+	}
+
+	@JsonGetter("TGCCY")
+	public String getTgccy() {
+		return tgccy;
+	}
+
+	@JsonSetter("TGCCY")
+	public void setTgccy(String tgccy) {
+		this.tgccy = tgccy;
+	}
+
+	@JsonGetter("TGAMT")
+	public BigDecimal getTgamt() {
+		return tgamt;
+	}
+
+	@JsonSetter("TGAMT")
+	public void setTgamt(BigDecimal tgamt) {
+		this.tgamt = tgamt;
+	}
+
+	@JsonGetter("CHRGCCY")
+	public String getChrgccy() {
+		return chrgccy;
+	}
+
+	@JsonSetter("CHRGCCY")
+	public void setChrgccy(String chrgccy) {
+		this.chrgccy = chrgccy;
+	}
+
+	@JsonGetter("CHRGAMT")
+	public BigDecimal getChrgamt() {
+		return chrgamt;
+	}
+
+	@JsonSetter("CHRGAMT")
+	public void setChrgamt(BigDecimal chrgamt) {
+		this.chrgamt = chrgamt;
+	}
+
+	@JsonGetter("DISACCRAPPL")
+	public String getDisaccrappl() {
+		return disaccrappl;
+	}
+
+	@JsonSetter("DISACCRAPPL")
+	public void setDisaccrappl(String disaccrappl) {
+		this.disaccrappl = disaccrappl;
+	}
+
+	@JsonGetter("WAIVER")
+	public String getWaiver() {
+		return waiver;
+	}
+
+	@JsonSetter("WAIVER")
+	public void setWaiver(String waiver) {
+		this.waiver = waiver;
+	}
+
+	@JsonGetter("LIQDIND")
+	public String getLiqdind() {
+		return liqdind;
+	}
+
+	@JsonSetter("LIQDIND")
+	public void setLiqdind(String liqdind) {
+		this.liqdind = liqdind;
+	}
+
+	@JsonGetter("ARAPFLAG")
+	public String getArapflag() {
+		return arapflag;
+	}
+
+	@JsonSetter("ARAPFLAG")
+	public void setArapflag(String arapflag) {
+		this.arapflag = arapflag;
+	}
+}

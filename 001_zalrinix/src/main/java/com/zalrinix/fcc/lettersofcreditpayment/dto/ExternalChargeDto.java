@@ -1,0 +1,187 @@
+package com.zalrinix.fcc.lettersofcreditpayment.dto;
+
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Unknown keys in incoming JSON are dropped without error, so a misspelt key leaves its field null
+ * instead of failing the parse. Null fields are left out of written JSON, so a receiver cannot
+ * tell an unset field from one set to null.
+ */
+@JsonIgnoreProperties(
+		ignoreUnknown = true
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ExternalChargeDto implements Serializable {
+
+	/**
+	 * Each JSON key is named three times: on the field, the getter and the setter. A rename must
+	 * change all three to the same string, or the value may be read under one key and written
+	 * under another.
+	 */
+	@JsonProperty("BRANCH")
+	@ApiModelProperty(name = "branch", value = "Indicates Branch", required = false)
+	private String branch;
+	/**
+	 * BigDecimal keeps the decimal value from the JSON exactly, so 10.50 is not rounded through a
+	 * binary double on the way in or out.
+	 */
+	@JsonProperty("CHARGE_AMOUNT")
+	@ApiModelProperty(name = "chargeAmount", value = "Indicates ChargeAmount", required = false)
+	private BigDecimal chargeAmount;
+	@JsonProperty("CHARGE_CCY")
+	@ApiModelProperty(name = "chargeCcy", value = "Indicates ChargeCcy", required = false)
+	private String chargeCcy;
+	@JsonProperty("CHARGE_CODE")
+	@ApiModelProperty(name = "chargeCode", value = "Indicates ChargeCode", required = false)
+	private String chargeCode;
+	@JsonProperty("CHARGE_DESC")
+	@ApiModelProperty(name = "chargeDesc", value = "Indicates ChargeDesc", required = false)
+	private String chargeDesc;
+	@JsonProperty("CHG_SL")
+	@ApiModelProperty(name = "chgSl", value = "Indicates ChgSl", required = false)
+	private String chgSl;
+	@JsonProperty("CONTRACT_REF_NO")
+	@ApiModelProperty(name = "contractRefNo", value = "Indicates ContractRefNo", required = false)
+	private String contractRefNo;
+	/**
+	 * Sequence numbers are BigDecimal, so a fractional value such as 1.5 is accepted as it stands;
+	 * nothing here checks for whole numbers.
+	 */
+	@JsonProperty("EVENT_SEQ_NO")
+	@ApiModelProperty(name = "eventSeqNo", value = "Indicates EventSeqNo", required = false)
+	private BigDecimal eventSeqNo;
+	@JsonProperty("EXT_DATA")
+	@ApiModelProperty(name = "extData", value = "Indicates ExtData", required = false)
+	private String extData;
+	@JsonProperty("PICKUP_ESN")
+	@ApiModelProperty(name = "pickupEsn", value = "Indicates PickupEsn", required = false)
+	private BigDecimal pickupEsn;
+	/**
+	 * This is held apart from chargeAmount; nothing in this class ties the two together or checks
+	 * them against chargeCcy.
+	 */
+	@JsonProperty("ORG_CHARGE_AMOUNT")
+	@ApiModelProperty(name = "orgChargeAmount", value = "Indicates OrgChargeAmount", required = false)
+	private BigDecimal orgChargeAmount;
+
+	@JsonGetter("BRANCH")
+	public String getBranch() {
+		return branch;
+	}
+
+	@JsonSetter("BRANCH")
+	public void setBranch(String branch) {
+		this.branch = branch;
+	}
+
+	@JsonGetter("CHARGE_AMOUNT")
+	public BigDecimal getChargeAmount() {
+		return chargeAmount;
+	}
+
+	@JsonSetter("CHARGE_AMOUNT")
+	public void setChargeAmount(BigDecimal chargeAmount) {
+		this.chargeAmount = chargeAmount;
+	}
+
+	@JsonGetter("CHARGE_CCY")
+	public String getChargeCcy() {
+		return chargeCcy;
+	}
+
+	@JsonSetter("CHARGE_CCY")
+	public void setChargeCcy(String chargeCcy) {
+		this.chargeCcy = chargeCcy;
+	}
+
+	@JsonGetter("CHARGE_CODE")
+	public String getChargeCode() {
+		return chargeCode;
+	}
+
+	@JsonSetter("CHARGE_CODE")
+	public void setChargeCode(String chargeCode) {
+		this.chargeCode = chargeCode;
+	}
+
+	@JsonGetter("CHARGE_DESC")
+	public String getChargeDesc() {
+		return chargeDesc;
+	}
+
+	@JsonSetter("CHARGE_DESC")
+	public void setChargeDesc(String chargeDesc) {
+		this.chargeDesc = chargeDesc;
+	}
+
+	@JsonGetter("CHG_SL")
+	public String getChgSl() {
+		return chgSl;
+	}
+
+	@JsonSetter("CHG_SL")
+	public void setChgSl(String chgSl) {
+		this.chgSl = chgSl;
+	}
+
+	@JsonGetter("CONTRACT_REF_NO")
+	public String getContractRefNo() {
+		return contractRefNo;
+	}
+
+	@JsonSetter("CONTRACT_REF_NO")
+	public void setContractRefNo(String contractRefNo) {
+		this.contractRefNo = contractRefNo;
+	}
+
+	@JsonGetter("EVENT_SEQ_NO")
+	public BigDecimal getEventSeqNo() {
+		return eventSeqNo;
+	}
+
+	@JsonSetter("EVENT_SEQ_NO")
+	public void setEventSeqNo(BigDecimal eventSeqNo) {
+		this.eventSeqNo = eventSeqNo;
+	}
+
+	@JsonGetter("EXT_DATA")
+	public String getExtData() {
+		return extData;
+	}
+
+	@JsonSetter("EXT_DATA")
+	public void setExtData(String extData) {
+		this.extData = extData;
+	}
+
+	@JsonGetter("PICKUP_ESN")
+	public BigDecimal getPickupEsn() {
+		return pickupEsn;
+	}
+
+	@JsonSetter("PICKUP_ESN")
+	public void setPickupEsn(BigDecimal pickupEsn) {
+		this.pickupEsn = pickupEsn;
+	}
+
+	@JsonGetter("ORG_CHARGE_AMOUNT")
+	public BigDecimal getOrgChargeAmount() {
+		return orgChargeAmount;
+	}
+
+	@JsonSetter("ORG_CHARGE_AMOUNT")
+	public void setOrgChargeAmount(BigDecimal orgChargeAmount) {
+		this.orgChargeAmount = orgChargeAmount;
+	}
+
+
+}

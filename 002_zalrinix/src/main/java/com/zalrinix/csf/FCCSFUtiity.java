@@ -1,0 +1,33 @@
+package com.zalrinix.csf;
+
+import oracle.security.jps.JpsException;
+import oracle.security.jps.service.JpsServiceLocator;
+import oracle.security.jps.service.credstore.CredentialStore;
+import oracle.security.jps.service.credstore.GenericCredential;
+
+public class FCCSFUtiity{
+
+	/**
+	 * Returns the credential stored under map and key, or null when the credential store lookup or
+	 * read throws JpsException.
+	 */
+	public String getValueFromCSF(String map, String key){
+		String value = null;
+		try{
+			// The store is looked up again on every call; nothing is cached between calls.
+			CredentialStore credStore = (CredentialStore) JpsServiceLocator.getServiceLocator().lookup(CredentialStore.class);
+
+			CSFUtil csfUtil = new CSFUtil(credStore);
+			GenericCredential genCred = csfUtil.getActualGenericCredential(map, key);
+
+			// String.valueOf turns a null credential into the text "null", not a null return.
+			value = String.valueOf(genCred.getCredential());
+		}
+		catch(JpsException e)
+		{
+			value = null;
+		}
+		
+		return value;
+	}
+}

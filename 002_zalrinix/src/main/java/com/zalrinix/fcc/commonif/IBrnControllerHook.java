@@ -1,0 +1,8 @@
+package com.zalrinix.fcc.commonif;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface IBrnControllerHook {
+    boolean cancel();
+}

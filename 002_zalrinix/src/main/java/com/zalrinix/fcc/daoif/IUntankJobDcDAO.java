@@ -1,0 +1,7 @@
+package com.zalrinix.fcc.daoif;
+
+public abstract interface IUntankJobDcDAO
+{
+
+  public abstract void kill();
+}

@@ -1,0 +1,28 @@
+package com.zalrinix.obcl.commonif;
+
+import java.util.HashMap;
+
+/**
+ * The Interface IOBCLHandlerExtReq.
+ */
+public interface IOBCLHandlerExtReq {
+
+    /**
+     * Initialize.
+     * 
+     * @param handlerClassCd
+     *            the handler class cd
+     */
+    void initialize(String handlerClassCd);
+
+    /**
+     * Process ext request.
+     * 
+     * @param inputDataHash
+     *            the input data hash
+     * @return the hash map
+     * @throws Exception
+     *             the exception
+     */
+    HashMap processExtRequest(HashMap inputDataHash) throws Exception;
+}
