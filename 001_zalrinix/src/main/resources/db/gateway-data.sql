@@ -1,0 +1,1 @@
+-- Gateway seed data, loaded after gateway-schema.sql on a new database.
