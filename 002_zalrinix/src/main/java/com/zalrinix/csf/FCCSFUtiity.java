@@ -30,4 +30,12 @@ public class FCCSFUtiity{
 		
 		return value;
 	}
+
+	/**
+	 * Returns the symmetric key of the data source, kept in the credential store in the data
+	 * source's map under the key's name.
+	 */
+	public String getSymKeyDB(String dsName, String encKey){
+		return getValueFromCSF(dsName, encKey);
+	}
 }
