@@ -1,0 +1,1 @@
+-- Core banking application server tables that the jobs of 002 read and write (H2 in Oracle mode).
