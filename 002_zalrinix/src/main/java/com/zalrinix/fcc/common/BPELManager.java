@@ -260,7 +260,7 @@ public class BPELManager {
 		try{
 			// Any failure, including a null engine, is caught, and null is returned.
 			drawer = (IProcessflowDrawer)Class.forName("com.zalrinix.fcc.bpel.oracle.OracleProcessflowDrawer").getConstructor(IBPELWorkflowService.class, String.class, String.class).newInstance(getEngine().getWorkflowService(), userId, entity);
-		}catch(Exception e){
+		}catch(Exception | BPELException e){
 		}
 		return drawer;
 	}

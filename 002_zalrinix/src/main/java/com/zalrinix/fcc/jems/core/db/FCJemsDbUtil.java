@@ -990,9 +990,9 @@ public class FCJemsDbUtil {
 				else if(sModuleGroup.equalsIgnoreCase(FCCL))
 					emsUpdOutStat="UPDATE OLTB_DLY_MSG_IN SET SWIFT_LAU = ? WHERE DCN = ?";
 				else if(sModuleGroup.equalsIgnoreCase(OBTR))
-					emsUpdOutStat="UPDATE MSTB_TR_DLY_MSG_OUT SET SWIFT_LAU = ? WHERE DCN = ?";
+					emsUpdOutStat="UPDATE MSTB_TR_DLY_MSG_IN SET SWIFT_LAU = ? WHERE DCN = ?";
 				else if(sModuleGroup.equalsIgnoreCase(OBTF))
-					emsUpdOutStat="UPDATE MSTB_TF_DLY_MSG_OUT SET SWIFT_LAU = ? WHERE DCN = ?";
+					emsUpdOutStat="UPDATE MSTB_TF_DLY_MSG_IN SET SWIFT_LAU = ? WHERE DCN = ?";
 				stmt = conn.prepareStatement(emsUpdOutStat);
 				stmt.setString(1,LAUChecksum);
 				stmt.setString(2,dcn);
