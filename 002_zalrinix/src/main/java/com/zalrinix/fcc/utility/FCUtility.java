@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
-import java.util.StringTokenizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -52,7 +51,7 @@ public class FCUtility {
 	}
 
 	/**
-	 * Splits on the delimiter, skipping empty tokens: "A~B~" and "~A~~B" both give [A, B].
+	 * Splits on the delimiter text, skipping empty tokens: "A~B~" and "~A~~B" both give [A, B].
 	 * Returns null for null.
 	 */
 	public static String[] split(String value, String delimiter) {
@@ -68,20 +67,15 @@ public class FCUtility {
 		if (value == null)
 			return null;
 		List tokens = new ArrayList();
-		if (!keepEmpty) {
-			StringTokenizer st = new StringTokenizer(value, delimiter);
-			while (st.hasMoreTokens())
-				tokens.add(st.nextToken());
-		} else {
-			int start = 0;
-			int end;
-			while ((end = value.indexOf(delimiter, start)) != -1) {
+		int start = 0;
+		int end;
+		while ((end = value.indexOf(delimiter, start)) != -1) {
+			if (keepEmpty || end > start)
 				tokens.add(value.substring(start, end));
-				start = end + delimiter.length();
-			}
-			if (start < value.length())
-				tokens.add(value.substring(start));
+			start = end + delimiter.length();
 		}
+		if (start < value.length())
+			tokens.add(value.substring(start));
 		return (String[]) tokens.toArray(new String[tokens.size()]);
 	}
 
