@@ -3,6 +3,8 @@ package com.zalrinix.fcc.utility;
 import com.zalrinix.fcc.common.FCMessages;
 import com.zalrinix.fcc.common.FCUserGlobals;
 import com.zalrinix.fcc.exception.BranchException;
+import com.zalrinix.fcc.logger.BranchLogger;
+import com.zalrinix.fcc.parser.ReplicationXMLProcessor;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -19,7 +21,7 @@ import java.util.regex.Pattern;
 public class FCUtility {
 
 	/**
-	 * Count of the FCData objects serialized since start-up.
+	 * Number of FCData.serializeToXML calls since start-up.
 	 */
 	public static int total = 0;
 
@@ -90,30 +92,19 @@ public class FCUtility {
 	}
 
 	/**
-	 * A path that climbs with ".." gives "", any other is returned as it is.
+	 * The rule of ReplicationXMLProcessor.validateFilePath: a path that climbs with ".." gives "",
+	 * any other is returned as it is.
 	 */
 	public static String validateFilePath(String input) {
-		if (input == null)
-			return null;
-		if (input.contains(".."))
-			return "";
-		return input;
+		return new ReplicationXMLProcessor(null).validateFilePath(input);
 	}
 
 	/**
-	 * The same rule as BranchLogger.validateParameter: any character outside letters, digits,
-	 * '.', '-' and space makes the result "".
+	 * The rule of BranchLogger.validateParameter: any character outside letters, digits, '.', '-'
+	 * and space makes the result "".
 	 */
 	public static String validateParameter(String input) {
-		if (input == null)
-			return null;
-		for (int ctr = 0; ctr < input.length(); ctr++) {
-			char token = input.charAt(ctr);
-			if (!((token >= '0' && token <= '9') || (token >= 'A' && token <= 'Z')
-					|| (token >= 'a' && token <= 'z') || token == '.' || token == '-' || token == ' '))
-				return "";
-		}
-		return input;
+		return new BranchLogger().validateParameter(input);
 	}
 
 	public static String validateErrorCode(String input) {
