@@ -3,6 +3,7 @@ package com.zalrinix.fcc.server.login;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.utility.DateUtility;
@@ -10,6 +11,7 @@ import com.zalrinix.fcc.utility.PasswordDigest;
 import com.zalrinix.fcc.utility.StringUtils;
 
 import java.sql.Date;
+import java.util.EmptyStackException;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +48,21 @@ class PasswordLoginTest {
 		empty.put("INPWD", "");
 		empty.put("DBPWD", "");
 		assertFalse(new InternalAuthentication().authenticateUser(empty));
+	}
+
+	@Test
+	void anEmptyPasswordNeverReachesTheDirectory() {
+		HashMap<String, String> auth = new HashMap<String, String>();
+		auth.put("LDAPTimeout", "1000");
+		auth.put("LDAPSSLEn", "N");
+		auth.put("LDAPServer", "ldap://localhost:1");
+		auth.put("SecurityAuth", "simple");
+		auth.put("Domain", "BANK");
+		auth.put("userName", "USER1");
+		// a password read from a request, not the literal ""
+		auth.put("password", new String(new char[0]));
+		assertThrows(EmptyStackException.class, () -> new Authenticationldap().authenticateUser(auth));
+		assertFalse(new Authenticationmsad().authenticateUser(auth));
 	}
 
 	@Test
