@@ -1,0 +1,41 @@
+package com.zalrinix.host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.zalrinix.fcc.branch.XrefGenerator;
+import com.zalrinix.fcc.common.FBContext;
+
+import java.sql.Connection;
+import java.time.LocalDate;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Branch jobs on a decentralized branch whose pool points at the host database.
+ */
+class BranchJobsTest {
+
+	static Connection db;
+	static FBContext fbContext;
+
+	@BeforeAll
+	static void start() throws Exception {
+		db = HostStart.database();
+		fbContext = HostStart.branch(HostStart.settings(), "BRNUSER1");
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		db.createStatement().execute("DROP ALL OBJECTS");
+		db.close();
+	}
+
+	@Test
+	void crossReferenceIsPrefixJulianDateAndSequence() throws Exception {
+		XrefGenerator.initInstance(fbContext);
+		assertEquals("FJB2635100000001", XrefGenerator.getInstance().generateXRefNew(fbContext, "2026-12-17"));
+		assertEquals("FJB2635100000002", XrefGenerator.getInstance().generateXRef(fbContext, "20261217"));
+	}
+}

@@ -1,0 +1,116 @@
+package com.zalrinix.host;
+
+import com.zalrinix.fcc.common.BranchConfig;
+import com.zalrinix.fcc.common.BranchParam;
+import com.zalrinix.fcc.common.FBContext;
+import com.zalrinix.fcc.daoif.IBranchParamDAO;
+import com.zalrinix.fcc.logger.BranchLogger;
+import com.zalrinix.fcc.utility.FCSMSUtility;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.spi.InitialContextFactory;
+
+import org.apache.commons.codec.binary.Base64;
+import org.h2.jdbcx.JdbcDataSource;
+
+/**
+ * What the application server does before the library's jobs run: the host database, the data
+ * sources in JNDI and fcubs.properties.
+ */
+public class HostStart {
+
+	public static final String KEY = "HostStartSymKey01";
+	public static final String URL = "jdbc:h2:mem:host;DB_CLOSE_DELAY=-1;MODE=Oracle;NON_KEYWORDS=KEY,VALUE";
+	static final Map<String, Object> BOUND = new HashMap<String, Object>();
+
+	/** The server's naming context, holding the BOUND names */
+	public static class Names implements InitialContextFactory {
+		@Override
+		public Context getInitialContext(Hashtable<?, ?> env) {
+			return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class[] { Context.class },
+					(proxy, method, args) -> {
+						if (!"lookup".equals(method.getName()))
+							return null;
+						Object bound = BOUND.get(String.valueOf(args[0]));
+						if (bound == null)
+							throw new NameNotFoundException(String.valueOf(args[0]));
+						return bound;
+					});
+		}
+	}
+
+	/** The host database with its schema and seed rows, and its data sources bound */
+	public static Connection database() throws Exception {
+		Connection conn = DriverManager.getConnection(URL, "sa", "");
+		try (Statement st = conn.createStatement()) {
+			st.execute("RUNSCRIPT FROM 'classpath:db/host-schema.sql'");
+			st.execute("RUNSCRIPT FROM 'classpath:db/host-data.sql'");
+		}
+		JdbcDataSource ds = new JdbcDataSource();
+		ds.setURL(URL);
+		ds.setUser("sa");
+		BOUND.put("jdbc/fcjdevDS", ds);
+		BOUND.put("jdbc/fcjsmsDS", ds);
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Names.class.getName());
+		return conn;
+	}
+
+	static String enc(String value) throws Exception {
+		return new String(Base64.encodeBase64(FCSMSUtility.encrypt(value.getBytes(), KEY.getBytes())));
+	}
+
+	/** fcubs.properties in a work area of its own, with the given settings over the defaults */
+	public static String settings(String... extra) throws Exception {
+		File work = Files.createTempDirectory("fcubs").toFile();
+		Properties p = new Properties();
+		p.put("APPLICATION_WORK_AREA", work.getPath());
+		p.put("DEBUG", "Y");
+		p.put("SYMMETRIC_KEY", KEY);
+		p.put("SMS_DATASOURCE", enc("jdbc/fcjsmsDS"));
+		p.put("EL_INIT_DATASOURCE", enc("jdbc/fcjdevDS"));
+		p.put("LOGIN_SESSION_INTERVAL", "1800");
+		p.put("HASH_ITERATION", "1000");
+		p.put("MULTI_ENTITY", "N");
+		p.put("BRANCH_CENTRALIZED", "N");
+		p.put("FB_DB_DRIVER", enc("org.h2.jdbcx.JdbcDataSource"));
+		p.put("FB_DB_USERNAME", enc("sa"));
+		p.put("FB_DB_PASSWORD", enc(""));
+		p.put("FB_DB_URL", enc(URL));
+		p.put("UCP_INITIAL_POOL_SIZE", "1");
+		p.put("UCP_MAX_POOL_SIZE", "5");
+		p.put("UCP_MIN_POOL_SIZE", "1");
+		p.put("UCP_CONNECTION_WAIT_TIMEOUT", "10");
+		p.put("UCP_INACTIVE_CONNECTION_TIMEOUT", "60");
+		p.put("UCP_TIMEOUT_CHECK_INTERVAL", "30");
+		p.put("LANG_ISOMAP", "ENG~en");
+		for (int i = 0; i < extra.length; i += 2)
+			p.put(extra[i], extra[i + 1]);
+		File file = new File(work, "fcubs.properties");
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			p.store(out, null);
+		}
+		return file.getPath();
+	}
+
+	/** The branch side: its settings, its pool and parameters, and a context for the user */
+	public static FBContext branch(String settings, String user) throws Exception {
+		BranchConfig.initInstance(settings);
+		FBContext fbContext = new FBContext(user);
+		fbContext.setBrnLogger(new BranchLogger(user));
+		BranchParam.initInstance(fbContext, (IBranchParamDAO) Class.forName(IBranchParamDAO.Impclass).getConstructor().newInstance());
+		return fbContext;
+	}
+}
