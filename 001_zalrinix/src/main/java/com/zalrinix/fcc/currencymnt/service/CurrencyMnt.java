@@ -90,7 +90,7 @@ public class CurrencyMnt {
             restLogger.println("CurrencyMnt", this.methodName, "-----START -----");
             // Raw map of header names to string values, handed as is to
             // GWRestClient.processRestReq.
-            Map headerMap = new HashMap();            
+            HashMap headerMap = new HashMap();            
             restLogger.println("CurrencyMnt", this.methodName, "Operation:" + QueryCYDefinition);
             restLogger.println("CurrencyMnt", this.methodName, "Populating header");                    
             // getRequestHeader returns null for an absent header, so a request without SOURCE
@@ -236,7 +236,7 @@ public class CurrencyMnt {
             // POST operations share the "REST_POST_" log prefix.
             restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
             restLogger.println(classname, methodName, "-----START -----");
-            Map headerMap = new HashMap();
+            HashMap headerMap = new HashMap();
             ObjectMapper mapper = new ObjectMapper();
             restLogger.println(classname, methodName, "Operation:" + CreateCYDefinition);
             restLogger.println(classname, methodName, "Populating header");
@@ -306,7 +306,7 @@ public class CurrencyMnt {
         RESTResponse resp = null;
             restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
             restLogger.println(classname, methodName, "-----START -----");
-            Map headerMap = new HashMap();
+            HashMap headerMap = new HashMap();
             ObjectMapper mapper = new ObjectMapper();
             restLogger.println(classname, methodName, "Operation:" + ModifyCYDefinition);
             restLogger.println(classname, methodName, "Populating header");
@@ -370,7 +370,7 @@ public class CurrencyMnt {
         RESTResponse resp = null;
             restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
             restLogger.println(classname, methodName, "-----START -----");
-            Map headerMap = new HashMap();
+            HashMap headerMap = new HashMap();
             ObjectMapper mapper = new ObjectMapper();
             restLogger.println(classname, methodName, "Operation:" + AuthorizeCYDefinition);
             restLogger.println(classname, methodName, "Populating header");
@@ -434,7 +434,7 @@ public class CurrencyMnt {
         RESTResponse resp = null;
             restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
             restLogger.println(classname, methodName, "-----START -----");
-            Map headerMap = new HashMap();
+            HashMap headerMap = new HashMap();
             ObjectMapper mapper = new ObjectMapper();
             restLogger.println(classname, methodName, "Operation:" + DeleteCYDefinition);
             restLogger.println(classname, methodName, "Populating header");
@@ -497,7 +497,7 @@ public class CurrencyMnt {
         RESTResponse resp = null;
             restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
             restLogger.println(classname, methodName, "-----START -----");
-            Map headerMap = new HashMap();
+            HashMap headerMap = new HashMap();
             ObjectMapper mapper = new ObjectMapper();
             restLogger.println(classname, methodName, "Operation:" + CloseCYDefinition);
             restLogger.println(classname, methodName, "Populating header");
@@ -559,7 +559,7 @@ public class CurrencyMnt {
         RESTResponse resp = null;
             restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
             restLogger.println(classname, methodName, "-----START -----");
-            Map headerMap = new HashMap();
+            HashMap headerMap = new HashMap();
             ObjectMapper mapper = new ObjectMapper();
             restLogger.println(classname, methodName, "Operation:" + ReopenCYDefinition);
             restLogger.println(classname, methodName, "Populating header");
