@@ -12,6 +12,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrinix.fcc.billsandcollectionscontract.dto.FftDto;
+import com.zalrinix.fcc.billsandcollectionscontract.dto.InsDto;
 
 /**
  * Unknown JSON keys are skipped on read rather than failing. Null fields are left out on write, so

@@ -11,6 +11,10 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
+import com.zalrinix.fcc.billsandcollectionscontract.dto.FieldsDto;
+import com.zalrinix.fcc.billsandcollectionscontract.dto.GoodsDetailsDto;
+import com.zalrinix.fcc.billsandcollectionscontract.dto.IccfCalcDatesDto;
+import com.zalrinix.fcc.billsandcollectionscontract.dto.InsuranceMasterDto;
 
 /**
  * Carries one bills and collections contract: its header fields as flat keys plus its nested

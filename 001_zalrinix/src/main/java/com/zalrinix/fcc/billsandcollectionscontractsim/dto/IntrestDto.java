@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrinix.fcc.billsandcollectionscontract.dto.IntExternalPricingDto;
 
 /**
  * Unknown JSON keys are dropped on read, and null fields are left out on write. A list that was

@@ -59,7 +59,7 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		Map<String, String> headerMap;
+		HashMap<String, String> headerMap;
 
 		ObjectMapper mapper = new ObjectMapper();
 
@@ -140,7 +140,7 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		Map<String, String> headerMap;
+		HashMap<String, String> headerMap;
 
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----START -----");
@@ -214,7 +214,7 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		Map<String, String> headerMap;
+		HashMap<String, String> headerMap;
 
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----START -----");
@@ -289,7 +289,7 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		Map<String, String> headerMap;
+		HashMap<String, String> headerMap;
 
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----START -----");
@@ -363,7 +363,7 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		Map<String, String> headerMap;
+		HashMap<String, String> headerMap;
 
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----START -----");
@@ -437,7 +437,7 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		Map<String, String> headerMap;
+		HashMap<String, String> headerMap;
 
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----START -----");

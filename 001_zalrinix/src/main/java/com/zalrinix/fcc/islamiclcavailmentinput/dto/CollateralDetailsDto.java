@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import com.zalrinix.fcc.lettersofcreditavailmentdetail.dto.CollateralDto;
 
 /**
  * Collateral Details Entity for Application Message

@@ -12,6 +12,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrinix.fcc.lettersofcreditavailmentdetail.dto.CommExternalPricingDto;
+import com.zalrinix.fcc.lettersofcreditavailmentdetail.dto.CommissionDetailsDto;
 
 /**
  * Unknown JSON keys are dropped instead of failing the read. Null fields are left out when

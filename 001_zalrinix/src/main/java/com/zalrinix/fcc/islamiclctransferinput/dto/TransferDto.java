@@ -11,6 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
+import com.zalrinix.fcc.guaranteesandstandbylettersofcredittransferinput.dto.TxnUdfDetailsDto;
 
 /**
  * Unknown JSON keys are skipped on input, so a payload with extra fields still binds instead of

@@ -12,6 +12,9 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrinix.fcc.islamiclccontractinput.dto.TracerDetailsDto;
+import com.zalrinix.fcc.islamiclccontractinput.dto.TransdetDto;
+import com.zalrinix.fcc.islamiclccontractinput.dto.TxnUdfDetailsDto;
 
 /**
  * Wire form of one letters-of-credit contract: flat scalar fields under upper-case keys, plus

@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrinix.fcc.islamiclccontractinput.dto.UiFieldsDto;
 
 /**
  * Nulls are omitted on write and unknown keys are ignored on read, as in the other DTOs here.

@@ -11,6 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
+import com.zalrinix.fcc.guaranteesandstandbylettersofcredittransferinput.dto.TxnUdfDetailsDto;
 
 /**
  * Transfer payload that Jackson binds to upper-case keys such as FRMREF, and to hyphenated keys
