@@ -138,10 +138,10 @@ public class FinancialCenterHolidayMaintenance {
 		restLogger.println("FinancialCenterHolidayMaintenance", methodName,
 					"Building Rest Request");
 		// Body shape for year 10 and centre "AB":
-		// {"FCUBS_BODY":{"TRTMS-FIC-HOL-MASTER-IO":{"YEAR":10,"FINANCIAL_CENTER":"AB"}}}.
+		// {"FCUBS_BODY":{"TRTMS-FIC-HOL-MASTER-IO":{"YEAR":10,"FINANCIAL_CENTRE":"AB"}}}.
 		ObjectNode rootNode = mapper.createObjectNode();
 			rootNode.put("YEAR", year);
-			rootNode.put("FINANCIAL_CENTER", financialCentre);
+			rootNode.put("FINANCIAL_CENTRE", financialCentre);
 		
 			ObjectNode childNode = mapper.createObjectNode();
 			childNode.putPOJO("TRTMS-FIC-HOL-MASTER-IO",rootNode);

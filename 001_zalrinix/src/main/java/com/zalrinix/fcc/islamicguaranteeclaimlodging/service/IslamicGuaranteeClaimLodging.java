@@ -101,7 +101,7 @@ public class IslamicGuaranteeClaimLodging {
 		QueryGuaranteeClaimN = mapper.createObjectNode();
 		
 		QueryGuaranteeClaimN.put("CONREFNO", conrefno);
-		QueryGuaranteeClaimN.put("CLAIMSEQNO", claimSeqno);
+		QueryGuaranteeClaimN.put("CLAIM_SEQNO", claimSeqno);
 
 		ObjectNode FCUBS_BODY = mapper.createObjectNode();
 		FCUBS_BODY.putPOJO("Guarantee-Claim-IO", QueryGuaranteeClaimN);

@@ -83,7 +83,7 @@ public class IslamicGuaranteeClaimSettlement {
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Building Rest Request");
 		ObjectNode objNode = oMapper.createObjectNode();
 		objNode.put("CONREFNO", conrefno);
-		objNode.put("CLAIMSEQNO", claimSeqno);
+		objNode.put("CLAIM_SEQNO", claimSeqno);
 
 		ObjectNode objNode2 = oMapper.createObjectNode();
 		objNode2.putPOJO("Guarantee-Claim-IO", objNode);

@@ -85,7 +85,7 @@ public class LettersOfCreditGuaranteeClaim {
 
 		claimNode.put("CONREFNO", conrefno);
 
-		claimNode.put("CLAIMSEQNO", claimSeqno);
+		claimNode.put("CLAIM_SEQNO", claimSeqno);
 
 		ObjectNode claimIoNode = mapper.createObjectNode();
 		claimIoNode.putPOJO("Guarantee-Claim-IO", claimNode);

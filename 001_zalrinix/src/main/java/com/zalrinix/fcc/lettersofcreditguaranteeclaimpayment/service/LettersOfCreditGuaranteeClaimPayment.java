@@ -82,7 +82,7 @@ public class LettersOfCreditGuaranteeClaimPayment {
 		restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Building Rest Request");
 		ObjectNode guaranteeclaimjsonNode = mapper.createObjectNode();
 		guaranteeclaimjsonNode.put("CONREFNO",  conrefno);
-		guaranteeclaimjsonNode.put("CLAIMSEQNO",  claimSeqno);
+		guaranteeclaimjsonNode.put("CLAIM_SEQNO",  claimSeqno);
 		ObjectNode fcubsWrapperjsonNode = mapper.createObjectNode();
 		fcubsWrapperjsonNode.putPOJO("Guarantee-Claim-IO",guaranteeclaimjsonNode);
 		ObjectNode bodyNode = mapper.createObjectNode();

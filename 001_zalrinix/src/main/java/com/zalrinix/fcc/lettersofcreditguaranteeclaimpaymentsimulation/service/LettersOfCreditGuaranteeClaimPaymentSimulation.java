@@ -84,7 +84,7 @@ public class LettersOfCreditGuaranteeClaimPaymentSimulation {
 		restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName,  "Building Rest Request");
 		ObjectNode claimNode = mapper.createObjectNode();
 		claimNode.put("CONREFNO", conrefno);
-		claimNode.put("CLAIMSEQNO", claimSeqno);
+		claimNode.put("CLAIM_SEQNO", claimSeqno);
 		ObjectNode bodyNode = mapper.createObjectNode();
 		bodyNode.putPOJO("Guarantee-Claim-IO", claimNode);
 		ObjectNode fcubsNode = mapper.createObjectNode();

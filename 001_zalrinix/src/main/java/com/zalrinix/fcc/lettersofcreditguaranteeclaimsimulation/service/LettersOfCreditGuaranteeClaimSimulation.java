@@ -91,7 +91,7 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 	
 		objectNode1.put("CONREFNO",conrefno);
  	
- 		objectNode1.put("CLAIMSEQNO",claimSeqno);
+ 		objectNode1.put("CLAIM_SEQNO",claimSeqno);
  	
 	ObjectNode objectNode2 = mapper.createObjectNode();
 	objectNode2.putPOJO("Guarantee-Claim-IO", objectNode1);
