@@ -49,7 +49,7 @@ public class BrnEODMonitorImplDao implements BrnEODMonitorDao {
 		List<AetbsEocBranches> list = query.getResultList();
 		// An empty result is reported as the R-NOROWS error, never as an empty list.
 		if (list.isEmpty()) {
-			String param[] = null;
+			String param = null;
 			throw new RestException("R-NOROWS", param, entityId);
 		}
 

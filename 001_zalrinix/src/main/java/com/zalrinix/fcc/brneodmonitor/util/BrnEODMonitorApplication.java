@@ -1,5 +1,9 @@
 package com.zalrinix.fcc.brneodmonitor.util;
 
+import com.zalrinix.fcc.brneodmonitor.dao.BrnEODMonitorDao;
+import com.zalrinix.fcc.brneodmonitor.dao.BrnEODMonitorImplDao;
+import com.zalrinix.fcc.brneodmonitor.handler.BrnEODMonitorHandler;
+import com.zalrinix.fcc.brneodmonitor.handler.BrnEODMonitorHandlerImpl;
 import com.zalrinix.fcc.brneodmonitor.service.BrnEODMonitor;
 import com.zalrinix.fcc.util.exception.MethodNotAllowedExceptionHandler;
 import com.zalrinix.fcc.util.exception.RestExceptionHandler;
@@ -9,10 +13,13 @@ import com.zalrinix.fcc.util.exception.UnCaughtExceptionHandler;
 import io.swagger.jaxrs.listing.ApiListingResource;
 import io.swagger.jaxrs.listing.SwaggerSerializers;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 import javax.ws.rs.core.Application;
+
+import org.glassfish.jersey.internal.inject.AbstractBinder;
 
 public class BrnEODMonitorApplication extends Application {
 	/**
@@ -33,5 +40,17 @@ public class BrnEODMonitorApplication extends Application {
 		s.add(SwaggerSerializers.class);
 
 		return s;
+	}
+
+	/**
+	 * Binds the handler and the DAO that the resource and the handler take through @Inject.
+	 */
+	public Set<Object> getSingletons() {
+		return Collections.singleton(new AbstractBinder() {
+			protected void configure() {
+				bind(BrnEODMonitorHandlerImpl.class).to(BrnEODMonitorHandler.class);
+				bind(BrnEODMonitorImplDao.class).to(BrnEODMonitorDao.class);
+			}
+		});
 	}
 }

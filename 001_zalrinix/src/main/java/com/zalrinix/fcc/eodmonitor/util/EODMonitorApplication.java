@@ -1,5 +1,9 @@
 package com.zalrinix.fcc.eodmonitor.util;
 
+import com.zalrinix.fcc.eodmonitor.dao.EODMonitorDao;
+import com.zalrinix.fcc.eodmonitor.dao.EODMonitorImplDao;
+import com.zalrinix.fcc.eodmonitor.handler.EODMonitorHandler;
+import com.zalrinix.fcc.eodmonitor.handler.EODMonitorHandlerImpl;
 import com.zalrinix.fcc.eodmonitor.service.EODMonitor;
 import com.zalrinix.fcc.util.exception.MethodNotAllowedExceptionHandler;
 import com.zalrinix.fcc.util.exception.RestExceptionHandler;
@@ -9,10 +13,13 @@ import com.zalrinix.fcc.util.exception.UnCaughtExceptionHandler;
 import io.swagger.jaxrs.listing.ApiListingResource;
 import io.swagger.jaxrs.listing.SwaggerSerializers;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 import javax.ws.rs.core.Application;
+
+import org.glassfish.jersey.internal.inject.AbstractBinder;
 
 /**
  * JAX-RS application. The container deploys only the resource and provider classes returned from
@@ -36,4 +43,16 @@ public class EODMonitorApplication extends Application{
 	       classes.add(SwaggerSerializers.class);
 	       return classes;
 	   }
+
+	/**
+	 * Binds the handler and the DAO that the resource and the handler take through @Inject.
+	 */
+	public Set<Object> getSingletons() {
+		return Collections.singleton(new AbstractBinder() {
+			protected void configure() {
+				bind(EODMonitorHandlerImpl.class).to(EODMonitorHandler.class);
+				bind(EODMonitorImplDao.class).to(EODMonitorDao.class);
+			}
+		});
+	}
 }

@@ -1,0 +1,99 @@
+package com.zalrinix.fcc.handler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import javax.naming.InitialContext;
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+import javax.sql.DataSource;
+
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.hibernate.cfg.AvailableSettings;
+import org.hibernate.jpa.HibernatePersistenceProvider;
+
+/**
+ * Opens the persistence unit of a web application's service and binds its EntityManagers where
+ * CommonEntityProvider looks them up: java:comp/env/SMS and java:comp/env/RestService_<ENTITY>,
+ * each on its own data source. It runs inside the web application as it starts, as an
+ * application server does, so that the entity classes and the JNDI names are the web
+ * application's own.
+ */
+public class GWEntityManagerBinder implements ServletContextListener {
+
+	private final String unitName;
+	private final Map<String, DataSource> dataSources;
+
+	private GWEntityManagerBinder(String unitName, Map<String, DataSource> dataSources) {
+		this.unitName = unitName;
+		this.dataSources = dataSources;
+	}
+
+	/**
+	 * Called by the launcher for each web application before it starts. unitName is the service
+	 * name (the persistence units of META-INF/persistence.xml are named after their services);
+	 * dataSources holds the data source of each name under java:comp/env, SMS and
+	 * RestService_<ENTITY>. A service without a persistence unit gets no EntityManager.
+	 */
+	public static void addTo(WebAppContext webApp, String unitName, Map<String, DataSource> dataSources) {
+		webApp.addEventListener(new GWEntityManagerBinder(unitName, dataSources));
+	}
+
+	public void contextInitialized(ServletContextEvent sce) {
+		try {
+			// This class again, as the web application's class loader holds it
+			Class.forName(getClass().getName(), true, Thread.currentThread().getContextClassLoader())
+					.getMethod("bind", String.class, Map.class).invoke(null, unitName, dataSources);
+		} catch (Exception e) {
+			throw new IllegalStateException("Persistence unit " + unitName + " not bound", e);
+		}
+	}
+
+	public void contextDestroyed(ServletContextEvent sce) {
+	}
+
+	/**
+	 * Runs in the web application's class loader, with java:comp/env its own.
+	 */
+	public static void bind(String unitName, Map<String, DataSource> dataSources) throws Exception {
+		InitialContext initCtx = new InitialContext();
+		Map<DataSource, EntityManager> byDataSource = new IdentityHashMap<DataSource, EntityManager>();
+		for (Map.Entry<String, DataSource> entry : dataSources.entrySet()) {
+			EntityManager em = byDataSource.get(entry.getValue());
+			if (em == null) {
+				Map<String, Object> props = new HashMap<String, Object>();
+				props.put(AvailableSettings.JPA_NON_JTA_DATASOURCE, entry.getValue());
+				props.put(AvailableSettings.CLASSLOADERS, Collections.singletonList(GWEntityManagerBinder.class.getClassLoader()));
+				EntityManagerFactory emf = new HibernatePersistenceProvider().createEntityManagerFactory(unitName, props);
+				if (emf == null) {
+					return;
+				}
+				em = sharedEntityManager(emf);
+				byDataSource.put(entry.getValue(), em);
+			}
+			initCtx.bind("java:comp/env/" + entry.getKey(), em);
+		}
+	}
+
+	/**
+	 * As the container's EntityManager: every call opens a new persistence context, so requests on
+	 * different threads share none and each query reads the rows as they are now. A query and the
+	 * entities it returns keep their own context, so their lazy relations still load.
+	 */
+	private static EntityManager sharedEntityManager(EntityManagerFactory emf) {
+		return (EntityManager) Proxy.newProxyInstance(EntityManager.class.getClassLoader(),
+				new Class<?>[] { EntityManager.class }, (proxy, method, args) -> {
+					try {
+						return method.invoke(emf.createEntityManager(), args);
+					} catch (InvocationTargetException e) {
+						throw e.getCause();
+					}
+				});
+	}
+}
