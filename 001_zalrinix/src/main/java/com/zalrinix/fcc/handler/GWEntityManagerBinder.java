@@ -4,8 +4,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import javax.naming.InitialContext;
 import javax.persistence.EntityManager;
@@ -16,6 +18,8 @@ import javax.sql.DataSource;
 
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.hibernate.cfg.AvailableSettings;
+import org.hibernate.jpa.boot.internal.ParsedPersistenceXmlDescriptor;
+import org.hibernate.jpa.boot.internal.PersistenceXmlParser;
 import org.hibernate.jpa.HibernatePersistenceProvider;
 
 /**
@@ -26,6 +30,8 @@ import org.hibernate.jpa.HibernatePersistenceProvider;
  * application's own.
  */
 public class GWEntityManagerBinder implements ServletContextListener {
+
+	private static Set<String> unitNames = null;
 
 	private final String unitName;
 	private final Map<String, DataSource> dataSources;
@@ -41,8 +47,16 @@ public class GWEntityManagerBinder implements ServletContextListener {
 	 * dataSources holds the data source of each name under java:comp/env, SMS and
 	 * RestService_<ENTITY>. A service without a persistence unit gets no EntityManager.
 	 */
-	public static void addTo(WebAppContext webApp, String unitName, Map<String, DataSource> dataSources) {
-		webApp.addEventListener(new GWEntityManagerBinder(unitName, dataSources));
+	public static synchronized void addTo(WebAppContext webApp, String unitName, Map<String, DataSource> dataSources) {
+		if (unitNames == null) {
+			unitNames = new HashSet<String>();
+			for (ParsedPersistenceXmlDescriptor unit : PersistenceXmlParser.locatePersistenceUnits(new HashMap<String, Object>())) {
+				unitNames.add(unit.getName());
+			}
+		}
+		if (unitNames.contains(unitName)) {
+			webApp.addEventListener(new GWEntityManagerBinder(unitName, dataSources));
+		}
 	}
 
 	public void contextInitialized(ServletContextEvent sce) {
@@ -70,11 +84,7 @@ public class GWEntityManagerBinder implements ServletContextListener {
 				Map<String, Object> props = new HashMap<String, Object>();
 				props.put(AvailableSettings.JPA_NON_JTA_DATASOURCE, entry.getValue());
 				props.put(AvailableSettings.CLASSLOADERS, Collections.singletonList(GWEntityManagerBinder.class.getClassLoader()));
-				EntityManagerFactory emf = new HibernatePersistenceProvider().createEntityManagerFactory(unitName, props);
-				if (emf == null) {
-					return;
-				}
-				em = sharedEntityManager(emf);
+				em = sharedEntityManager(new HibernatePersistenceProvider().createEntityManagerFactory(unitName, props));
 				byDataSource.put(entry.getValue(), em);
 			}
 			initCtx.bind("java:comp/env/" + entry.getKey(), em);
