@@ -1,0 +1,101 @@
+package com.zalrinix.hosts;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.PublicKey;
+import java.util.Collections;
+
+import org.apache.activemq.broker.BrokerService;
+import org.apache.ftpserver.DataConnectionConfigurationFactory;
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.ssl.SslConfigurationFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.server.subsystem.sftp.SftpSubsystemFactory;
+
+/**
+ * The hosts the jobs talk to, started on localhost for the tests: FTP/FTPS (Apache FtpServer),
+ * SFTP (MINA SSHD) and a JMS broker (ActiveMQ). Each login is user "swift", password "swift".
+ */
+public final class Hosts {
+
+	public static final String USER = "swift";
+	public static final String PASSWORD = "swift";
+
+	private Hosts() {
+	}
+
+	/** FTP on port, FTPS when keystore is given (implicit or explicit), home folder root */
+	public static FtpServer ftp(int port, String passivePorts, Path root, File keystore, boolean implicitSsl) throws Exception {
+		FtpServerFactory server = new FtpServerFactory();
+		ListenerFactory listener = new ListenerFactory();
+		listener.setServerAddress("localhost");
+		listener.setPort(port);
+		DataConnectionConfigurationFactory data = new DataConnectionConfigurationFactory();
+		data.setPassivePorts(passivePorts);
+		listener.setDataConnectionConfiguration(data.createDataConnectionConfiguration());
+		if (keystore != null) {
+			SslConfigurationFactory ssl = new SslConfigurationFactory();
+			ssl.setKeystoreFile(keystore);
+			ssl.setKeystorePassword("changeit");
+			listener.setSslConfiguration(ssl.createSslConfiguration());
+			listener.setImplicitSsl(implicitSsl);
+		}
+		server.addListener("default", listener.createListener());
+		BaseUser user = new BaseUser();
+		user.setName(USER);
+		user.setPassword(PASSWORD);
+		user.setHomeDirectory(root.toString());
+		user.setAuthorities(Collections.singletonList(new WritePermission()));
+		server.getUserManager().save(user);
+		FtpServer ftp = server.createServer();
+		ftp.start();
+		return ftp;
+	}
+
+	/** A self-signed key for the FTPS listener, made with the JDK's keytool */
+	public static File keystore(Path dir) throws Exception {
+		File ks = dir.resolve("ftps.jks").toFile();
+		String keytool = System.getProperty("java.home") + "/bin/keytool";
+		Process p = new ProcessBuilder(keytool, "-genkeypair", "-keyalg", "RSA", "-keysize", "2048", "-alias", "ftps",
+				"-dname", "CN=localhost", "-validity", "2", "-storetype", "JKS", "-keystore", ks.toString(),
+				"-storepass", "changeit", "-keypass", "changeit").redirectErrorStream(true).start();
+		p.getInputStream().readAllBytes();
+		if (p.waitFor() != 0)
+			throw new IllegalStateException("keytool failed");
+		return ks;
+	}
+
+	/** SFTP on port with root as the user's file system; writes the server key to knownHosts */
+	public static SshServer sftp(int port, Path root, Path knownHosts) throws Exception {
+		SshServer sshd = SshServer.setUpDefaultServer();
+		sshd.setHost("localhost");
+		sshd.setPort(port);
+		sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(root.getParent().resolve("hostkey.ser")));
+		sshd.setPasswordAuthenticator((user, pwd, session) -> USER.equals(user) && PASSWORD.equals(pwd));
+		sshd.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
+		sshd.setFileSystemFactory(new VirtualFileSystemFactory(root));
+		sshd.start();
+		PublicKey key = sshd.getKeyPairProvider().loadKeys(null).iterator().next().getPublic();
+		Files.write(knownHosts, Collections.singletonList("[localhost]:" + port + " " + PublicKeyEntry.toString(key)));
+		return sshd;
+	}
+
+	/** ActiveMQ broker on tcp://localhost:port, messages kept in memory */
+	public static BrokerService broker(int port) throws Exception {
+		BrokerService broker = new BrokerService();
+		broker.setBrokerName("hosts" + port);
+		broker.setPersistent(false);
+		broker.setUseJmx(false);
+		broker.addConnector("tcp://localhost:" + port);
+		broker.start();
+		return broker;
+	}
+}
