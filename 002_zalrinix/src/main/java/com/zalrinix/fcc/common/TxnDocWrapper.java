@@ -166,8 +166,11 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
         if(type.equalsIgnoreCase("NODE")) {
             // The presence check uses the key as given, while the lookup upper-cases it, so a key
             // that is not already upper case returns "". getValueOf(String) upper-cases the key
-            // before calling this.
-            if (nodeMap.get(key)!=null && ((Node)nodeMap.get(key.toUpperCase())).getFirstChild()!=null)
+            // before calling this. A parsed header holds the text itself until setNodeValue
+            // replaces it with the node.
+            if (nodeMap.get(key) instanceof String)
+                value = (String)nodeMap.get(key);
+            else if (nodeMap.get(key)!=null && ((Node)nodeMap.get(key.toUpperCase())).getFirstChild()!=null)
                 value = ((Node)nodeMap.get(key.toUpperCase())).getFirstChild().getNodeValue();
         } else {
             if (tslMap.get(key)!=null)
@@ -394,7 +397,7 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
                     XPathConstants.NODE)).appendChild(xmlDOM.createTextNode(value));
             }
 
-            // Stores the node itself in nodeMap, which is what getValueOf(key, "NODE") casts to.
+            // Stores the node itself in nodeMap in place of the text read when the document was parsed.
             nodeMap.put(key.toUpperCase(), ((Node)xcachepath.evaluate("//" + key, xmlDOM, XPathConstants.NODE)));
         } catch(Exception e) {
             expMessage = "ERROR :" + e.getMessage();

@@ -90,8 +90,8 @@ public class FCFtpJems {
         try{
             String filePathWip=outDir+"/wip";
             FTPClient ftp = new FTPClient();
-            // Plain FTP on the fixed port 21.
-            ftp.connect(oFtpServer, 21);
+            // Plain FTP on the port of the FTP_PORT setting, 21 when it is not set.
+            ftp.connect(oFtpServer, Integer.getInteger("FTP_PORT", 21));
             int reply = ftp.getReplyCode();
             // The TCP connect can succeed while the server greets with a non-2xx reply; the socket
             // is closed before failing so it is not left open.
@@ -658,9 +658,9 @@ public class FCFtpJems {
 
             client.setServerKeyVerifier(keyVerifier);
 
-            // Port 22 is fixed and the login name goes into the connect call; the password is
-            // added only after the session exists.
-            ConnectFuture connectfuture = client.connect(oFtpId, oFtpServer, 22).verify();
+            // The port is the SFTP_PORT setting, 22 when it is not set; the login name goes into
+            // the connect call and the password is added only after the session exists.
+            ConnectFuture connectfuture = client.connect(oFtpId, oFtpServer, Integer.getInteger("SFTP_PORT", 22)).verify();
             session = connectfuture.getSession();
             
             session.addPasswordIdentity(oFtpPwd);
@@ -682,7 +682,7 @@ public class FCFtpJems {
         FTPClient ftp = null;
         try{
             ftp = new FTPClient();
-            ftp.connect(oFtpServer, 21);
+            ftp.connect(oFtpServer, Integer.getInteger("FTP_PORT", 21));
              
             // After connection attempt, you should check the reply code to verify
             // success.
@@ -771,7 +771,7 @@ public class FCFtpJems {
         try{
             ftps = new FTPSClient(protocol);
             
-            ftps.connect(oFtpServer);
+            ftps.connect(oFtpServer, oFtpPort);
              
             int reply = ftps.getReplyCode();
              
