@@ -535,11 +535,13 @@ public class FCFtpJems {
             
             // The whole remote file is held in memory before it is stored again, so the file size
             // is bounded by the heap.
+            // Binary type is set before the read too, so the file is moved with its bytes
+            // unchanged (no line-ending conversion).
+            ftp.setFileType(FTP.BINARY_FILE_TYPE);
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             ftp.retrieveFile(filename, outputStream);
             InputStream is = new ByteArrayInputStream(outputStream.toByteArray());
             
-            ftp.setFileType(FTP.BINARY_FILE_TYPE);
             ftp.changeWorkingDirectory(Destination);
             
             ftp.enterLocalPassiveMode();
@@ -739,18 +741,12 @@ public class FCFtpJems {
             ftps.changeWorkingDirectory(Destination);
             int response=ftps.getReplyCode();
             // rename moves Source/filename to filename in the current directory, Destination, on
-            // the server side; no file data passes through the client.
+            // the server side; no file data passes through the client and nothing is left in
+            // Source to delete, so the move succeeded when the rename did.
             store=ftps.rename(Source + "/"+filename, filename);
             response=ftps.getReplyCode();
             String response1=ftps.getReplyString();
-            if(store){
-                ftps.changeWorkingDirectory(Source);
-                delete=ftps.deleteFile(filename);
-            }
-            // status is true only when both the rename and the delete that follows report success.
-            if(store==true && delete==true){
-                status=true;
-            }
+            status=store;
             ftps.logout();
             ftps.disconnect();
         }catch(Exception e){
