@@ -4,6 +4,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.PublicKey;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.Collections;
 
 import org.apache.activemq.broker.BrokerService;
@@ -86,6 +89,16 @@ public final class Hosts {
 		PublicKey key = sshd.getKeyPairProvider().loadKeys(null).iterator().next().getPublic();
 		Files.write(knownHosts, Collections.singletonList("[localhost]:" + port + " " + PublicKeyEntry.toString(key)));
 		return sshd;
+	}
+
+	/** The host database (H2 in Oracle mode) with the schema and seed data that ship with 002 */
+	public static Connection hostDb(String name) throws Exception {
+		Connection conn = DriverManager.getConnection("jdbc:h2:mem:" + name + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE;DB_CLOSE_DELAY=-1");
+		try (Statement st = conn.createStatement()) {
+			st.execute("RUNSCRIPT FROM 'classpath:/db/host-schema.sql'");
+			st.execute("RUNSCRIPT FROM 'classpath:/db/host-data.sql'");
+		}
+		return conn;
 	}
 
 	/** ActiveMQ broker on tcp://localhost:port, messages kept in memory */
