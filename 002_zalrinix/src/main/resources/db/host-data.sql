@@ -1,5 +1,10 @@
 -- Seed data for host-schema.sql.
 
+-- Jobs run against hosts: advice message types (subject of the advice mail)
+INSERT INTO MSTM_MSG_TYPE (MODULE, MSG_TYPE, DESCRIPTION) VALUES ('FT', 'PAYMENT_MESSAGE', 'Payment Message Advice');
+INSERT INTO MSTM_MSG_TYPE (MODULE, MSG_TYPE, DESCRIPTION) VALUES ('FT', 'DEBIT_ADVICE', 'Debit Advice');
+INSERT INTO MSTM_MSG_TYPE (MODULE, MSG_TYPE, DESCRIPTION) VALUES ('FT', 'CREDIT_ADVICE', 'Credit Advice');
+
 -- Branch, LOV, query, upload, replication, EMS incoming, notification, BPEL and alert jobs
 INSERT INTO FBTB_BRANCH_PARAMS VALUES ('XREF_PREFIX', 'FJB');
 INSERT INTO FBTB_LOV_INFO VALUES ('COMMON', 'LOV_BRANCH', 'BRANCH_CODE~BRANCH_NAME', 'LBL_BRANCH_CODE~LBL_BRANCH_NAME', 'BRANCH_CODE~BRANCH_NAME',

@@ -90,8 +90,8 @@ public class FCFtpJems {
         try{
             String filePathWip=outDir+"/wip";
             FTPClient ftp = new FTPClient();
-            // Plain FTP on the fixed port 21.
-            ftp.connect(oFtpServer, 21);
+            // Plain FTP on the port of the FTP_PORT setting, 21 when it is not set.
+            ftp.connect(oFtpServer, Integer.getInteger("FTP_PORT", 21));
             int reply = ftp.getReplyCode();
             // The TCP connect can succeed while the server greets with a non-2xx reply; the socket
             // is closed before failing so it is not left open.
@@ -535,11 +535,13 @@ public class FCFtpJems {
             
             // The whole remote file is held in memory before it is stored again, so the file size
             // is bounded by the heap.
+            // Binary type is set before the read too, so the file is moved with its bytes
+            // unchanged (no line-ending conversion).
+            ftp.setFileType(FTP.BINARY_FILE_TYPE);
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             ftp.retrieveFile(filename, outputStream);
             InputStream is = new ByteArrayInputStream(outputStream.toByteArray());
             
-            ftp.setFileType(FTP.BINARY_FILE_TYPE);
             ftp.changeWorkingDirectory(Destination);
             
             ftp.enterLocalPassiveMode();
@@ -658,9 +660,9 @@ public class FCFtpJems {
 
             client.setServerKeyVerifier(keyVerifier);
 
-            // Port 22 is fixed and the login name goes into the connect call; the password is
-            // added only after the session exists.
-            ConnectFuture connectfuture = client.connect(oFtpId, oFtpServer, 22).verify();
+            // The port is the SFTP_PORT setting, 22 when it is not set; the login name goes into
+            // the connect call and the password is added only after the session exists.
+            ConnectFuture connectfuture = client.connect(oFtpId, oFtpServer, Integer.getInteger("SFTP_PORT", 22)).verify();
             session = connectfuture.getSession();
             
             session.addPasswordIdentity(oFtpPwd);
@@ -682,7 +684,7 @@ public class FCFtpJems {
         FTPClient ftp = null;
         try{
             ftp = new FTPClient();
-            ftp.connect(oFtpServer, 21);
+            ftp.connect(oFtpServer, Integer.getInteger("FTP_PORT", 21));
              
             // After connection attempt, you should check the reply code to verify
             // success.
@@ -739,18 +741,12 @@ public class FCFtpJems {
             ftps.changeWorkingDirectory(Destination);
             int response=ftps.getReplyCode();
             // rename moves Source/filename to filename in the current directory, Destination, on
-            // the server side; no file data passes through the client.
+            // the server side; no file data passes through the client and nothing is left in
+            // Source to delete, so the move succeeded when the rename did.
             store=ftps.rename(Source + "/"+filename, filename);
             response=ftps.getReplyCode();
             String response1=ftps.getReplyString();
-            if(store){
-                ftps.changeWorkingDirectory(Source);
-                delete=ftps.deleteFile(filename);
-            }
-            // status is true only when both the rename and the delete that follows report success.
-            if(store==true && delete==true){
-                status=true;
-            }
+            status=store;
             ftps.logout();
             ftps.disconnect();
         }catch(Exception e){
@@ -771,7 +767,7 @@ public class FCFtpJems {
         try{
             ftps = new FTPSClient(protocol);
             
-            ftps.connect(oFtpServer);
+            ftps.connect(oFtpServer, oFtpPort);
              
             int reply = ftps.getReplyCode();
              
