@@ -2,11 +2,12 @@ package com.zalrinix.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.zalrinix.fcc.branch.BranchLOVUtil;
 import com.zalrinix.fcc.branch.XrefGenerator;
+import com.zalrinix.fcc.common.LovInfo;
 import com.zalrinix.fcc.common.FBContext;
 
 import java.sql.Connection;
-import java.time.LocalDate;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,5 +38,14 @@ class BranchJobsTest {
 		XrefGenerator.initInstance(fbContext);
 		assertEquals("FJB2635100000001", XrefGenerator.getInstance().generateXRefNew(fbContext, "2026-12-17"));
 		assertEquals("FJB2635100000002", XrefGenerator.getInstance().generateXRef(fbContext, "20261217"));
+	}
+
+	@Test
+	void lovPageComesFromTheLovDefinition() throws Exception {
+		LovInfo page = BranchLOVUtil.BuildLOVQuery(fbContext, "FBDTXN01", "LOV_BRANCH", "", "", "", "", 1, 2, "001", "BRNUSER1");
+		assertEquals("2", page.getTotalPages());
+		assertEquals("000~Head Office~!001~City Branch~!", page.getLovResult());
+		page = BranchLOVUtil.BuildLOVQuery(fbContext, "FBDTXN01", "LOV_BRANCH", "", "1>%~2>%Harbour%", "", "2>DESC", 1, 2, "001", "BRNUSER1");
+		assertEquals("002~Harbour Branch~!", page.getLovResult());
 	}
 }
