@@ -3,6 +3,7 @@ package com.zalrinix.host;
 import com.zalrinix.fcc.common.BranchConfig;
 import com.zalrinix.fcc.common.BranchParam;
 import com.zalrinix.fcc.common.FBContext;
+import com.zalrinix.fcc.common.FCApplicationGlobals;
 import com.zalrinix.fcc.daoif.IBranchParamDAO;
 import com.zalrinix.fcc.logger.BranchLogger;
 import com.zalrinix.fcc.utility.FCSMSUtility;
@@ -112,5 +113,10 @@ public class HostStart {
 		fbContext.setBrnLogger(new BranchLogger(user));
 		BranchParam.initInstance(fbContext, (IBranchParamDAO) Class.forName(IBranchParamDAO.Impclass).getConstructor().newInstance());
 		return fbContext;
+	}
+
+	/** The application server's globals from its settings */
+	public static void server(String settings) throws Exception {
+		FCApplicationGlobals.initInstance("SYSTEM", 1, settings);
 	}
 }
