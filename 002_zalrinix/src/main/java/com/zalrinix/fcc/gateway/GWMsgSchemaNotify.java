@@ -3,12 +3,11 @@ package com.zalrinix.fcc.gateway;
 import com.zalrinix.fcc.common.FCApplicationGlobals;
 import com.zalrinix.fcc.utility.GWDBUtil;
 
+import java.sql.Array;
 import java.sql.CallableStatement;
 import java.sql.ResultSet;
 import java.sql.Types;
 import java.util.ArrayList;
-
-import oracle.sql.ARRAY;
 
 /**
  * Enriches a notification through a stored procedure and exposes the resulting messages via
@@ -55,14 +54,14 @@ public class GWMsgSchemaNotify extends GWMsgProcessor {
 				l_callStmt.registerOutParameter(2, Types.ARRAY,"TY_NOTIF_MSG");
 				l_callStmt.execute();
 				g_gwLog.println(g_className, l_methodName," After execute query : ");
-				ARRAY enrichNotifMsgs = (ARRAY) l_callStmt.getObject(2);
+				Array enrichNotifMsgs = (Array) l_callStmt.getObject(2);
 				g_gwLog.println(g_className, l_methodName,"enrichNotifMsgs     "+enrichNotifMsgs);
 				
 				
 				if(enrichNotifMsgs!=null)
 				{
 					
-					// The result set of an Oracle ARRAY has one row per element, with the index in
+					// The result set of an SQL ARRAY has one row per element, with the index in
 					// column 1 and the element in column 2.
 					rsMsg =enrichNotifMsgs.getResultSet();
 					ArrayList<String> notifyArrList = new ArrayList<String>();
