@@ -97,6 +97,23 @@ public class HostStart {
 		p.put("UCP_INACTIVE_CONNECTION_TIMEOUT", "60");
 		p.put("UCP_TIMEOUT_CHECK_INTERVAL", "30");
 		p.put("LANG_ISOMAP", "ENG~en");
+		p.put("BPEL_ENABLED", "Y");
+		p.put("BI_USER", enc("biuser"));
+		p.put("BI_PASSWORD", enc("bipass"));
+		p.put("BPEL_DOC_PATH", work.getPath());
+		p.put("orabpel.platform", "weblogic");
+		p.put("java.naming.factory.initial", Names.class.getName());
+		p.put("java.naming.provider.url", "t3://localhost:54001");
+		p.put("java.naming.security.principal", "soaadmin");
+		p.put("java.naming.security.credentials", enc("soapass"));
+		p.put("dedicated.connection", "false");
+		p.put("domain.name", "default");
+		p.put("domain.pwd", enc("domainpass"));
+		p.put("WORKFLOW_CLIENT_TYPE", "REMOTE");
+		p.put("BPEL_REALM_NAME", "jazn.com");
+		p.put("ENABLE_LOAD_BALANCE", "N");
+		p.put("BIP_END_POINT", "http://localhost:54002/xmlpserver/services");
+		p.put("BAM_URI", "http://localhost:54003/bam");
 		for (int i = 0; i < extra.length; i += 2)
 			p.put(extra[i], extra[i + 1]);
 		File file = new File(work, "fcubs.properties");
@@ -118,5 +135,6 @@ public class HostStart {
 	/** The application server's globals from its settings */
 	public static void server(String settings) throws Exception {
 		FCApplicationGlobals.initInstance("SYSTEM", 1, settings);
+		BranchConfig.initInstance(settings);
 	}
 }

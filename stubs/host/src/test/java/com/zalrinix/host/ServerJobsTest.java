@@ -2,12 +2,18 @@ package com.zalrinix.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.zalrinix.fcc.common.BPELHelper;
+import com.zalrinix.fcc.common.BPELManager;
+import com.zalrinix.fcc.common.FCRequest;
+import com.zalrinix.fcc.common.FCUserGlobals;
 import com.zalrinix.fcc.core.LOVQuery;
 import com.zalrinix.fcc.gateway.GWMsgSchemaNotify;
 import com.zalrinix.fcc.logger.GWLogger;
 
 import java.sql.Connection;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -48,5 +54,23 @@ class ServerJobsTest {
 		assertEquals(Arrays.asList("<NOTIFICATION><DESTINATION>CRM</DESTINATION><NOTIF_CODE>CUST_CREATE</NOTIF_CODE><KEY>000123</KEY></NOTIFICATION>",
 				"<NOTIFICATION><DESTINATION>MOBILE</DESTINATION><NOTIF_CODE>CUST_CREATE</NOTIF_CODE><KEY>000123</KEY></NOTIFICATION>"),
 				Arrays.asList(notify.getRespMsgs()));
+	}
+
+	@Test
+	void workflowTaskUpdateReachesTheEngine() throws Throwable {
+		Map<String, String> user = new HashMap<String, String>();
+		user.put("userId", "WFUSER1");
+		user.put("branchCode", "001");
+		FCUserGlobals uc = new FCUserGlobals(user);
+		BPELManager bpel = BPELManager.getInstance();
+		uc.setWorkflowContext(bpel.getEngine().getWorkflowContext("WFUSER1", "", bpel.getBPELProperties().getProperty("realm.name"), null, "ENT1"));
+		FCRequest req = new FCRequest();
+		req.setUc(uc);
+		req.setTaskId("TASK100");
+		req.setRequestXml("<fcubsRequest><exceptions><old/></exceptions><CUSTNO>000123</CUSTNO></fcubsRequest>");
+
+		String resp = new BPELHelper(req).updateTask("ENT1");
+		assertEquals(req.getRequestXml(), bpel.getEngine().getWorkflowService().getWorklistTaskById("TASK100"));
+		assertEquals("<fcubsRequest status=\"\"><exceptions/><CUSTNO>000123</CUSTNO></fcubsRequest>", resp);
 	}
 }
