@@ -235,15 +235,15 @@ public class ExternalAlertUtils implements Serializable {
 	}
 	
 	public boolean validateXMLSchema(StringBuffer xmlBuf,String alertKey){
-		// Here only N, in any case, skips validation. The schema is resolved relative to this
-		// class's package, and any failure returns false.
+		// Here only N, in any case, skips validation. The schema is loaded through the class
+		// loader, as above, and any failure returns false.
 		if("N".equalsIgnoreCase((String) alertMaintData.get(alertKey).get(6)))
 			return true;
 		
         try {
         	StringReader r = new StringReader(xmlBuf.toString());
             SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-            URL url = ExternalAlertUtils.class.getResource(alertXSD);
+            URL url = ExternalAlertUtils.class.getClassLoader().getResource(alertXSD);
             dbg(url.getPath());
             Schema schema = factory.newSchema(url);
             Validator validator = schema.newValidator();

@@ -1,18 +1,24 @@
 package com.zalrinix.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.common.BPELHelper;
 import com.zalrinix.fcc.common.BPELManager;
+import com.zalrinix.fcc.common.ExternalAlertUtils;
 import com.zalrinix.fcc.common.FCRequest;
 import com.zalrinix.fcc.common.FCUserGlobals;
 import com.zalrinix.fcc.core.LOVQuery;
 import com.zalrinix.fcc.gateway.GWMsgSchemaNotify;
 import com.zalrinix.fcc.logger.GWLogger;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -26,11 +32,13 @@ import org.junit.jupiter.api.Test;
 class ServerJobsTest {
 
 	static Connection db;
+	static File alerts;
 
 	@BeforeAll
 	static void start() throws Exception {
 		db = HostStart.database();
-		HostStart.server(HostStart.settings());
+		alerts = Files.createTempDirectory("alerts").toFile();
+		HostStart.server(HostStart.settings("ALERTFILE_PATH", alerts.getPath() + File.separator, "ALERTXSLT_PATH", alerts.getPath()));
 	}
 
 	@AfterAll
@@ -72,5 +80,29 @@ class ServerJobsTest {
 		String resp = new BPELHelper(req).updateTask("ENT1");
 		assertEquals(req.getRequestXml(), bpel.getEngine().getWorkflowService().getWorklistTaskById("TASK100"));
 		assertEquals("<fcubsRequest status=\"\"><exceptions/><CUSTNO>000123</CUSTNO></fcubsRequest>", resp);
+	}
+
+	@Test
+	void alertFileIsReadIntoAlertRecords() throws Exception {
+		String xml = "<ALERTS name='LOW_BALANCE'><ALERT date='2026-12-17T10:15:00'><TEXT1>000123</TEXT1><NUMBER1>250</NUMBER1>"
+				+ "<DATE1>2026-12-16T23:59:00</DATE1></ALERT><ALERT><TEXT1>000456</TEXT1></ALERT></ALERTS>";
+		Files.write(new File(alerts, "alert1.xml").toPath(), xml.getBytes());
+		ExternalAlertUtils.getAlertMaintData().put("LOW_BALANCE~FILE",
+				Arrays.asList("LOW_BALANCE", "FILE", "Balance below limit", "Top up", "NOTIFY", "", "Y"));
+
+		ExternalAlertUtils utils = new ExternalAlertUtils();
+		utils.setAlertSource("FILE");
+		utils.fnFetchAlertFiles(10);
+		File[] fetched = utils.getWipFolder().listFiles();
+		assertEquals(1, fetched.length);
+		String key = utils.parseAlertName(xml) + "~FILE";
+		assertTrue(utils.validateXMLSchema(fetched[0], key));
+		assertFalse(utils.validateXMLSchema(new StringBuffer("<ALERTS><ALERT><AMOUNT>1</AMOUNT></ALERT></ALERTS>"), key));
+		assertEquals(2, utils.parseFile(fetched[0], key));
+		List<ExternalAlertUtils.AlertRecord> read = utils.getRecords(5);
+		assertEquals("LOW_BALANCE|FILE|Balance below limit|NOTIFY|Top up|000123|250", read.get(0).getAlertName() + "|" + read.get(0).getAlertSource()
+				+ "|" + read.get(0).getSubject() + "|" + read.get(0).getActions() + "|" + read.get(0).getRemarks() + "|" + read.get(0).getText1() + "|" + read.get(0).getNumber1());
+		assertEquals("000456", read.get(1).getText1());
+		assertFalse(utils.hasAlertRecords(0));
 	}
 }
