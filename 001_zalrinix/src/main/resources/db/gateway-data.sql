@@ -712,3 +712,19 @@ INSERT INTO ERTM_ERROR_RESOLUTION (ERROR_CODE, LANGUAGE, ERROR_CAUSE, ERROR_RESO
   VALUES ('AE-EOC-01', 'ENG', 'An end of cycle batch aborted for the branch.', 'Correct the data the batch reports, then restart the end of cycle for the branch.', NULL, 'GWUSER', DATE '2026-12-16', 'GWUSER', DATE '2026-12-16', 1, 'Y', 'O', 'A');
 INSERT INTO ERTM_ERROR_RESOLUTION (ERROR_CODE, LANGUAGE, ERROR_CAUSE, ERROR_RESOLUTION, DOCUMENT_LINK, MAKER_ID, MAKER_DT_STAMP, CHECKER_ID, CHECKER_DT_STAMP, MOD_NO, ONCE_AUTH, RECORD_STAT, AUTH_STAT)
   VALUES ('AE-EOC-01', 'SPA', 'Un lote del fin de ciclo de la sucursal ha abortado.', 'Corrija los datos que indica el lote y vuelva a lanzar el fin de ciclo de la sucursal.', NULL, 'GWUSER', DATE '2026-12-16', 'GWUSER', DATE '2026-12-16', 1, 'Y', 'O', 'A');
+
+-- ---------------------------------------------------------------- caller authentication
+-- GWUSER's password is Gateway#2026, stored as the host stores it (PasswordDigest: SHA-512 of the salt and
+-- the password, 1000 rounds) as SHA-512!<rounds>!<hex digest>, beside its salt in hex.
+UPDATE SSTB_USER SET USER_PASSWORD = 'SHA-512!1000!A1BB3D9C011E6143959F4C8B7BE34E12187DA2594EA35184C7F16A056D10F37A38AAFA9377DEEDE85ED5B54028BA0CBCFF27FF45B3B7F22E00D8F9C3C15BA24B',
+  SALT = '5A4C524E58475753414C543230323631' WHERE USER_ID = 'GWUSER';
+-- Source EXTAUTH may call what EXTSYS may, and signs in: with the user's password under the FLEXCUBE scheme,
+-- with a bearer token under JWT.
+INSERT INTO GWTMS_EXT_SYS_MASTER (EXT_SYSTEM, RECORD_STAT, AUTH_STAT) VALUES ('EXTAUTH', 'O', 'A');
+INSERT INTO COTMS_SOURCE (SOURCE_CODE, SYS_AUTH_REQ, SYS_REST_JWT_AUTH_REQ) VALUES ('EXTAUTH', 'Y', 'Y');
+INSERT INTO GWTMS_EXT_SYS_FUNCTIONS (EXT_SYSTEM, FUNCTION_ID, ACTION, ONCE_AUTH, RECORD_STAT)
+  SELECT 'EXTAUTH', FUNCTION_ID, ACTION, ONCE_AUTH, RECORD_STAT FROM GWTMS_EXT_SYS_FUNCTIONS WHERE EXT_SYSTEM = 'EXTSYS';
+-- JWT: the callers' RS256 public key (X.509, Base64; the private key of the example is
+-- 001_zalrinix/src/test/resources/jwt-caller-key.pem), 60 seconds of clock skew, and the issuer a token names.
+INSERT INTO SSTB_AUTH_DETAILS (PUBLIC_KEY, CLOCK_SKEW) VALUES ('MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAt6jy4wLq02jknreveJlNzngCVqZXswvZ4NtYpZc+oFV2+Uu0JhI1IOQneVhlJ3T+yMis+uLG0KS7TTvhv8Ji8a1I06v+yd5tBh6IFkZFD/9wP2bVRcS+XV05U/jRDkddpFTgIBzAP/98DLL8013I9nMa3RRTs1ALfgbiD9PG2gbUs+tfFafHyEkej0TxdeSqli2T+8B49wbuckz4UEPOxfhWFxcgnEtFASLmKRZwCBz7Uk6TnAvoESsrGRzF1Ys6zUYyQ9KGsmrREdspBMzjzXRude25tNSaxx4GrKSNoAuxPEQkH8FWcR4MsR/cfKLCSxgobBv3zlRDJeCcFjTs1wIDAQAB', 60);
+INSERT INTO SSTB_JWT_PAYLOAD_DETAILS ("KEY", "VALUE") VALUES ('iss', 'EXTAUTH');

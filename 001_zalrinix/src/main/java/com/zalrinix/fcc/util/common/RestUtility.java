@@ -11,8 +11,8 @@ import static com.zalrinix.fcc.util.constants.RestConstants.ACCESS_CONTROL_ALLOW
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalrinix.fcc.util.constants.RestConstants;
+import com.zalrinix.fcc.utility.PasswordDigest;
 
-import java.security.MessageDigest;
 import java.util.ArrayList;
 
 import javax.ws.rs.core.MediaType;
@@ -95,17 +95,11 @@ public final class RestUtility {
 	}
 
 	/**
-	 * SHA-512 of the salt followed by the password, hashed again iterations times.
+	 * The digest the host stores a user's password with (PasswordDigest), so that the gateway
+	 * checks SSTB_USER.USER_PASSWORD as the host's own login does.
 	 */
 	public static byte[] getDigest(byte[] pwd, byte[] salt, int iterations) throws Exception {
-		MessageDigest digest = MessageDigest.getInstance("SHA-512");
-		digest.update(salt);
-		byte[] hash = digest.digest(pwd);
-		for (int i = 0; i < iterations; i++) {
-			digest.reset();
-			hash = digest.digest(hash);
-		}
-		return hash;
+		return PasswordDigest.getDigest(pwd, salt, iterations);
 	}
 
 	public static FCUBSErrorResponseWrapper getFCUBSErrorResponseWrapper(String errorCode, String errorMessage) {
