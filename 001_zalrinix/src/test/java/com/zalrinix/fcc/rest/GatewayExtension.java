@@ -1,0 +1,59 @@
+package com.zalrinix.fcc.rest;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
+/**
+ * Starts the gateway once for all the test classes of a run that use it
+ * (@ExtendWith(GatewayExtension.class)): HTTP on 18080, H2 on 19092, the services of SERVICES.
+ * It is stopped when the run ends.
+ */
+public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Store.CloseableResource {
+
+	/** The services the tests call; the others are not deployed, which keeps the start short. */
+	public static final String SERVICES = "CurrencyMnt";
+
+	public static final String BASE_URL = "http://localhost:18080/";
+
+	private static GWRestLauncher launcher;
+
+	private static final HttpClient CLIENT = HttpClient.newHttpClient();
+
+	@Override
+	public void beforeAll(ExtensionContext context) throws Exception {
+		synchronized (GatewayExtension.class) {
+			if (launcher == null) {
+				System.setProperty("GW_HTTP_PORT", "18080");
+				System.setProperty("GW_DB_PORT", "19092");
+				System.setProperty("GW_SERVICES", SERVICES);
+				launcher = GWRestLauncher.start();
+				context.getRoot().getStore(ExtensionContext.Namespace.GLOBAL).put(GatewayExtension.class, this);
+			}
+		}
+	}
+
+	@Override
+	public void close() throws Throwable {
+		launcher.stop();
+	}
+
+	/**
+	 * Calls the gateway: path from the server root, a JSON body for a POST (null for a GET), then
+	 * header names and values.
+	 */
+	public static HttpResponse<String> call(String path, String jsonBody, String... headers) throws Exception {
+		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(BASE_URL + path));
+		if (headers.length > 0) {
+			request.headers(headers);
+		}
+		if (jsonBody != null) {
+			request.header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(jsonBody));
+		}
+		return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+	}
+}
