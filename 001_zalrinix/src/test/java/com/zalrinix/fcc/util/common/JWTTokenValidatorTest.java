@@ -12,10 +12,12 @@ import com.zalrinix.fcubs.gwutil.logging.GWLoggerProperties;
 import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 
+import java.io.File;
 import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Date;
 import java.util.Map;
 
 import javax.crypto.spec.SecretKeySpec;
@@ -41,7 +43,9 @@ class JWTTokenValidatorTest {
 	static void keys() throws Exception {
 		key = callerKey();
 		publicKey = Base64.getEncoder().encodeToString(publicKey(key).getEncoded());
-		validator = new JWTTokenValidator(new GWLogger(new GWLoggerProperties("GW_REST_Logger.properties"), "REST_"));
+		GWLoggerProperties logger = new GWLoggerProperties("GW_REST_Logger.properties");
+		new File(logger.getProperty("GW.LOGGER.FPATH")).mkdirs();
+		validator = new JWTTokenValidator(new GWLogger(logger, "REST_"));
 	}
 
 	@Test
@@ -71,6 +75,6 @@ class JWTTokenValidatorTest {
 
 	private static String withRoles(String... roles) {
 		return Jwts.builder().setIssuer("EXTAUTH").claim("roles", Arrays.asList(roles))
-				.setExpiration(new java.util.Date(System.currentTimeMillis() + 600000)).signWith(key, SignatureAlgorithm.RS256).compact();
+				.setExpiration(new Date(System.currentTimeMillis() + 600000)).signWith(key, SignatureAlgorithm.RS256).compact();
 	}
 }

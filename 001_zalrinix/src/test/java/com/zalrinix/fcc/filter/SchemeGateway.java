@@ -1,0 +1,90 @@
+package com.zalrinix.fcc.filter;
+
+import com.zalrinix.fcc.rest.GWRestLauncher;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ConnectException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Map;
+import java.util.Properties;
+
+/**
+ * A gateway of its own for a test of another authentication scheme than the shipped one. The
+ * settings are read once in each web application, so it runs in a JVM of its own, from a copy of
+ * GW_REST_Prop.properties (GW_PROP_PATH) with the given settings changed: CurrencyMnt alone, HTTP
+ * on 58080 and its database on 58090.
+ */
+public final class SchemeGateway implements AutoCloseable {
+
+	public static final String BASE_URL = "http://localhost:58080/";
+
+	private static final HttpClient CLIENT = HttpClient.newHttpClient();
+
+	private final Process process;
+
+	private final Path folder;
+
+	private SchemeGateway(Process process, Path folder) {
+		this.process = process;
+		this.folder = folder;
+	}
+
+	public static SchemeGateway start(Map<String, String> settings) throws Exception {
+		Properties properties = new Properties();
+		try (InputStream in = SchemeGateway.class.getClassLoader().getResourceAsStream("GW_REST_Prop.properties")) {
+			properties.load(in);
+		}
+		properties.putAll(settings);
+		Path folder = Files.createTempDirectory("gwprop");
+		try (OutputStream out = Files.newOutputStream(folder.resolve("GW_REST_Prop.properties"))) {
+			properties.store(out, null);
+		}
+		Process process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+				"-cp", System.getProperty("java.class.path"), "-DGW_PROP_PATH=" + folder, "-DGW_HTTP_PORT=58080",
+				"-DGW_DB_PORT=58090", "-DGW_SERVICES=CurrencyMnt", GWRestLauncher.class.getName())
+				.redirectErrorStream(true).redirectOutput(folder.resolve("gateway.out").toFile()).start();
+		SchemeGateway gateway = new SchemeGateway(process, folder);
+		for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end && process.isAlive(); Thread.sleep(200)) {
+			try {
+				if (call("CurrencyMntService/swagger.json", null).statusCode() == 200) {
+					return gateway;
+				}
+			} catch (ConnectException notYet) {
+				// still starting
+			}
+		}
+		process.destroy();
+		throw new IllegalStateException("The gateway did not start, see " + folder.resolve("gateway.out"));
+	}
+
+	/**
+	 * Calls the gateway: path from the server root, a JSON body for a POST (null for a GET), then
+	 * header names and values.
+	 */
+	public static HttpResponse<String> call(String path, String jsonBody, String... headers) throws Exception {
+		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(BASE_URL + path));
+		if (headers.length > 0) {
+			request.headers(headers);
+		}
+		if (jsonBody != null) {
+			request.header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(jsonBody));
+		}
+		return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+	}
+
+	@Override
+	public void close() throws Exception {
+		process.destroy();
+		process.waitFor();
+		for (String file : new String[] { "GW_REST_Prop.properties", "gateway.out", "" }) {
+			Files.deleteIfExists(folder.resolve(file));
+		}
+	}
+}
