@@ -1,18 +1,26 @@
 package com.zalrinix.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.branch.BranchLOVUtil;
 import com.zalrinix.fcc.branch.DeCentralizedScrLauncher;
 import com.zalrinix.fcc.branch.XrefGenerator;
 import com.zalrinix.fcc.common.LovInfo;
+import com.zalrinix.fcc.daoif.IReplicationDALDcDAO;
+import com.zalrinix.fcc.parser.ReplicationXMLProcessor;
 import com.zalrinix.fcc.common.FBContext;
 import com.zalrinix.fcc.common.FCUserGlobals;
 import com.zalrinix.fcc.exception.BranchException;
 
+import java.io.ByteArrayInputStream;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Timestamp;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,8 +42,7 @@ class BranchJobsTest {
 
 	@AfterAll
 	static void stop() throws Exception {
-		db.createStatement().execute("DROP ALL OBJECTS");
-		db.close();
+		HostStart.stop();
 	}
 
 	@Test
@@ -64,5 +71,26 @@ class BranchJobsTest {
 				new Timestamp(System.currentTimeMillis()));
 		assertEquals("SM-00032", assertThrows(BranchException.class,
 				() -> new DeCentralizedScrLauncher().processDecentralized(fbContext, "FBDTXN01", away)).getMessage());
+	}
+
+	@Test
+	void replicatedRecordsAreWrittenToTheBranchTables() throws Exception {
+		String xml = "<REPLICATION><BLOCK BRANCH='001' FUNCTION='STDCIF' HOSTKEY='000123' MOD='1'>"
+				+ "<REC SEQ_NO='1' TBL='FBTM_CUSTOMER' OP='I'><KEY>000123</KEY><DATA>Jane Doe|2026-12-17|2500.5</DATA></REC>"
+				+ "<REC SEQ_NO='2' TBL='FBTM_CUSTOMER' OP='U'><KEY>000123</KEY><DATA>Jane Roe|2026-12-17|2600</DATA></REC></BLOCK>"
+				+ "<BLOCK BRANCH='001' FUNCTION='STDCIF' HOSTKEY='000124' MOD='1'>"
+				+ "<REC SEQ_NO='3' TBL='FBTM_CUSTOMER' OP='I'><KEY>000124</KEY><DATA>John Doe|not a date|1</DATA></REC></BLOCK></REPLICATION>";
+		IReplicationDALDcDAO dao = (IReplicationDALDcDAO) Class.forName(IReplicationDALDcDAO.ImpClass).getConstructor().newInstance();
+		StringBuffer resp = new ReplicationXMLProcessor(dao).processXMLData(fbContext,
+				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes())), new StringBuffer());
+
+		assertEquals("<BLOCK BRANCH=\"001\" FUNCTION=\"STDCIF\" HOSTKEY=\"000123\" MOD=\"1\" STATUS=\"S\"><REC SEQ_NO=\"1\" SUCCESS=\"Y\" ERRMSG=\"\"/>"
+				+ "<REC SEQ_NO=\"2\" SUCCESS=\"Y\" ERRMSG=\"\"/></BLOCK>", resp.substring(0, resp.indexOf("</BLOCK>") + 8));
+		assertTrue(resp.toString().contains("HOSTKEY=\"000124\" MOD=\"1\" STATUS=\"F\"><REC SEQ_NO=\"3\" SUCCESS=\"N\""), resp.toString());
+		try (ResultSet rs = db.createStatement().executeQuery("SELECT CUSTOMER_NO, CUSTOMER_NAME, TO_CHAR(OPEN_DATE, 'YYYY-MM-DD'), BALANCE FROM FBTM_CUSTOMER")) {
+			rs.next();
+			assertEquals("000123|Jane Roe|2026-12-17|2600", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getString(3) + "|" + rs.getBigDecimal(4).stripTrailingZeros().toPlainString());
+			assertFalse(rs.next());
+		}
 	}
 }

@@ -26,6 +26,7 @@ import javax.naming.spi.InitialContextFactory;
 
 import org.apache.commons.codec.binary.Base64;
 import org.h2.jdbcx.JdbcDataSource;
+import org.h2.tools.Server;
 
 /**
  * What the application server does before the library's jobs run: the host database, the data
@@ -35,7 +36,11 @@ public class HostStart {
 
 	public static final String KEY = "HostStartSymKey01";
 	public static final String URL = "jdbc:h2:mem:host;DB_CLOSE_DELAY=-1;MODE=Oracle;NON_KEYWORDS=KEY,VALUE";
+	/** The same database as the branch reaches it, over the network */
+	public static final String TCP_URL = "jdbc:h2:tcp://localhost:54010/mem:host;MODE=Oracle;NON_KEYWORDS=KEY,VALUE";
 	static final Map<String, Object> BOUND = new HashMap<String, Object>();
+	static Server tcp;
+	static Connection conn;
 
 	/** The server's naming context, holding the BOUND names */
 	public static class Names implements InitialContextFactory {
@@ -53,9 +58,10 @@ public class HostStart {
 		}
 	}
 
-	/** The host database with its schema and seed rows, and its data sources bound */
+	/** The host database with its schema and seed rows, served on localhost, and its data sources bound */
 	public static Connection database() throws Exception {
-		Connection conn = DriverManager.getConnection(URL, "sa", "");
+		conn = DriverManager.getConnection(URL, "sa", "");
+		tcp = Server.createTcpServer("-tcpPort", "54010").start();
 		try (Statement st = conn.createStatement()) {
 			st.execute("RUNSCRIPT FROM 'classpath:db/host-schema.sql'");
 			st.execute("RUNSCRIPT FROM 'classpath:db/host-data.sql'");
@@ -67,6 +73,12 @@ public class HostStart {
 		BOUND.put("jdbc/fcjsmsDS", ds);
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Names.class.getName());
 		return conn;
+	}
+
+	public static void stop() throws Exception {
+		conn.createStatement().execute("DROP ALL OBJECTS");
+		conn.close();
+		tcp.stop();
 	}
 
 	static String enc(String value) throws Exception {
@@ -89,7 +101,7 @@ public class HostStart {
 		p.put("FB_DB_DRIVER", enc("org.h2.jdbcx.JdbcDataSource"));
 		p.put("FB_DB_USERNAME", enc("sa"));
 		p.put("FB_DB_PASSWORD", enc(""));
-		p.put("FB_DB_URL", enc(URL));
+		p.put("FB_DB_URL", enc(TCP_URL));
 		p.put("UCP_INITIAL_POOL_SIZE", "1");
 		p.put("UCP_MAX_POOL_SIZE", "5");
 		p.put("UCP_MIN_POOL_SIZE", "1");

@@ -43,8 +43,7 @@ class ServerJobsTest {
 
 	@AfterAll
 	static void stop() throws Exception {
-		db.createStatement().execute("DROP ALL OBJECTS");
-		db.close();
+		HostStart.stop();
 	}
 
 	@Test
