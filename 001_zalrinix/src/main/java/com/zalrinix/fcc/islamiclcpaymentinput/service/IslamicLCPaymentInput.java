@@ -1,0 +1,350 @@
+package com.zalrinix.fcc.islamiclcpaymentinput.service;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalrinix.fcc.islamiclcpaymentinput.dto.PaymentDetailsDto;
+import com.zalrinix.fcc.islamiclcpaymentinput.dto.PaymentDetailsListDto;
+import com.zalrinix.fcc.islamiclcpaymentinput.dto.RESTResponse;
+import com.zalrinix.fcc.rest.GWRestClient;
+import com.zalrinix.fcc.util.common.FCRestGlobals;
+import com.zalrinix.fcc.util.common.RestUtility;
+import com.zalrinix.fcubs.gwutil.logging.GWLogger;
+import com.zalrinix.fcubs.gwutil.logging.GWLoggerProperties;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiImplicitParam;
+import io.swagger.annotations.ApiImplicitParams;
+import io.swagger.annotations.ApiOperation;
+import io.swagger.annotations.ApiParam;
+import io.swagger.annotations.ApiResponse;
+import io.swagger.annotations.ApiResponses;
+
+import java.util.HashMap;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.HttpHeaders;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+@Path("IslamicLCPaymentInput")
+@Api(value = "IslamicLCPaymentInput", description = "Rest Service to Support IslamicLCPaymentInput Related Operations")
+public class IslamicLCPaymentInput {
+	private String methodName = null;
+
+	@GET
+	@Path("QueryPayment/conrefno/{conrefno}")
+	@ApiOperation(httpMethod = "GET", value = "Query by conrefno", response = PaymentDetailsListDto.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "IslamicLCPaymentInput Successfully Queried") })
+	@ApiImplicitParams(value = { @ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"), 
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@Produces(MediaType.APPLICATION_JSON)
+	public Response getByPK(@ApiParam(value = "conrefno", required = true) @PathParam("conrefno") String conrefno,
+			@Context HttpHeaders httpHeaders) throws Exception {
+		methodName = "getByPK";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		ObjectMapper mapper = new ObjectMapper();
+		restLogger = new GWLogger(restLoggerProperties, "REST_GET_");
+		restLogger.println("IslamicLCPaymentInput", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		// POPULATING HEADER
+		restLogger.println("IslamicLCPaymentInput", methodName, "Operation:QueryPayment");
+		restLogger.println("IslamicLCPaymentInput", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("FUNCTIONID", "LIDTRPAY");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLIService");
+		headerMap.put("OPERATION", "QueryPayment");
+		headerMap.put("REST_REQUEST", "Y");
+		restLogger.println("IslamicLCPaymentInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		// BUILDING REST REQUEST
+		restLogger.println("IslamicLCPaymentInput", methodName, "Building Rest Request");
+		ObjectNode objectNode1 = mapper.createObjectNode();
+		objectNode1.put("CONREFNO", conrefno);
+		ObjectNode objectNode2 = mapper.createObjectNode();
+		objectNode2.putPOJO("Payment-Details-IO", objectNode1);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+		// CALLING REST CLIENT
+		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
+		try {
+			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("IslamicLCPaymentInput", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("IslamicLCPaymentInput", methodName, "-----END -----");
+		} catch (Exception ex) {
+			restLogger.printStackTrace("IslamicLCPaymentInput", methodName, ex);
+			throw ex;
+		} finally {
+			if (resp == null) {
+				restLogger.println("IslamicLCPaymentInput", methodName, "Null Response Received");
+			}
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	@ApiOperation(httpMethod = "POST", value = "Operation to CreatePayment", response = RESTResponse.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "CreatePayment Successfully Performed") })
+	@ApiImplicitParams(value = { @ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"), 
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@POST
+	@Path("CreatePayment")
+	@Produces(value = { MediaType.APPLICATION_JSON })
+	public Response CreatePayment(PaymentDetailsDto paymentdetails, @Context HttpHeaders httpHeaders) throws Exception {
+		methodName = "CreatePayment";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
+		restLogger.println("IslamicLCPaymentInput", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		ObjectMapper mapper = new ObjectMapper();
+		// POPULATING HEADER
+		restLogger.println("IslamicLCPaymentInput", methodName, "Operation:CreatePayment");
+		restLogger.println("IslamicLCPaymentInput", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLIService");
+		headerMap.put("OPERATION", "CreatePayment");
+		headerMap.put("REST_REQUEST", "Y");
+		headerMap.put("FUNCTIONID", "LIDTRPAY");
+		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+		ObjectNode objectNode1 = mapper.createObjectNode();
+		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
+		String resXml = null;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("IslamicLCPaymentInput", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("IslamicLCPaymentInput", methodName, "-----END -----");
+		} catch (Exception ex) {
+			restLogger.printStackTrace("IslamicLCPaymentInput", methodName, ex);
+			throw ex;
+		} finally {
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	@ApiOperation(httpMethod = "POST", value = "Operation to AuthorizePayment", response = RESTResponse.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "AuthorizePayment Successfully Performed") })
+	@ApiImplicitParams(value = { @ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"), 
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@POST
+	@Path("AuthorizePayment")
+	@Produces(value = { MediaType.APPLICATION_JSON })
+	public Response AuthorizePayment(PaymentDetailsDto paymentdetails, @Context HttpHeaders httpHeaders)
+			throws Exception {
+		methodName = "AuthorizePayment";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
+		restLogger.println("IslamicLCPaymentInput", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		ObjectMapper mapper = new ObjectMapper();
+		// POPULATING HEADER
+		restLogger.println("IslamicLCPaymentInput", methodName, "Operation:AuthorizePayment");
+		restLogger.println("IslamicLCPaymentInput", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLIService");
+		headerMap.put("OPERATION", "AuthorizePayment");
+		headerMap.put("REST_REQUEST", "Y");
+		headerMap.put("FUNCTIONID", "LIDTRPAY");
+		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+		ObjectNode objectNode1 = mapper.createObjectNode();
+		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
+		String resXml = null;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("IslamicLCPaymentInput", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("IslamicLCPaymentInput", methodName, "-----END -----");
+		} catch (Exception ex) {
+			restLogger.printStackTrace("IslamicLCPaymentInput", methodName, ex);
+			throw ex;
+		} finally {
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	@ApiOperation(httpMethod = "POST", value = "Operation to DeletePayment", response = RESTResponse.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "DeletePayment Successfully Performed") })
+	@ApiImplicitParams(value = { @ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"), 
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@POST
+	@Path("DeletePayment")
+	@Produces(value = { MediaType.APPLICATION_JSON })
+	public Response DeletePayment(PaymentDetailsDto paymentdetails, @Context HttpHeaders httpHeaders) throws Exception {
+		methodName = "DeletePayment";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
+		restLogger.println("IslamicLCPaymentInput", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		ObjectMapper mapper = new ObjectMapper();
+		// POPULATING HEADER
+		restLogger.println("IslamicLCPaymentInput", methodName, "Operation:DeletePayment");
+		restLogger.println("IslamicLCPaymentInput", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLIService");
+		headerMap.put("OPERATION", "DeletePayment");
+		headerMap.put("REST_REQUEST", "Y");
+		headerMap.put("FUNCTIONID", "LIDTRPAY");
+		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+		ObjectNode objectNode1 = mapper.createObjectNode();
+		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
+		String resXml = null;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("IslamicLCPaymentInput", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("IslamicLCPaymentInput", methodName, "-----END -----");
+		} catch (Exception ex) {
+			restLogger.printStackTrace("IslamicLCPaymentInput", methodName, ex);
+			throw ex;
+		} finally {
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	@ApiOperation(httpMethod = "POST", value = "Operation to ReversePayment", response = RESTResponse.class)
+	@ApiResponses(value = { @ApiResponse(code = 400, message = "Failed while processing request"),
+			@ApiResponse(code = 500, message = "Internal Server Error"),
+			@ApiResponse(code = 200, message = "ReversePayment Successfully Performed") })
+	@ApiImplicitParams(value = { @ApiImplicitParam(name = "SOURCE", value = "Enter Source Code of External System", required = true, dataType = "string", paramType = "header"), 
+			@ApiImplicitParam(name = "USERID", value = "Enter User ID", required = true, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "ENTITY", value = "Enter Entity ID", required = false, dataType = "string", paramType = "header"),
+			@ApiImplicitParam(name = "BRANCH", value = "Enter Transaction Branch", required = true, dataType = "string", paramType = "header") })
+	@POST
+	@Path("ReversePayment")
+	@Produces(value = { MediaType.APPLICATION_JSON })
+	public Response ReversePayment(PaymentDetailsDto paymentdetails, @Context HttpHeaders httpHeaders) throws Exception {
+		methodName = "ReversePayment";
+		GWLoggerProperties restLoggerProperties = FCRestGlobals.getInstance().getRESTLoggerProperties();
+		GWLogger restLogger = null;
+		RESTResponse resp = null;
+		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
+		restLogger.println("IslamicLCPaymentInput", methodName, "-----START -----");
+		HashMap headerMap = new HashMap();
+		ObjectMapper mapper = new ObjectMapper();
+		// POPULATING HEADER
+		restLogger.println("IslamicLCPaymentInput", methodName, "Operation:ReversePayment");
+		restLogger.println("IslamicLCPaymentInput", methodName, "Populating header");
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("UBSCOMP", "FCUBS");
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
+		if (httpHeaders.getRequestHeader("ENTITY") != null)
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("SERVICE", "FCUBSLIService");
+		headerMap.put("OPERATION", "ReversePayment");
+		headerMap.put("REST_REQUEST", "Y");
+		headerMap.put("FUNCTIONID", "LIDTRPAY");
+		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
+		restLogger.println("IslamicLCPaymentInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
+		ObjectNode objectNode1 = mapper.createObjectNode();
+		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
+		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
+		String resXml = null;
+		try {
+			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			restLogger.println("IslamicLCPaymentInput", methodName, "Response Obtained");
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			restLogger.println("IslamicLCPaymentInput", methodName, "-----END -----");
+		} catch (Exception ex) {
+			restLogger.printStackTrace("IslamicLCPaymentInput", methodName, ex);
+			throw ex;
+		} finally {
+			flushLogger(restLogger);
+		}
+		return RestUtility.build200Response(resp);
+	}
+
+	private void flushLogger(GWLogger logger) {
+		if (logger != null) {
+			logger.flushLogger();
+			logger = null;
+		}
+	}
+}
