@@ -1,0 +1,120 @@
+package com.zalrinix.fcc.jems.common.ftp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+
+import org.apache.ftpserver.FtpServer;
+import org.apache.sshd.server.SshServer;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.zalrinix.hosts.Hosts;
+
+class FCFtpJemsTest {
+
+	static final String BODY = "{1:F01BANKUS33AXXX0000000000}{2:I103BANKGB22XXXXN}{4:\r\n:20:REF1\r\n:32A:261217USD150,25\r\n-}";
+	/** The file of a SWIFT message in DOS-PCC format: the message between SOH and ETX */
+	static final String MSG = "\u0001" + BODY + "\u0003";
+
+	@TempDir
+	static Path tmp;
+	static Path ftpRoot, sftpRoot, outDir, knownHosts;
+	static FtpServer ftp, ftpsImplicit, ftpsExplicit;
+	static SshServer sftp;
+	static Connection db;
+
+	@BeforeAll
+	static void start() throws Exception {
+		ftpRoot = Files.createDirectories(tmp.resolve("ftp"));
+		sftpRoot = Files.createDirectories(tmp.resolve("sftp/root"));
+		for (Path root : new Path[] { ftpRoot, sftpRoot }) {
+			Files.createDirectories(root.resolve("out"));
+			Files.createDirectories(root.resolve("done"));
+		}
+		outDir = Files.createDirectories(tmp.resolve("ems"));
+		Files.createDirectories(outDir.resolve("wip/log"));
+		knownHosts = tmp.resolve("known_hosts");
+		File keystore = Hosts.keystore(tmp);
+		ftp = Hosts.ftp(52021, "52030-52034", ftpRoot, null, false);
+		ftpsImplicit = Hosts.ftp(52022, "52035-52039", ftpRoot, keystore, true);
+		ftpsExplicit = Hosts.ftp(52023, "52040-52044", ftpRoot, keystore, false);
+		sftp = Hosts.sftp(52024, sftpRoot, knownHosts);
+		System.setProperty("FTP_PORT", "52021");
+		System.setProperty("SFTP_PORT", "52024");
+		db = Hosts.hostDb("ftp");
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		ftp.stop();
+		ftpsImplicit.stop();
+		ftpsExplicit.stop();
+		sftp.stop();
+		db.close();
+	}
+
+	private String createWip(String name) throws Exception {
+		assertTrue(new FCFtpJems().createFile("SWIFT", "DCN1", outDir.toString(), name, "DOS-PCC", null, BODY, null, "HOST1", db, "FCPMTS"));
+		return name;
+	}
+
+	@Test
+	void ftpUploadsTheWipFileAndMovesIt() throws Exception {
+		String name = createWip("FTP1.txt");
+		FCFtpJems jems = new FCFtpJems();
+		assertTrue(jems.ftpToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD));
+		assertEquals(MSG, Files.readString(ftpRoot.resolve("out/" + name)));
+		assertTrue(FCFtpJems.moveFTPFile(name, "/out", "/done", "localhost", Hosts.USER, Hosts.PASSWORD));
+		assertFalse(Files.exists(ftpRoot.resolve("out/" + name)));
+		assertEquals(MSG, Files.readString(ftpRoot.resolve("done/" + name)));
+		assertFalse(jems.ftpToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, "wrong"));
+	}
+
+	@Test
+	void ftpsUploadsImplicitAndMovesExplicit() throws Exception {
+		String name = createWip("FTPS1.txt");
+		assertTrue(new FCFtpJems().ftpsToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD, 52022));
+		assertEquals(MSG, Files.readString(ftpRoot.resolve("out/" + name)));
+		assertTrue(FCFtpJems.moveFTPSFile(name, "/out", "/done", "localhost", Hosts.USER, Hosts.PASSWORD, 52023));
+		assertFalse(Files.exists(ftpRoot.resolve("out/" + name)));
+		assertEquals(MSG, Files.readString(ftpRoot.resolve("done/" + name)));
+	}
+
+	@Test
+	void sftpUploadsTheLinesJoinedAndCopiesToTheDestination() throws Exception {
+		String name = createWip("SFTP1.txt");
+		String joined = MSG.replace("\r\n", "");
+		assertTrue(new FCFtpJems().sftpToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD, knownHosts.toString()));
+		assertEquals(joined, Files.readString(sftpRoot.resolve("out/" + name)));
+		assertTrue(FCFtpJems.moveSFTPFile(name, "/out", "/done", "localhost", Hosts.USER, Hosts.PASSWORD, knownHosts.toString()));
+		assertEquals(joined, Files.readString(sftpRoot.resolve("done/" + name)));
+	}
+
+	@Test
+	void unknownServerKeyIsRefused() throws Exception {
+		String name = createWip("SFTP2.txt");
+		Path empty = Files.writeString(tmp.resolve("empty_known_hosts"), "");
+		assertFalse(new FCFtpJems().sftpToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD, empty.toString()));
+		assertFalse(Files.exists(sftpRoot.resolve("out/" + name)));
+	}
+
+	@Test
+	void aSecondCreateArchivesTheMarkerAndWritesNoFile() throws Exception {
+		FCFtpJems jems = new FCFtpJems();
+		createWip("DUP.txt");
+		assertFalse(jems.createFile("SWIFT", "DCN1", outDir.toString(), "DUP.txt", "DOS-PCC", null, BODY, null, "HOST1", db, "FCPMTS"));
+		assertFalse(Files.exists(outDir.resolve("wip/DUP.txt")));
+		assertTrue(Files.exists(outDir.resolve("wip/log/DUP.txt_log_1")));
+		createWip("DUP.txt");
+		assertFalse(jems.createFile("SWIFT", "DCN1", outDir.toString(), "DUP.txt", "DOS-PCC", null, BODY, null, "HOST1", db, "FCPMTS"));
+		assertTrue(Files.exists(outDir.resolve("wip/log/DUP.txt_log_2")));
+	}
+}
