@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalrinix.fcc.gw.oam.OAMTokenService;
+import com.zalrinix.fcc.rest.GatewayExtension;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -24,7 +25,7 @@ import org.junit.jupiter.api.Test;
  */
 class OAMAuthenticationGatewayTest {
 
-	private static final String TOKEN_URL = "http://localhost:58081/oauth2/rest/token";
+	private static final String TOKEN_URL = "http://localhost:" + GatewayExtension.freePort() + "/oauth2/rest/token";
 
 	private static final String CREATE = "CurrencyMntService/CurrencyMnt/CreateCYDefinition";
 

@@ -1,6 +1,7 @@
 package com.zalrinix.fcc.filter;
 
 import com.zalrinix.fcc.rest.GWRestLauncher;
+import com.zalrinix.fcc.rest.GatewayExtension;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,11 +20,13 @@ import java.util.Properties;
  * A gateway of its own for a test of another authentication scheme than the shipped one. The
  * settings are read once in each web application, so it runs in a JVM of its own, from a copy of
  * GW_REST_Prop.properties (GW_PROP_PATH) with the given settings changed: CurrencyMnt alone, HTTP
- * on 58080 and its database on 58090.
+ * and its database on free ports.
  */
 public final class SchemeGateway implements AutoCloseable {
 
-	public static final String BASE_URL = "http://localhost:58080/";
+	private static final int HTTP_PORT = GatewayExtension.freePort();
+
+	public static final String BASE_URL = "http://localhost:" + HTTP_PORT + "/";
 
 	private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
@@ -47,8 +50,8 @@ public final class SchemeGateway implements AutoCloseable {
 			properties.store(out, null);
 		}
 		Process process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-cp", System.getProperty("java.class.path"), "-DGW_PROP_PATH=" + folder, "-DGW_HTTP_PORT=58080",
-				"-DGW_DB_PORT=58090", "-DGW_SERVICES=CurrencyMnt", GWRestLauncher.class.getName())
+				"-cp", System.getProperty("java.class.path"), "-DGW_PROP_PATH=" + folder, "-DGW_HTTP_PORT=" + HTTP_PORT,
+				"-DGW_DB_PORT=" + GatewayExtension.freePort(), "-DGW_SERVICES=CurrencyMnt", GWRestLauncher.class.getName())
 				.redirectErrorStream(true).redirectOutput(folder.resolve("gateway.out").toFile()).start();
 		SchemeGateway gateway = new SchemeGateway(process, folder);
 		for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end && process.isAlive(); Thread.sleep(200)) {

@@ -1,5 +1,7 @@
 package com.zalrinix.fcc.rest;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -10,7 +12,7 @@ import org.junit.jupiter.api.extension.ExtensionContext;
 
 /**
  * Starts the gateway once for all the test classes of a run that use it
- * (@ExtendWith(GatewayExtension.class)): HTTP on 18080, H2 on 19092, the services of SERVICES.
+ * (@ExtendWith(GatewayExtension.class)): HTTP and H2 on free ports, the services of SERVICES.
  * It is stopped when the run ends.
  */
 public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Store.CloseableResource {
@@ -18,7 +20,9 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 	/** The services the tests call; the others are not deployed, which keeps the start short. */
 	public static final String SERVICES = "CurrencyMnt";
 
-	public static final String BASE_URL = "http://localhost:18080/";
+	private static final int HTTP_PORT = freePort();
+
+	public static final String BASE_URL = "http://localhost:" + HTTP_PORT + "/";
 
 	private static GWRestLauncher launcher;
 
@@ -28,8 +32,8 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 	public void beforeAll(ExtensionContext context) throws Exception {
 		synchronized (GatewayExtension.class) {
 			if (launcher == null) {
-				System.setProperty("GW_HTTP_PORT", "18080");
-				System.setProperty("GW_DB_PORT", "19092");
+				System.setProperty("GW_HTTP_PORT", String.valueOf(HTTP_PORT));
+				System.setProperty("GW_DB_PORT", String.valueOf(freePort()));
 				System.setProperty("GW_SERVICES", SERVICES);
 				launcher = GWRestLauncher.start();
 				context.getRoot().getStore(ExtensionContext.Namespace.GLOBAL).put(GatewayExtension.class, this);
@@ -55,5 +59,14 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 			request.header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(jsonBody));
 		}
 		return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+	}
+
+	/** A port that no other program listens on now, so that runs side by side don't meet */
+	public static int freePort() {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
