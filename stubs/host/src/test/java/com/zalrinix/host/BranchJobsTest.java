@@ -6,11 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.branch.BranchLOVUtil;
+import com.zalrinix.fcc.branch.BranchTillData;
 import com.zalrinix.fcc.branch.DeCentralizedScrLauncher;
 import com.zalrinix.fcc.branch.XrefGenerator;
 import com.zalrinix.fcc.common.LovInfo;
+import com.zalrinix.fcc.daoif.IBranchCSDAO;
+import com.zalrinix.fcc.daoif.IFCccyDAO;
 import com.zalrinix.fcc.daoif.IReplicationDALDcDAO;
+import com.zalrinix.fcc.factory.FBDAOFactory;
 import com.zalrinix.fcc.parser.ReplicationXMLProcessor;
+import com.zalrinix.fcc.common.BranchParam;
 import com.zalrinix.fcc.common.FBContext;
 import com.zalrinix.fcc.common.FCUserGlobals;
 import com.zalrinix.fcc.exception.BranchException;
@@ -19,6 +24,8 @@ import java.io.ByteArrayInputStream;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -92,5 +99,19 @@ class BranchJobsTest {
 			assertEquals("000123|Jane Roe|2026-12-17|2600", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getString(3) + "|" + rs.getBigDecimal(4).stripTrailingZeros().toPlainString());
 			assertFalse(rs.next());
 		}
+	}
+
+	@Test
+	void tillCurrenciesAndTheirDenominations() throws Exception {
+		FBDAOFactory daos = FBDAOFactory.getInstance();
+		BranchTillData.initInstance(fbContext, (IFCccyDAO) Class.forName(daos.getCcyDAOObject()).getConstructor().newInstance(),
+				(IBranchCSDAO) Class.forName(daos.getCSDAOObject()).getConstructor().newInstance());
+		BranchTillData till = BranchTillData.getInstance(fbContext);
+		try (Connection conn = BranchParam.getInstance().getConnection(fbContext)) {
+			List ccys = till.getCcyList(fbContext, "001", conn);
+			assertEquals(Arrays.asList("EUR", "USD"), ccys);
+			till.setCcyDenomMap(ccys, fbContext, conn);
+		}
+		assertEquals("{EUR=[EUR50~50], USD=[USD100~100, USD20~20]}", String.valueOf(new java.util.TreeMap(till.getCcyDenomMap(fbContext))));
 	}
 }
