@@ -2,10 +2,13 @@ package com.zalrinix.fcc.handler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -16,7 +19,6 @@ import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 import javax.sql.DataSource;
 
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.hibernate.cfg.AvailableSettings;
 import org.hibernate.jpa.boot.internal.ParsedPersistenceXmlDescriptor;
 import org.hibernate.jpa.boot.internal.PersistenceXmlParser;
@@ -34,36 +36,37 @@ public class GWEntityManagerBinder implements ServletContextListener {
 	private static Set<String> unitNames = null;
 
 	private final String unitName;
-	private final Map<String, DataSource> dataSources;
-
-	private GWEntityManagerBinder(String unitName, Map<String, DataSource> dataSources) {
-		this.unitName = unitName;
-		this.dataSources = dataSources;
-	}
+	private final DataSource smsDataSource;
 
 	/**
-	 * Called by the launcher for each web application before it starts. unitName is the service
+	 * Added by the launcher to each web application before it starts. unitName is the service
 	 * name (the persistence units of META-INF/persistence.xml are named after their services);
-	 * dataSources holds the data source of each name under java:comp/env, SMS and
-	 * RestService_<ENTITY>. A service without a persistence unit gets no EntityManager.
+	 * smsDataSource is the SMS data source. A service without a persistence unit gets no
+	 * EntityManager.
 	 */
-	public static synchronized void addTo(WebAppContext webApp, String unitName, Map<String, DataSource> dataSources) {
+	public GWEntityManagerBinder(String unitName, DataSource smsDataSource) {
+		this.unitName = unitName;
+		this.smsDataSource = smsDataSource;
+	}
+
+	private static synchronized boolean hasUnit(String unitName) {
 		if (unitNames == null) {
 			unitNames = new HashSet<String>();
 			for (ParsedPersistenceXmlDescriptor unit : PersistenceXmlParser.locatePersistenceUnits(new HashMap<String, Object>())) {
 				unitNames.add(unit.getName());
 			}
 		}
-		if (unitNames.contains(unitName)) {
-			webApp.addEventListener(new GWEntityManagerBinder(unitName, dataSources));
-		}
+		return unitNames.contains(unitName);
 	}
 
 	public void contextInitialized(ServletContextEvent sce) {
+		if (!hasUnit(unitName)) {
+			return;
+		}
 		try {
 			// This class again, as the web application's class loader holds it
 			Class.forName(getClass().getName(), true, Thread.currentThread().getContextClassLoader())
-					.getMethod("bind", String.class, Map.class).invoke(null, unitName, dataSources);
+					.getMethod("bind", String.class, DataSource.class).invoke(null, unitName, smsDataSource);
 		} catch (Exception e) {
 			throw new IllegalStateException("Persistence unit " + unitName + " not bound", e);
 		}
@@ -73,10 +76,19 @@ public class GWEntityManagerBinder implements ServletContextListener {
 	}
 
 	/**
-	 * Runs in the web application's class loader, with java:comp/env its own.
+	 * Runs in the web application's class loader, with java:comp/env its own. Each entity's
+	 * EntityManager is on the data source that SMTB_ENTITY_DETAILS names for it.
 	 */
-	public static void bind(String unitName, Map<String, DataSource> dataSources) throws Exception {
+	public static void bind(String unitName, DataSource smsDataSource) throws Exception {
 		InitialContext initCtx = new InitialContext();
+		Map<String, DataSource> dataSources = new LinkedHashMap<String, DataSource>();
+		dataSources.put("SMS", smsDataSource);
+		try (Connection conn = smsDataSource.getConnection();
+				ResultSet rs = conn.createStatement().executeQuery("SELECT ENTITY_ID, JNDI_NAME FROM SMTB_ENTITY_DETAILS")) {
+			while (rs.next()) {
+				dataSources.put("RestService_" + rs.getString(1), (DataSource) initCtx.lookup(rs.getString(2)));
+			}
+		}
 		Map<DataSource, EntityManager> byDataSource = new IdentityHashMap<DataSource, EntityManager>();
 		for (Map.Entry<String, DataSource> entry : dataSources.entrySet()) {
 			EntityManager em = byDataSource.get(entry.getValue());

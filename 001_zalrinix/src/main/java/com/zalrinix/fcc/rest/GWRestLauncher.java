@@ -1,6 +1,7 @@
 package com.zalrinix.fcc.rest;
 
 import com.zalrinix.fcc.gw.host.RestHostStandIn;
+import com.zalrinix.fcc.handler.GWEntityManagerBinder;
 import com.zalrinix.fcc.util.common.FCRestGlobals;
 import com.zalrinix.fcubs.gwutil.GWProperties;
 import com.zalrinix.fcubs.gwutil.GWPropertiesUtil;
@@ -100,7 +101,7 @@ public class GWRestLauncher {
 				.filter(entry -> !entry.contains("jetty")).collect(Collectors.joining(","));
 		String resourceBase = Files.createTempDirectory("gwrest").toString();
 		for (String service : findServices()) {
-			contexts.addHandler(webApp(service, extraClasspath, resourceBase));
+			contexts.addHandler(webApp(service, extraClasspath, resourceBase, dataSource));
 		}
 		launcher.server.setHandler(contexts);
 		launcher.server.start();
@@ -176,7 +177,7 @@ public class GWRestLauncher {
 	 * start-up and a Jersey servlet on /* serving util/&lt;Class&gt;Application where the package has
 	 * one, else the resource class with the exception mappers and the swagger listing.
 	 */
-	private static WebAppContext webApp(String service, String extraClasspath, String resourceBase) throws Exception {
+	private static WebAppContext webApp(String service, String extraClasspath, String resourceBase, DataSource dataSource) throws Exception {
 		String pkg = service.substring(0, service.lastIndexOf('.'));
 		String name = service.substring(pkg.length() + 1);
 		WebAppContext context = new WebAppContext();
@@ -201,6 +202,7 @@ public class GWRestLauncher {
 			jersey.setInitParameter("jersey.config.server.provider.classnames", pkg + ".service." + name + "," + EXCEPTION_MAPPERS);
 		}
 		context.addServlet(jersey, "/*");
+		context.addEventListener(new GWEntityManagerBinder(name, dataSource));
 		return context;
 	}
 }
