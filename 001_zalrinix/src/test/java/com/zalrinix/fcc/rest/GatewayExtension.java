@@ -1,5 +1,7 @@
 package com.zalrinix.fcc.rest;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -10,8 +12,8 @@ import org.junit.jupiter.api.extension.ExtensionContext;
 
 /**
  * Starts the gateway once for all the test classes of a run that use it
- * (@ExtendWith(GatewayExtension.class)): HTTP on 18080, H2 on 19092 (system properties GW_HTTP_PORT and
- * GW_DB_PORT, e.g. given to mvn, choose others), the services of SERVICES.
+ * (@ExtendWith(GatewayExtension.class)): HTTP and H2 on free ports (or those the system properties
+ * GW_HTTP_PORT and GW_DB_PORT name), the services of SERVICES.
  * It is stopped when the run ends.
  */
 public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Store.CloseableResource {
@@ -19,7 +21,7 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 	/** The services the tests call; the others are not deployed, which keeps the start short. */
 	public static final String SERVICES = "CurrencyMnt,EODMonitor,BrnEODMonitor,ErrorResolution";
 
-	private static final String HTTP_PORT = System.getProperty("GW_HTTP_PORT", "18080");
+	private static final int HTTP_PORT = Integer.getInteger("GW_HTTP_PORT", freePort());
 
 	public static final String BASE_URL = "http://localhost:" + HTTP_PORT + "/";
 
@@ -31,8 +33,8 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 	public void beforeAll(ExtensionContext context) throws Exception {
 		synchronized (GatewayExtension.class) {
 			if (launcher == null) {
-				System.setProperty("GW_HTTP_PORT", HTTP_PORT);
-				System.setProperty("GW_DB_PORT", System.getProperty("GW_DB_PORT", "19092"));
+				System.setProperty("GW_HTTP_PORT", String.valueOf(HTTP_PORT));
+				System.setProperty("GW_DB_PORT", System.getProperty("GW_DB_PORT", String.valueOf(freePort())));
 				System.setProperty("GW_SERVICES", SERVICES);
 				launcher = GWRestLauncher.start();
 				context.getRoot().getStore(ExtensionContext.Namespace.GLOBAL).put(GatewayExtension.class, this);
@@ -58,5 +60,14 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 			request.header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(jsonBody));
 		}
 		return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+	}
+
+	/** A port that no other program listens on now, so that runs side by side don't meet */
+	public static int freePort() {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
