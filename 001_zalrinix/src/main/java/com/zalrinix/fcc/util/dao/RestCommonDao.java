@@ -881,8 +881,8 @@ public class RestCommonDao {
 	}
 
 	/**
-	 * Media is always "REST". Parameter 12 receives the current JVM time as a java.sql.Date, and
-	 * parameter 13 the branch date string.
+	 * Media is always "REST". Branch_Dt_Stamp receives the branch date string, and Server_Dt_Stamp
+	 * the current JVM time as a java.sql.Date.
 	 */
 	public void insertGwtbsMsgOutLog(String resRefNo, String branch, String reqRefNo, String source, String service,
 			String operation, String msgId, String correlId, String userId, String sourceUserId, String brnAppDate,
@@ -912,8 +912,8 @@ public class RestCommonDao {
 			pstmt.setString(9, userId);
 			pstmt.setString(10, sourceUserId);
 			pstmt.setString(11, "REST");
-			pstmt.setDate(12, new java.sql.Date(dtlg));
-			pstmt.setString(13, brnAppDate);
+			pstmt.setString(12, brnAppDate);
+			pstmt.setDate(13, new java.sql.Date(dtlg));
 			pstmt.setString(14, processStatus);
 			pstmt.setString(15, message);
 			pstmt.setString(16, fcTrnRefNo);
