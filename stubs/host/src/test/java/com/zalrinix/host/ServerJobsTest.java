@@ -11,11 +11,13 @@ import com.zalrinix.fcc.common.FCRequest;
 import com.zalrinix.fcc.common.FCUserGlobals;
 import com.zalrinix.fcc.core.LOVQuery;
 import com.zalrinix.fcc.gateway.GWMsgSchemaNotify;
+import com.zalrinix.fcc.jems.core.db.FCJemsDbUtil;
 import com.zalrinix.fcc.logger.GWLogger;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -103,5 +105,22 @@ class ServerJobsTest {
 				+ "|" + read.get(0).getSubject() + "|" + read.get(0).getActions() + "|" + read.get(0).getRemarks() + "|" + read.get(0).getText1() + "|" + read.get(0).getNumber1());
 		assertEquals("000456", read.get(1).getText1());
 		assertFalse(utils.hasAlertRecords(0));
+	}
+
+	@Test
+	void incomingRunIsLoggedAndCounted() throws Exception {
+		assertTrue(FCJemsDbUtil.checkFlag("EMSIN", "A", "N", db));
+		FCJemsDbUtil ems = new FCJemsDbUtil();
+		String key = ems.insertMSTB_EMS_LOG(new String[] { "SWIFT", "I", "EMSIN", "17-DEC-2026 10:00:00", null }, db);
+		assertEquals("SWIFT~I", ems.insertMC_LOG(new String[] { null, "SWIFT", "I" }, db));
+		assertEquals("", ems.insertMC_LOG(new String[] { null, "TELEX", "I" }, db));
+		ems.updateEmsMstb_Ems_Log(key, "I", "17-DEC-2026 10:05:00", db);
+		ems.update_ems_sts("EMSIN", db);
+		assertFalse(FCJemsDbUtil.checkFlag("EMSIN", "A", "N", db));
+		try (ResultSet rs = db.createStatement().executeQuery("SELECT L.MEDIA, TO_CHAR(L.STOP_DATE, 'HH24:MI'), C.MSG_COUNT, S.FLG_STATUS || S.FLG_STOP"
+				+ " FROM MSTB_EMS_LOG L, MSTB_EMS_MSG_COUNTER C, MSTB_EMS_STATUS S WHERE L.KEY = '" + key + "' AND C.MEDIA = L.MEDIA AND S.COD_PROCESS = L.COD_PROCESS")) {
+			rs.next();
+			assertEquals("SWIFT|10:05|1|HY", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getInt(3) + "|" + rs.getString(4));
+		}
 	}
 }
