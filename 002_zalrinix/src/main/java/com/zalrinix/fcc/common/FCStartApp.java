@@ -7,7 +7,7 @@ import com.zalrinix.fcc.logger.ApplicationLog;
 import java.io.IOException;
 
 /**
- * Class FCStartApp starts FCServiceLocator, FCCacheFactory, FBCacheFactory
+ * Class FCStartApp starts FCServiceLocator, BranchConfig, FCCacheFactory, FBCacheFactory
  * and the Resource Bundle load during server startup.
  *
  */
@@ -41,6 +41,8 @@ public class FCStartApp {
 
 			// Globals come first because the bundle class name below is read from them.
 			FCApplicationGlobals.initInstance(l_UserId, mode, contextPath);
+			// The branch side reads the same fcubs.properties
+			BranchConfig.initInstance(contextPath);
 
 			ApplicationLog.getInstance().writeLog(l_UserId, "FCStartApp-->Starting FCServiceLocator");
 			FCServiceLocator.initInstance(l_UserId);
