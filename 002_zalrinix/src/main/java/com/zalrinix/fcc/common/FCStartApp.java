@@ -39,10 +39,11 @@ public class FCStartApp {
 		String l_UserId = "APPSERVER";
 		try {
 
-			// Globals come first because the bundle class name below is read from them.
-			FCApplicationGlobals.initInstance(l_UserId, mode, contextPath);
-			// The branch side reads the same fcubs.properties
+			// The branch settings come first: the branch loggers and parsers keep the BranchConfig
+			// instance they find when first used.
 			BranchConfig.initInstance(contextPath);
+			// Globals come next because the bundle class name below is read from them.
+			FCApplicationGlobals.initInstance(l_UserId, mode, contextPath);
 
 			ApplicationLog.getInstance().writeLog(l_UserId, "FCStartApp-->Starting FCServiceLocator");
 			FCServiceLocator.initInstance(l_UserId);

@@ -6,13 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalrinix.fcc.branch.BrnUtil;
 import com.zalrinix.fcc.common.BranchConfig;
+import com.zalrinix.fcc.common.BranchUserGlobals;
+import com.zalrinix.fcc.common.FBContext;
 import com.zalrinix.fcc.common.FCApplicationGlobals;
 import com.zalrinix.fcc.common.FCGetJobDetails;
 import com.zalrinix.fcc.common.FCMessages;
 import com.zalrinix.fcc.common.FCUserGlobals;
+import com.zalrinix.fcc.exception.BranchException;
 import com.zalrinix.fcc.exception.FCException;
 import com.zalrinix.fcc.factory.FCJobCacheFactory;
+import com.zalrinix.fcc.logger.BranchLogger;
 import com.zalrinix.fcc.server.login.FCCLoginDBOracle;
 import com.zalrinix.fcc.utility.FCJEJBAsyncReqThread;
 import com.zalrinix.fcc.utility.FCJEJBThreadExecutor;
@@ -117,6 +122,17 @@ class AppServerJobsTest {
 		}
 		assertEquals("ST~ST-OVD01~~500~100~2", query("SELECT MIN(MODULE || '~' || ERR_CODE || '~' || PARAMETERS) || '~' || COUNT(*) "
 				+ "FROM CSTB_CONTRACT_OVD WHERE CONTRACT_REF_NO = 'REF1'"));
+	}
+
+	@Test
+	void aBranchExceptionIsToldInTheBranchLanguage() {
+		FBContext fbContext = new FBContext("TELLER1");
+		fbContext.setBrnLogger(new BranchLogger("TELLER1"));
+		fbContext.setEntityName(AppServer.ENTITY);
+		BranchException be = new BranchException(fbContext, "SM-00018");
+		assertEquals("ENG", BranchUserGlobals.getInstance().getDfltLangCode());
+		assertEquals("<MESSAGE TYPE='E'>SM-00018 The function is not allowed at this branch</MESSAGE>",
+				new BrnUtil().getBranchErrorMsg(fbContext, be.getMessage(), true));
 	}
 
 	@Test
