@@ -16,6 +16,8 @@ INSERT INTO STTM_CORE_BRANCH (BRANCH_CODE, BRANCH_NAME, HOST_CODE) VALUES ('001'
 INSERT INTO STTM_CORE_BRANCH (BRANCH_CODE, BRANCH_NAME, HOST_CODE) VALUES ('002', 'Harbour Branch', 'HOST1');
 INSERT INTO FBTB_CURRENT_USERS VALUES ('BRNUSER1', '001');
 INSERT INTO FBTB_FUNCTION_DESC VALUES ('FBDTXN01', 'ENG', 'Cash Deposit');
+INSERT INTO GWTM_NOTIF_DEST VALUES ('CUST_CREATE', 'CRM');
+INSERT INTO GWTM_NOTIF_DEST VALUES ('CUST_CREATE', 'MOBILE');
 
 -- Start-up, login, user session and messages: one core entity on the host data source, branch 010
 -- of bank BNK, two tellers whose passwords (Teller1#Pass, Teller2#Pass) were digested by
