@@ -87,6 +87,14 @@ class AppServerJobsTest {
 		assertEquals("0", query("SELECT NO_SUCCESSIVE_LOGINS FROM SMTB_USERLOG_DETAILS WHERE USER_ID = 'TELLER1'"));
 		assertEquals("2026-12-15", query("SELECT TO_CHAR(LAST_SIGNED_ON, 'YYYY-MM-DD') FROM SMTB_USERLOG_DETAILS WHERE USER_ID = 'TELLER1'"));
 		assertNull(new FCCLoginDBOracle("SMS", AppServer.ENTITY).loginChangeEntity("TELLER1", "", "T1").get("password"));
+
+		// the third wrong password in a row locks the user, even against the right one
+		for (int i = 0; i < 3; i++)
+			assertThrows(FCException.class, () -> new FCCLoginDBOracle(AppServer.ENTITY).login("TELLER1", "x", "T1"));
+		assertEquals("L", query("SELECT USER_STATUS FROM SMTB_USER WHERE USER_ID = 'TELLER1'"));
+		FCException locked = assertThrows(FCException.class,
+				() -> new FCCLoginDBOracle(AppServer.ENTITY).login("TELLER1", "Teller1#Pass", "T1"));
+		assertEquals("<MESSAGE TYPE='E'>SM-00013 The user is locked</MESSAGE>", locked.getMessageString());
 	}
 
 	@Test
