@@ -1,6 +1,7 @@
 package com.zalrinix.host;
 
 import com.zalrinix.fcc.common.FCApplicationGlobals;
+import com.zalrinix.fcc.common.FCLoginProcessor;
 import com.zalrinix.fcc.common.FCServiceLocator;
 import com.zalrinix.fcc.common.FCStartApp;
 import com.zalrinix.fcc.common.FCUserGlobals;
@@ -88,16 +89,24 @@ public class AppServer {
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("Start-up log: " + startLog());
-		String user = args.length > 0 ? args[0] : "TELLER1";
+		// the login request as the login servlet receives it
+		FCLoginProcessor request = new FCLoginProcessor();
+		request.setUserId(args.length > 0 ? args[0] : "TELLER1");
+		request.setUserPassword(args.length > 1 ? args[1] : "Teller1#Pass");
+		request.setEntity(ENTITY);
+		request.setTerminalId("localhost");
+		request.setCurrBrn(args.length > 2 ? args[2] : "010");
 		try {
-			Map details = new FCCLoginDBOracle(ENTITY).login(user, args.length > 1 ? args[1] : "Teller1#Pass", "localhost");
+			Map details = new FCCLoginDBOracle(request.getEntity()).login(request.getUserId(), request.getUserPassword(),
+					request.getTerminalId());
 			System.out.println("Login of " + details.get("userId") + ": status " + details.get("userStatus") + ", time "
 					+ details.get("currentTime") + ", password expiry alert " + details.get("userPopupAlert"));
-			FCUserGlobals uc = userGlobals(user, args.length > 2 ? args[2] : "010");
+			FCUserGlobals uc = userGlobals(request.getUserId(), request.getCurrBrn());
 			System.out.println("User globals: " + uc.getCurrUser() + " (" + uc.getUserName() + ") at branch " + uc.getBranch_name()
 					+ ", language " + uc.getLangCd() + ", branch date " + uc.getCurrDate() + ", local currency " + uc.getLocalCcy());
 		} catch (FCException e) {
-			System.out.println("Login of " + user + " refused: " + e.getMessageString());
+			request.setErrorResponse(e.getMessageString());
+			System.out.println("Login of " + request.getUserId() + " refused: " + request.getErrorResponse());
 		}
 	}
 }
