@@ -98,6 +98,27 @@ class AppServerJobsTest {
 	}
 
 	@Test
+	void anAgeingPasswordWarnsThenMustChange() throws Exception {
+		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", ""); Statement st = conn.createStatement()) {
+			st.execute("INSERT INTO SMTB_USER (USER_ID, USER_PASSWORD, SALT, HOME_BRANCH, TIME_LEVEL, START_DATE, USER_STATUS, "
+					+ "PWD_CHANGED_ON, FORCE_PASSWD_CHANGE, AUTH_STAT, ONCE_AUTH, RECORD_STAT) SELECT 'TELLER3', USER_PASSWORD, SALT, "
+					+ "HOME_BRANCH, TIME_LEVEL, START_DATE, 'E', DATE '2026-06-20', 0, 'A', 'Y', 'O' FROM SMTB_USER WHERE USER_ID = 'TELLER1'");
+			st.execute("INSERT INTO SMTB_USERLOG_DETAILS (USER_ID, NO_SUCCESSIVE_LOGINS, NO_CUMULATIVE_LOGINS) VALUES ('TELLER3', 0, 0)");
+			// changed 178 days before the branch date: 180 days allowed, the last 5 announced
+			Map details = new FCCLoginDBOracle(AppServer.ENTITY).login("TELLER3", "Teller1#Pass", "T3");
+			assertEquals("Y", details.get("userPopupAlert"));
+			assertEquals("2", details.get("userExpiryDate"));
+
+			st.execute("UPDATE SMTB_USER SET PWD_CHANGED_ON = DATE '2026-06-15' WHERE USER_ID = 'TELLER3'");
+			assertEquals("SM-00009~", assertThrows(FCException.class,
+					() -> new FCCLoginDBOracle(AppServer.ENTITY).login("TELLER3", "Teller1#Pass", "T3")).getMessage());
+			st.execute("UPDATE SMTB_USER SET PWD_CHANGED_ON = DATE '2026-12-01', FORCE_PASSWD_CHANGE = 1 WHERE USER_ID = 'TELLER3'");
+			assertEquals("SM-00009~", assertThrows(FCException.class,
+					() -> new FCCLoginDBOracle(AppServer.ENTITY).login("TELLER3", "Teller1#Pass", "T3")).getMessage());
+		}
+	}
+
+	@Test
 	void userGlobalsOfASessionLoad() throws Exception {
 		FCUserGlobals uc = AppServer.userGlobals("TELLER2", "010");
 		assertEquals("ENG", uc.getLangCd());
