@@ -7,7 +7,7 @@ import com.zalrinix.fcc.logger.ApplicationLog;
 import java.io.IOException;
 
 /**
- * Class FCStartApp starts FCServiceLocator, FCCacheFactory, FBCacheFactory
+ * Class FCStartApp starts FCServiceLocator, BranchConfig, FCCacheFactory, FBCacheFactory
  * and the Resource Bundle load during server startup.
  *
  */
@@ -39,7 +39,10 @@ public class FCStartApp {
 		String l_UserId = "APPSERVER";
 		try {
 
-			// Globals come first because the bundle class name below is read from them.
+			// The branch settings come first: the branch loggers and parsers keep the BranchConfig
+			// instance they find when first used.
+			BranchConfig.initInstance(contextPath);
+			// Globals come next because the bundle class name below is read from them.
 			FCApplicationGlobals.initInstance(l_UserId, mode, contextPath);
 
 			ApplicationLog.getInstance().writeLog(l_UserId, "FCStartApp-->Starting FCServiceLocator");
