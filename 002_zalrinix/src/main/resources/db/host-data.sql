@@ -29,6 +29,8 @@ INSERT INTO FBTM_DENOM VALUES ('USD', 'USD20', 20);
 INSERT INTO FBTM_DENOM VALUES ('EUR', 'EUR50', 50);
 INSERT INTO MSTB_EMS_STATUS VALUES ('EMSIN', 'A', 'N');
 INSERT INTO MSTB_EMS_MSG_COUNTER VALUES ('SWIFT', 'I', 0);
+INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('FC-MAINT44', 'ENG', 'Operation completed', 'I', 'COMMON');
+INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('IF-UPLD00', 'ENG', 'Interface file uploaded', 'I', 'COMMON');
 
 -- Start-up, login, user session and messages: one core entity on the host data source, branch 010
 -- of bank BNK, two tellers whose passwords (Teller1#Pass, Teller2#Pass) were digested by

@@ -1,0 +1,86 @@
+package com.zalrinix.host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zalrinix.fcc.common.FCContext;
+import com.zalrinix.fcc.core.DBUpload;
+import com.zalrinix.fcc.core.SummaryQuery;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Summary queries and interface uploads of a logged-in user, on the host database of AppServer.
+ */
+class QueryUploadJobsTest {
+
+	@TempDir
+	static Path workArea;
+
+	@BeforeAll
+	static void start() throws Exception {
+		System.setProperty("FCUBS_WORK_AREA", workArea.toString());
+		AppServer.start();
+	}
+
+	private static FCContext context() throws Exception {
+		return new FCContext(AppServer.userGlobals("TELLER1", "010"), null, 1);
+	}
+
+	@Test
+	void summaryQueryGivesThePageOfRows() throws Exception {
+		FCContext ctx = context();
+		new SummaryQuery().process("<FCJMSG SRC='FC' BRANCH='010' USERID='TELLER1'><MSG OP='QUERY' FUNCTIONID='STSBRANC'>"
+				+ "<MAINTQRY ROOTTABLE='STTM_CORE_BRANCH' SUMFN='BRANCH_CODE~BRANCH_NAME' CURRENTPAGE='1' FETCHSIZE='2'>"
+				+ "<TABLE ID='STTM_CORE_BRANCH'>BRANCH_NAME=%Branch%</TABLE></MAINTQRY><REC TYPE='STTM_CORE_BRANCH'/></MSG></FCJMSG>", ctx, "STSBRANC");
+		assertTrue(ctx.isSuccessFlag(), ctx.getResponseXML());
+		assertEquals("<FCJMSG SRC='FC'><MSG OP='QUERY' MSGSTATUS='SUCCESS' TOTAL_PAGES='2' HAS_MORE='Y'>"
+				+ "<FN TYPE='STTM_CORE_BRANCH'>BRANCH_CODE~BRANCH_NAME~</FN>"
+				+ "<REC TYPE='STTM_CORE_BRANCH'><FV RECID=''><![CDATA[001~City Branch~]]></FV></REC>"
+				+ "<REC TYPE='STTM_CORE_BRANCH'><FV RECID=''><![CDATA[002~Harbour Branch~]]></FV></REC>"
+				+ "<RESPONSE><MESSAGE TYPE='I'>FC-MAINT44 Operation completed</MESSAGE></RESPONSE></MSG></FCJMSG>", ctx.getResponseXML());
+		ctx.destroyContext();
+	}
+
+	@Test
+	void uploadWritesTheFileRecordsToTheInterfaceTable() throws Exception {
+		File in = new File(workArea.toFile(), "in");
+		in.mkdirs();
+		Files.write(new File(in, "rates.txt").toPath(), "CCY|RATE_DATE|BUY_RATE|SALE_RATE\nEUR|2026-12-17|1.08|1.10\nGBP|2026-12-17|1.25|1.28\n".getBytes());
+		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", "");
+				java.sql.PreparedStatement ps = conn.prepareStatement("UPDATE IFTB_FILE_HDR SET FILE_PATH = ? WHERE INTERFACE_ID = 'IFRATES'")) {
+			ps.setString(1, in.getPath());
+			ps.executeUpdate();
+		}
+		FCContext ctx = context();
+		new DBUpload().upload("<FCJMSG SRC='FC' BRANCH='010' USERID='TELLER1'><MSG OP='UPLOAD' FUNCTIONID='IFDUPLOD'><UPLOADQRY>"
+				+ "<TABLE ID='IFVW_INTERFACES'>INTERFACEID:IFRATES~AUTH_STAT:A</TABLE></UPLOADQRY></MSG></FCJMSG>", ctx, "IFDUPLOD", "TELLER1", "IF");
+		assertTrue(ctx.isSuccessFlag(), ctx.getResponseXML());
+		assertEquals("<FCJMSG SRC='FC'><MSG OP='UPLOAD' MSGSTATUS='SUCCESS'><RESPONSE><MESSAGE TYPE='I'>IF-UPLD00 Interface file uploaded"
+				+ "</MESSAGE></RESPONSE></MSG></FCJMSG>", ctx.getResponseXML());
+		ctx.destroyContext();
+		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", ""); Statement st = conn.createStatement();
+				ResultSet rs = st.executeQuery("SELECT CCY, TO_CHAR(RATE_DATE, 'YYYY-MM-DD'), BUY_RATE, SALE_RATE FROM IFTB_RATES ORDER BY CCY")) {
+			rs.next();
+			assertEquals("EUR 2026-12-17 1.08 1.1", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
+			rs.next();
+			assertEquals("GBP 2026-12-17 1.25 1.28", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
+		}
+		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", ""); Statement st = conn.createStatement();
+				ResultSet rs = st.executeQuery("SELECT RUN_BY FROM IFTB_INTERFACE_LOG WHERE INTERFACE_ID = 'IFRATES'")) {
+			rs.next();
+			assertEquals("TELLER1", rs.getString(1));
+		}
+		assertTrue(new File(in, "archive/rates.txt").exists());
+	}
+}
