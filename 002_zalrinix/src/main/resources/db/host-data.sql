@@ -22,6 +22,10 @@ INSERT INTO FBTB_BRANCH_REFRESH_DEFN VALUES ('FBTM_CUSTOMER', 'CUSTOMER_NO', 'C'
 INSERT INTO IFTB_DEFN VALUES ('IFRATES', 'I', '0', 'A', 1, '1', '0', 'N');
 INSERT INTO IFTB_FILE_HDR VALUES ('IFRATES', 'A', 1, 'A', 'interfaces/in', 'rates.txt', '1', 'yyyy-MM-dd', '|', NULL);
 INSERT INTO IFTB_FILE_DET VALUES ('IFRATES', 'A', 1, 'IFTB_RATES', NULL, NULL);
+INSERT INTO IFTB_DEFN VALUES ('IFRATESX', 'E', '0', 'A', 1, '1', '0', 'N');
+INSERT INTO IFTB_FILE_HDR VALUES ('IFRATESX', 'A', 1, 'A', 'interfaces/out', 'rates_out.txt', '1', 'yyyy-MM-dd', '|', NULL);
+INSERT INTO IFTB_FILE_DET VALUES ('IFRATESX', 'A', 1, 'IFTB_RATES', 'CCY = ''USD''', NULL);
+INSERT INTO IFTB_RATES VALUES ('USD', DATE '2026-12-16', 1, 1.02);
 INSERT INTO FBTM_BRANCH_CCY VALUES ('001', 'USD');
 INSERT INTO FBTM_BRANCH_CCY VALUES ('001', 'EUR');
 INSERT INTO FBTM_DENOM VALUES ('USD', 'USD100', 100);
@@ -31,6 +35,7 @@ INSERT INTO MSTB_EMS_STATUS VALUES ('EMSIN', 'A', 'N');
 INSERT INTO MSTB_EMS_MSG_COUNTER VALUES ('SWIFT', 'I', 0);
 INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('FC-MAINT44', 'ENG', 'Operation completed', 'I', 'COMMON');
 INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('IF-UPLD00', 'ENG', 'Interface file uploaded', 'I', 'COMMON');
+INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('IF-EXPT00', 'ENG', 'Interface file exported', 'I', 'COMMON');
 
 -- Start-up, login, user session and messages: one core entity on the host data source, branch 010
 -- of bank BNK, two tellers whose passwords (Teller1#Pass, Teller2#Pass) were digested by

@@ -52,6 +52,9 @@ CREATE TABLE MSTB_EMS_MSG_COUNTER (MEDIA VARCHAR2(15), DIRECTION VARCHAR2(1), MS
 CREATE SCHEMA IFPKS_MSG_INCOMING_CORE;
 CREATE ALIAS IFPKS_MSG_INCOMING_CORE.PR_EMS_LOG FOR "com.zalrinix.plsql.IfpksMsgIncomingCore.prEmsLog";
 CREATE ALIAS IFPKS_MSG_INCOMING_CORE.PR_EMS_MSG_COUNTER FOR "com.zalrinix.plsql.IfpksMsgIncomingCore.prEmsMsgCounter";
+CREATE SEQUENCE IFSQ_KEY_STRING;
+CREATE SCHEMA PKG_INTERFACE;
+CREATE ALIAS PKG_INTERFACE.GENERATEKEYSTRING FOR "com.zalrinix.plsql.PkgInterface.generateKeyString";
 
 -- Start-up, login, user session and messages: entities, users and their logs, branch dates and
 -- status, bank and login parameters, message texts, contract overrides, scheduler jobs

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -52,23 +53,32 @@ class QueryUploadJobsTest {
 		ctx.destroyContext();
 	}
 
+	private static void filePath(String interfaceId, File path) throws Exception {
+		path.mkdirs();
+		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", "");
+				PreparedStatement ps = conn.prepareStatement("UPDATE IFTB_FILE_HDR SET FILE_PATH = ? WHERE INTERFACE_ID = ?")) {
+			ps.setString(1, path.getPath());
+			ps.setString(2, interfaceId);
+			ps.executeUpdate();
+		}
+	}
+
+	private static String upload(String interfaceId) throws Exception {
+		FCContext ctx = context();
+		new DBUpload().upload("<FCJMSG SRC='FC' BRANCH='010' USERID='TELLER1'><MSG OP='UPLOAD' FUNCTIONID='IFDUPLOD'><UPLOADQRY>"
+				+ "<TABLE ID='IFVW_INTERFACES'>INTERFACEID:" + interfaceId + "~AUTH_STAT:A</TABLE></UPLOADQRY></MSG></FCJMSG>", ctx, "IFDUPLOD", "TELLER1", "IF");
+		assertTrue(ctx.isSuccessFlag(), ctx.getResponseXML());
+		ctx.destroyContext();
+		return ctx.getResponseXML();
+	}
+
 	@Test
 	void uploadWritesTheFileRecordsToTheInterfaceTable() throws Exception {
 		File in = new File(workArea.toFile(), "in");
-		in.mkdirs();
+		filePath("IFRATES", in);
 		Files.write(new File(in, "rates.txt").toPath(), "CCY|RATE_DATE|BUY_RATE|SALE_RATE\nEUR|2026-12-17|1.08|1.10\nGBP|2026-12-17|1.25|1.28\n".getBytes());
-		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", "");
-				java.sql.PreparedStatement ps = conn.prepareStatement("UPDATE IFTB_FILE_HDR SET FILE_PATH = ? WHERE INTERFACE_ID = 'IFRATES'")) {
-			ps.setString(1, in.getPath());
-			ps.executeUpdate();
-		}
-		FCContext ctx = context();
-		new DBUpload().upload("<FCJMSG SRC='FC' BRANCH='010' USERID='TELLER1'><MSG OP='UPLOAD' FUNCTIONID='IFDUPLOD'><UPLOADQRY>"
-				+ "<TABLE ID='IFVW_INTERFACES'>INTERFACEID:IFRATES~AUTH_STAT:A</TABLE></UPLOADQRY></MSG></FCJMSG>", ctx, "IFDUPLOD", "TELLER1", "IF");
-		assertTrue(ctx.isSuccessFlag(), ctx.getResponseXML());
 		assertEquals("<FCJMSG SRC='FC'><MSG OP='UPLOAD' MSGSTATUS='SUCCESS'><RESPONSE><MESSAGE TYPE='I'>IF-UPLD00 Interface file uploaded"
-				+ "</MESSAGE></RESPONSE></MSG></FCJMSG>", ctx.getResponseXML());
-		ctx.destroyContext();
+				+ "</MESSAGE></RESPONSE></MSG></FCJMSG>", upload("IFRATES"));
 		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", ""); Statement st = conn.createStatement();
 				ResultSet rs = st.executeQuery("SELECT CCY, TO_CHAR(RATE_DATE, 'YYYY-MM-DD'), BUY_RATE, SALE_RATE FROM IFTB_RATES ORDER BY CCY")) {
 			rs.next();
@@ -82,5 +92,18 @@ class QueryUploadJobsTest {
 			assertEquals("TELLER1", rs.getString(1));
 		}
 		assertTrue(new File(in, "archive/rates.txt").exists());
+	}
+
+	@Test
+	void exportWritesTheFilteredRecordsUnderAKeyOfTheRun() throws Exception {
+		File out = new File(workArea.toFile(), "out");
+		filePath("IFRATESX", out);
+		assertTrue(upload("IFRATESX").contains("IF-EXPT00 Interface file exported"));
+		assertEquals("[CCY|RATE_DATE|BUY_RATE|SALE_RATE, USD|2026-12-16|1|1.02]", String.valueOf(Files.readAllLines(new File(out, "rates_out.txt").toPath())));
+		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", ""); Statement st = conn.createStatement();
+				ResultSet rs = st.executeQuery("SELECT KEY_STRING FROM IFTB_INTERFACE_LOG WHERE INTERFACE_ID = 'IFRATESX'")) {
+			rs.next();
+			assertEquals("TELLER11", rs.getString(1));
+		}
 	}
 }

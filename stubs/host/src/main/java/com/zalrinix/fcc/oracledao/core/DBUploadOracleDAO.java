@@ -19,8 +19,10 @@ import java.util.Map;
  * Stand-in for the core banking application server's interface upload DAO, loaded by
  * FCDAOFactory as "DBUpload": the interface definition (IFTB_DEFN, keyed by column position as
  * DBUpload reads it), the file header and detail rows (IFTB_FILE_HDR, IFTB_FILE_DET, keyed by
- * column name), the upload of a file's columns into the detail's table, and the interface
- * procedure, which logs the run in IFTB_INTERFACE_LOG. The other members are not served.
+ * column name), the upload of a file's columns into the detail's table, the records exported
+ * from it (filtered by the detail's CRITERIA, the where clause of the definition, which DBUpload
+ * hands over in the place of the first row), and the interface procedure, which logs the run in
+ * IFTB_INTERFACE_LOG. The other members are not served.
  */
 public class DBUploadOracleDAO implements IDBUploadDAO {
 
@@ -88,6 +90,41 @@ public class DBUploadOracleDAO implements IDBUploadDAO {
 	}
 
 	@Override
+	public LinkedList fnPrepareFileInfo(FCContext context, String interfaceCode, String branchCode) throws SQLException {
+		LinkedList files = new LinkedList();
+		try (PreparedStatement pstmt = context.getConn()
+				.prepareStatement("SELECT FILE_NO FROM IFTB_FILE_HDR WHERE INTERFACE_ID = ? AND AUTH_STAT = ? ORDER BY FILE_NO")) {
+			pstmt.setString(1, interfaceCode);
+			pstmt.setString(2, branchCode);
+			try (ResultSet rs = pstmt.executeQuery()) {
+				while (rs.next())
+					files.add(rs.getString(1));
+			}
+		}
+		return files;
+	}
+
+	@Override
+	public LinkedList getRecords(FCContext context, FileInfoObject fileInfoObject, String segmentName, String startRow, String endRow)
+			throws SQLException {
+		String table = fileInfoObject.getTableName();
+		if (!table.matches("[A-Za-z0-9_]+"))
+			throw new SQLException("Not a table name: " + table);
+		LinkedList records = new LinkedList();
+		try (PreparedStatement pstmt = context.getConn().prepareStatement("SELECT * FROM " + table
+				+ (startRow == null || startRow.length() == 0 ? "" : " WHERE " + startRow)); ResultSet rs = pstmt.executeQuery()) {
+			ResultSetMetaData md = rs.getMetaData();
+			while (rs.next()) {
+				LinkedHashMap record = new LinkedHashMap();
+				for (int c = 1; c <= md.getColumnCount(); c++)
+					record.put(md.getColumnName(c), rs.getObject(c));
+				records.add(record);
+			}
+		}
+		return records;
+	}
+
+	@Override
 	public boolean callPr_ExecuteInterface(FCContext context, String interfaceCode, HashMap hashMap, String branchCode, String userId,
 			String[] values, String mode) throws SQLException {
 		try (PreparedStatement pstmt = context.getConn()
@@ -101,11 +138,6 @@ public class DBUploadOracleDAO implements IDBUploadDAO {
 
 	@Override
 	public LinkedHashMap getSegmentInfo(FileInfoObject fileInfoObject, FCContext context) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public LinkedList fnPrepareFileInfo(FCContext context, String interfaceCode, String branchCode) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -126,11 +158,6 @@ public class DBUploadOracleDAO implements IDBUploadDAO {
 
 	@Override
 	public LinkedList getSplitColumnValues(FCContext context, FileInfoObject fileInfoObject, String segmentName) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public LinkedList getRecords(FCContext context, FileInfoObject fileInfoObject, String segmentName,String startRow,String endRow) {
 		throw new UnsupportedOperationException();
 	}
 }
