@@ -36,6 +36,8 @@ INSERT INTO MSTB_EMS_MSG_COUNTER VALUES ('SWIFT', 'I', 0);
 INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('FC-MAINT44', 'ENG', 'Operation completed', 'I', 'COMMON');
 INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('IF-UPLD00', 'ENG', 'Interface file uploaded', 'I', 'COMMON');
 INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('IF-EXPT00', 'ENG', 'Interface file exported', 'I', 'COMMON');
+INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('FC-MAINT01', 'ENG', 'A value is needed for $0', 'E', 'COMMON');
+INSERT INTO ERTB_MSGS (ERR_CODE, LANGUAGE, MESSAGE, TYPE, FUNCTION_ID) VALUES ('FC-MAINT02', 'ENG', 'The value of $0 is not of its type', 'E', 'COMMON');
 
 -- Start-up, login, user session and messages: one core entity on the host data source, branch 010
 -- of bank BNK, two tellers whose passwords (Teller1#Pass, Teller2#Pass) were digested by

@@ -1,11 +1,14 @@
 package com.zalrinix.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.common.FCContext;
 import com.zalrinix.fcc.core.DBUpload;
+import com.zalrinix.fcc.core.RecordData;
 import com.zalrinix.fcc.core.SummaryQuery;
+import com.zalrinix.fcc.db.DBData;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -105,5 +108,21 @@ class QueryUploadJobsTest {
 			rs.next();
 			assertEquals("TELLER11", rs.getString(1));
 		}
+	}
+
+	@Test
+	void recordIsCheckedAgainstTheColumnsOfItsTable() throws Exception {
+		FCContext ctx = context();
+		RecordData rate = new RecordData();
+		rate.setField("CCY", "CHF");
+		rate.setField("RATE_DATE", "2026-12-17");
+		rate.setField("BUY_RATE", "0.94");
+		assertTrue(DBData.valid(ctx, "IFTB_RATES", rate.getHmFields()));
+		rate.setField("CCY", "");
+		rate.setField("BUY_RATE", "0,94");
+		assertFalse(DBData.valid(ctx, "IFTB_RATES", rate.getHmFields()));
+		assertEquals("<MESSAGE TYPE='E'>FC-MAINT01 A value is needed for CCY</MESSAGE><MESSAGE TYPE='E'>FC-MAINT02 The value of BUY_RATE is not of its type</MESSAGE>",
+				ctx.getFcExcep().getMessageString());
+		ctx.destroyContext();
 	}
 }
