@@ -30,6 +30,10 @@ import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
@@ -44,6 +48,7 @@ import org.apache.commons.net.ftp.FTPClient;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * The Class ExternalAlertUtils. 
@@ -541,21 +546,46 @@ public class ExternalAlertUtils implements Serializable {
 		return tempList;
 	}
 	 
+		/**
+		 * Applies the alert's XSLT to an alert in another format. A failure is logged and gives
+		 * what was written so far.
+		 */
 		public StringBuffer transform(StringBuffer xmlBuf, File inputXSL) {
 			StringWriter writer = new StringWriter();
+			transform(new StreamSource(new StringReader(xmlBuf.toString())), inputXSL, writer);
 			return writer.getBuffer();
 		}
 		
 		public StringBuffer transform(File srcFile, File inputXSL){ 
 			
 			StringWriter writer = new StringWriter();  
-			
+			transform(new StreamSource(srcFile), inputXSL, writer);
 			return writer.getBuffer();
 		}  
 		
+		private void transform(StreamSource src, File inputXSL, StringWriter writer){
+			try{
+				TransformerFactory factory = TransformerFactory.newInstance();
+				factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+				factory.newTransformer(new StreamSource(inputXSL)).transform(src, new StreamResult(writer));
+			}catch(TransformerException e){
+				dbg(e.getMessage());
+			}
+		}
+		
+		/**
+		 * Returns null when the text does not parse.
+		 */
 		public Document getDocFromString(String str){ 
 			
 			Document destDOM = null;
+			try{
+				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+				factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+				destDOM = factory.newDocumentBuilder().parse(new InputSource(new StringReader(str)));
+			}catch(Exception e){
+				dbg(e.getMessage());
+			}
 			return destDOM;
 			
 		  }

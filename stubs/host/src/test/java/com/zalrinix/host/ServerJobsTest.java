@@ -40,7 +40,9 @@ class ServerJobsTest {
 	static void start() throws Exception {
 		db = HostStart.database();
 		alerts = Files.createTempDirectory("alerts").toFile();
-		HostStart.server(HostStart.settings("ALERTFILE_PATH", alerts.getPath() + File.separator, "ALERTXSLT_PATH", alerts.getPath()));
+		File xsl = Files.createTempDirectory("xsl").toFile();
+		Files.copy(ServerJobsTest.class.getClassLoader().getResourceAsStream("alerts/Notification.xsl"), new File(xsl, "Notification.xsl").toPath());
+		HostStart.server(HostStart.settings("ALERTFILE_PATH", alerts.getPath() + File.separator, "ALERTXSLT_PATH", xsl.getPath()));
 	}
 
 	@AfterAll
@@ -105,6 +107,21 @@ class ServerJobsTest {
 				+ "|" + read.get(0).getSubject() + "|" + read.get(0).getActions() + "|" + read.get(0).getRemarks() + "|" + read.get(0).getText1() + "|" + read.get(0).getNumber1());
 		assertEquals("000456", read.get(1).getText1());
 		assertFalse(utils.hasAlertRecords(0));
+	}
+
+	@Test
+	void notificationIsReadAsAlertsThroughItsXslt() throws Exception {
+		String note = "<FCUBS_NOTIFICATION xmlns='http://notify.example/OVERDRAWN'><ACC><NO>000123</NO><BAL>-12.5</BAL></ACC>"
+				+ "<ACC><NO>000456</NO><BAL>-3</BAL></ACC></FCUBS_NOTIFICATION>";
+		ExternalAlertUtils utils = new ExternalAlertUtils();
+		String alertName = utils.parseAlertName(note);
+		ExternalAlertUtils.getAlertMaintData().put(alertName, Arrays.asList(alertName, "FILE", "Account overdrawn", "Call", "NOTIFY", "", "N"));
+		List<ExternalAlertUtils.AlertRecord> read = new java.util.ArrayList<ExternalAlertUtils.AlertRecord>();
+		utils.nodeListParser(utils.getDocFromString(utils.transform(new StringBuffer(note),
+				new File(ExternalAlertUtils.getExtAlertXSLPath(), "Notification.xsl")).toString()), read, alertName);
+		assertEquals(2, read.size());
+		assertEquals("OVERDRAWN|Account overdrawn|000456|-3", read.get(1).getAlertName() + "|" + read.get(1).getSubject() + "|"
+				+ read.get(1).getText1() + "|" + read.get(1).getText2());
 	}
 
 	@Test
