@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.common.BPELHelper;
 import com.zalrinix.fcc.common.BPELManager;
+import com.zalrinix.fcc.common.BPELProcessDiagram;
 import com.zalrinix.fcc.common.ExternalAlertUtils;
 import com.zalrinix.fcc.common.FCRequest;
 import com.zalrinix.fcc.common.FCUserGlobals;
@@ -83,6 +84,21 @@ class ServerJobsTest {
 		String resp = new BPELHelper(req).updateTask("ENT1");
 		assertEquals(req.getRequestXml(), bpel.getEngine().getWorkflowService().getWorklistTaskById("TASK100"));
 		assertEquals("<fcubsRequest status=\"\"><exceptions/><CUSTNO>000123</CUSTNO></fcubsRequest>", resp);
+	}
+
+	@Test
+	void processDiagramIsDrawnFromItsStagesAndTasks() {
+		BPELProcessDiagram diagram = new BPELProcessDiagram("RETAIL_LENDING");
+		BPELProcessDiagram.Stage stage = diagram.new Stage("CAPTURE", "", "Application entry", 1);
+		stage.getTasks().add(diagram.new Task("LOAN_ENTRY", "HUMAN", "ORDLNAPP", null, 2));
+		diagram.setStage(stage);
+		diagram.setTotalColls(2);
+		diagram.setTotalRows(1);
+		assertEquals("<PROCESS NAME='RETAIL_LENDING'><STAGE NAME='CAPTURE' PARENT='' TITLE='Application entry' COLL='1'>"
+				+ "<TASK NAME='LOAN_ENTRY' TYPE='HUMAN' FUNCID='ORDLNAPP' SERVICEID='' DURATION='2'/></STAGE>"
+				+ "<TOTALROWS>1</TOTALROWS><TOTALCOLLS>2</TOTALCOLLS></PROCESS>", diagram.toString());
+		assertEquals("<table id=\"tblAppFlow\" class=\"TBLChartgrid\"><tr colspan='2'/><tr><td id='cell_1_1'/><td id='cell_1_2'/></tr>"
+				+ "<tr colspan='2'/></table>", diagram.getProcessFlowHTMLTable());
 	}
 
 	@Test
