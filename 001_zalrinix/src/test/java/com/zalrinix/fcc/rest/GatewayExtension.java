@@ -10,15 +10,14 @@ import org.junit.jupiter.api.extension.ExtensionContext;
 
 /**
  * Starts the gateway once for all the test classes of a run that use it
- * (@ExtendWith(GatewayExtension.class)): HTTP on 18080, H2 on 19092, the services of SERVICES.
- * It is stopped when the run ends.
+ * (@ExtendWith(GatewayExtension.class)): every service, HTTP on 18080 and H2 on 19092 unless the
+ * run sets GW_TEST_HTTP_PORT and GW_TEST_DB_PORT. It is stopped when the run ends.
  */
 public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Store.CloseableResource {
 
-	/** The services the tests call; the others are not deployed, which keeps the start short. */
-	public static final String SERVICES = "CurrencyMnt";
+	private static final String HTTP_PORT = System.getProperty("GW_TEST_HTTP_PORT", "18080");
 
-	public static final String BASE_URL = "http://localhost:18080/";
+	public static final String BASE_URL = "http://localhost:" + HTTP_PORT + "/";
 
 	private static GWRestLauncher launcher;
 
@@ -28,9 +27,8 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 	public void beforeAll(ExtensionContext context) throws Exception {
 		synchronized (GatewayExtension.class) {
 			if (launcher == null) {
-				System.setProperty("GW_HTTP_PORT", "18080");
-				System.setProperty("GW_DB_PORT", "19092");
-				System.setProperty("GW_SERVICES", SERVICES);
+				System.setProperty("GW_HTTP_PORT", HTTP_PORT);
+				System.setProperty("GW_DB_PORT", System.getProperty("GW_TEST_DB_PORT", "19092"));
 				launcher = GWRestLauncher.start();
 				context.getRoot().getStore(ExtensionContext.Namespace.GLOBAL).put(GatewayExtension.class, this);
 			}

@@ -41,6 +41,22 @@ public class RestHostStandIn implements RestHost {
 
 	private long trnRefSeq = 0;
 
+	/**
+	 * Starts with the records the host already holds: host-seed.json beside this class,
+	 * {"<FUNCTIONID>":[record,...]}, among them those of the services that only query.
+	 */
+	public RestHostStandIn() throws Exception {
+		Iterator<Map.Entry<String, JsonNode>> seed = mapper.readTree(RestHostStandIn.class.getResourceAsStream("host-seed.json")).fields();
+		while (seed.hasNext()) {
+			Map.Entry<String, JsonNode> function = seed.next();
+			List<ObjectNode> fnRecords = new ArrayList<ObjectNode>();
+			for (JsonNode record : function.getValue()) {
+				fnRecords.add((ObjectNode) record);
+			}
+			records.put(function.getKey(), fnRecords);
+		}
+	}
+
 	public synchronized HashMap<String, String> processRestReq(String jsonReq, HashMap<String, String> headerMap) throws Exception {
 		HashMap<String, String> reply = new HashMap<String, String>();
 		JsonNode body = mapper.readTree(jsonReq).path("FCUBS_BODY");
