@@ -12,12 +12,12 @@ import org.junit.jupiter.api.extension.ExtensionContext;
 
 /**
  * Starts the gateway once for all the test classes of a run that use it
- * (@ExtendWith(GatewayExtension.class)): every service, HTTP and H2 on free ports. It is stopped
- * when the run ends.
+ * (@ExtendWith(GatewayExtension.class)): HTTP and H2 on free ports (or those the system properties
+ * GW_HTTP_PORT and GW_DB_PORT name), every service. It is stopped when the run ends.
  */
 public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Store.CloseableResource {
 
-	private static final int HTTP_PORT = freePort();
+	private static final int HTTP_PORT = Integer.getInteger("GW_HTTP_PORT", freePort());
 
 	public static final String BASE_URL = "http://localhost:" + HTTP_PORT + "/";
 
@@ -30,7 +30,7 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 		synchronized (GatewayExtension.class) {
 			if (launcher == null) {
 				System.setProperty("GW_HTTP_PORT", String.valueOf(HTTP_PORT));
-				System.setProperty("GW_DB_PORT", String.valueOf(freePort()));
+				System.setProperty("GW_DB_PORT", System.getProperty("GW_DB_PORT", String.valueOf(freePort())));
 				launcher = GWRestLauncher.start();
 				context.getRoot().getStore(ExtensionContext.Namespace.GLOBAL).put(GatewayExtension.class, this);
 			}
