@@ -13,13 +13,9 @@ import org.junit.jupiter.api.extension.ExtensionContext;
 /**
  * Starts the gateway once for all the test classes of a run that use it
  * (@ExtendWith(GatewayExtension.class)): HTTP and H2 on free ports (or those the system properties
- * GW_HTTP_PORT and GW_DB_PORT name), the services of SERVICES.
- * It is stopped when the run ends.
+ * GW_HTTP_PORT and GW_DB_PORT name), every service. It is stopped when the run ends.
  */
 public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Store.CloseableResource {
-
-	/** The services the tests call; the others are not deployed, which keeps the start short. */
-	public static final String SERVICES = "CurrencyMnt,EODMonitor,BrnEODMonitor,ErrorResolution";
 
 	private static final int HTTP_PORT = Integer.getInteger("GW_HTTP_PORT", freePort());
 
@@ -35,7 +31,6 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 			if (launcher == null) {
 				System.setProperty("GW_HTTP_PORT", String.valueOf(HTTP_PORT));
 				System.setProperty("GW_DB_PORT", System.getProperty("GW_DB_PORT", String.valueOf(freePort())));
-				System.setProperty("GW_SERVICES", SERVICES);
 				launcher = GWRestLauncher.start();
 				context.getRoot().getStore(ExtensionContext.Namespace.GLOBAL).put(GatewayExtension.class, this);
 			}
