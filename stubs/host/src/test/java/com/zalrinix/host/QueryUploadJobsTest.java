@@ -4,11 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalrinix.fcc.branch.XrefGenerator;
+import com.zalrinix.fcc.common.BranchParam;
+import com.zalrinix.fcc.common.FBContext;
 import com.zalrinix.fcc.common.FCContext;
 import com.zalrinix.fcc.core.DBUpload;
 import com.zalrinix.fcc.core.RecordData;
 import com.zalrinix.fcc.core.SummaryQuery;
+import com.zalrinix.fcc.daoif.IBranchParamDAO;
 import com.zalrinix.fcc.db.DBData;
+import com.zalrinix.fcc.logger.BranchLogger;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -24,7 +29,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Summary queries and interface uploads of a logged-in user, on the host database of AppServer.
+ * Summary queries and interface uploads of a logged-in user, and a centralized branch, on the host
+ * database of AppServer.
  */
 class QueryUploadJobsTest {
 
@@ -124,5 +130,15 @@ class QueryUploadJobsTest {
 		assertEquals("<MESSAGE TYPE='E'>FC-MAINT01 A value is needed for CCY</MESSAGE><MESSAGE TYPE='E'>FC-MAINT02 The value of BUY_RATE is not of its type</MESSAGE>",
 				ctx.getFcExcep().getMessageString());
 		ctx.destroyContext();
+	}
+
+	@Test
+	void centralizedBranchWorksOnTheEntityDataSource() throws Exception {
+		FBContext fbContext = new FBContext("TELLER1");
+		fbContext.setBrnLogger(new BranchLogger("TELLER1"));
+		fbContext.setEntityName(AppServer.ENTITY);
+		BranchParam.initInstance(fbContext, (IBranchParamDAO) Class.forName(IBranchParamDAO.Impclass).getConstructor().newInstance());
+		XrefGenerator.initInstance(fbContext);
+		assertEquals("FJB2635100000001", XrefGenerator.getInstance().generateXRefNew(fbContext, "2026-12-17"));
 	}
 }

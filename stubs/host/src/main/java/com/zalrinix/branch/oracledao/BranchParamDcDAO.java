@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the core banking application server's branch parameter DAO (IBranchParamDAO.Impclass):
- * loads the branch parameters from FBTB_BRANCH_PARAMS; the other loads are not served.
+ * loads the branch parameters from FBTB_BRANCH_PARAMS, of the branch's database or of the SMS
+ * schema; the other loads are not served.
  */
 public class BranchParamDcDAO implements IBranchParamDAO {
 
@@ -25,8 +26,8 @@ public class BranchParamDcDAO implements IBranchParamDAO {
 	}
 
 	@Override
-	public void loadBranchDBParams(FBContext fbcontext, Map branchParamsTable, Connection fcConnection) {
-		throw new UnsupportedOperationException();
+	public void loadBranchDBParams(FBContext fbcontext, Map branchParamsTable, Connection fcConnection) throws Exception {
+		loadBranchDBParams(fbcontext, fcConnection, branchParamsTable, fcConnection);
 	}
 
 	@Override
