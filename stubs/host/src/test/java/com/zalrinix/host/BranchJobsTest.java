@@ -2,11 +2,14 @@ package com.zalrinix.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.branch.BranchLOVUtil;
 import com.zalrinix.fcc.branch.BranchTillData;
+import com.zalrinix.fcc.branch.BranchUtil;
+import com.zalrinix.fcc.branch.BrnUtil;
 import com.zalrinix.fcc.branch.DeCentralizedScrLauncher;
 import com.zalrinix.fcc.branch.XrefGenerator;
 import com.zalrinix.fcc.common.LovInfo;
@@ -18,7 +21,11 @@ import com.zalrinix.fcc.parser.ReplicationXMLProcessor;
 import com.zalrinix.fcc.common.BranchParam;
 import com.zalrinix.fcc.common.FBContext;
 import com.zalrinix.fcc.common.FCUserGlobals;
+import com.zalrinix.fcc.common.FunctionDefn;
+import com.zalrinix.fcc.daoif.IBranchSMSDAO;
+import com.zalrinix.fcc.daoif.IBranchUtilDAO;
 import com.zalrinix.fcc.exception.BranchException;
+import com.zalrinix.fcc.exception.WorkflowException;
 
 import java.io.ByteArrayInputStream;
 import java.sql.Connection;
@@ -113,5 +120,15 @@ class BranchJobsTest {
 			till.setCcyDenomMap(ccys, fbContext, conn);
 		}
 		assertEquals("{EUR=[EUR50~50], USD=[USD100~100, USD20~20]}", String.valueOf(new java.util.TreeMap(till.getCcyDenomMap(fbContext))));
+	}
+
+	@Test
+	void functionDefinitionIsLoadedOnceAndCached() throws Exception {
+		BranchUtil.initInstance(fbContext, (IBranchSMSDAO) Class.forName(FBDAOFactory.getInstance().getSMSDAOObject()).getConstructor().newInstance(),
+				(IBranchUtilDAO) Class.forName(IBranchUtilDAO.ImpClass).getConstructor().newInstance());
+		FunctionDefn deposit = new BrnUtil().getCachedFunctionDefn(fbContext, "FBDTXN01", "ENG");
+		assertEquals("FBDTXN01 Cash Deposit", deposit.getFunctionId() + " " + deposit.getFunctionDesc());
+		assertSame(deposit, new BrnUtil().getCachedFunctionDefn(fbContext, "FBDTXN01", "ENG"));
+		assertThrows(WorkflowException.class, () -> new BrnUtil().getCachedFunctionDefn(fbContext, "FBDTXN99", "ENG"));
 	}
 }
