@@ -10,27 +10,23 @@ import com.zalrinix.fcc.utility.FCSMSUtility;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
-import java.util.HashMap;
-import java.util.Hashtable;
-import java.util.Map;
 import java.util.Properties;
 
 import javax.naming.Context;
-import javax.naming.NameNotFoundException;
-import javax.naming.spi.InitialContextFactory;
 
 import org.apache.commons.codec.binary.Base64;
 import org.h2.jdbcx.JdbcDataSource;
 import org.h2.tools.Server;
 
 /**
- * What the application server does before the library's jobs run: the host database, the data
- * sources in JNDI and fcubs.properties.
+ * What the application server does before the library's jobs run, with settings of its own (a
+ * decentralized branch whose pool reaches the host database over localhost, workflow and alerts):
+ * the host database, its data sources in the server's naming context (AppServer's) and
+ * fcubs.properties.
  */
 public class HostStart {
 
@@ -38,25 +34,8 @@ public class HostStart {
 	public static final String URL = "jdbc:h2:mem:host;DB_CLOSE_DELAY=-1;MODE=Oracle;NON_KEYWORDS=KEY,VALUE";
 	/** The same database as the branch reaches it, over the network */
 	public static final String TCP_URL = "jdbc:h2:tcp://localhost:54010/mem:host;MODE=Oracle;NON_KEYWORDS=KEY,VALUE";
-	static final Map<String, Object> BOUND = new HashMap<String, Object>();
 	static Server tcp;
 	static Connection conn;
-
-	/** The server's naming context, holding the BOUND names */
-	public static class Names implements InitialContextFactory {
-		@Override
-		public Context getInitialContext(Hashtable<?, ?> env) {
-			return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class[] { Context.class },
-					(proxy, method, args) -> {
-						if (!"lookup".equals(method.getName()))
-							return null;
-						Object bound = BOUND.get(String.valueOf(args[0]));
-						if (bound == null)
-							throw new NameNotFoundException(String.valueOf(args[0]));
-						return bound;
-					});
-		}
-	}
 
 	/** The host database with its schema and seed rows, served on localhost, and its data sources bound */
 	public static Connection database() throws Exception {
@@ -69,9 +48,9 @@ public class HostStart {
 		JdbcDataSource ds = new JdbcDataSource();
 		ds.setURL(URL);
 		ds.setUser("sa");
-		BOUND.put("jdbc/fcjdevDS", ds);
-		BOUND.put("jdbc/fcjsmsDS", ds);
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Names.class.getName());
+		AppServer.BOUND.put("jdbc/fcjdevDS", ds);
+		AppServer.BOUND.put("jdbc/fcjsmsDS", ds);
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, AppServer.Names.class.getName());
 		return conn;
 	}
 
@@ -114,7 +93,7 @@ public class HostStart {
 		p.put("BI_PASSWORD", enc("bipass"));
 		p.put("BPEL_DOC_PATH", work.getPath());
 		p.put("orabpel.platform", "weblogic");
-		p.put("java.naming.factory.initial", Names.class.getName());
+		p.put("java.naming.factory.initial", AppServer.Names.class.getName());
 		p.put("java.naming.provider.url", "t3://localhost:54001");
 		p.put("java.naming.security.principal", "soaadmin");
 		p.put("java.naming.security.credentials", enc("soapass"));
