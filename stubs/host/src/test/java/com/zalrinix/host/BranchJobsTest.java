@@ -28,6 +28,7 @@ import com.zalrinix.fcc.exception.BranchException;
 import com.zalrinix.fcc.exception.WorkflowException;
 
 import java.io.ByteArrayInputStream;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
@@ -39,19 +40,22 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Branch jobs on a decentralized branch whose pool points at the host database.
  */
 class BranchJobsTest {
 
+	@TempDir
+	static Path work;
 	static Connection db;
 	static FBContext fbContext;
 
 	@BeforeAll
 	static void start() throws Exception {
 		db = HostStart.database();
-		fbContext = HostStart.branch(HostStart.settings(), "BRNUSER1");
+		fbContext = HostStart.branch(HostStart.settings(work.toFile()), "BRNUSER1");
 	}
 
 	@AfterAll

@@ -10,7 +10,6 @@ import com.zalrinix.fcc.utility.FCSMSUtility;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -64,9 +63,8 @@ public class HostStart {
 		return new String(Base64.encodeBase64(FCSMSUtility.encrypt(value.getBytes(), KEY.getBytes())));
 	}
 
-	/** fcubs.properties in a work area of its own, with the given settings over the defaults */
-	public static String settings(String... extra) throws Exception {
-		File work = Files.createTempDirectory("fcubs").toFile();
+	/** fcubs.properties in the work area, with the given settings over the defaults */
+	public static String settings(File work, String... extra) throws Exception {
 		Properties p = new Properties();
 		p.put("APPLICATION_WORK_AREA", work.getPath());
 		p.put("DEBUG", "Y");

@@ -17,6 +17,7 @@ import com.zalrinix.fcc.logger.GWLogger;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Arrays;
@@ -28,22 +29,25 @@ import java.util.Properties;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Jobs of the application server on the host database.
  */
 class ServerJobsTest {
 
+	@TempDir
+	static Path work;
 	static Connection db;
 	static File alerts;
 
 	@BeforeAll
 	static void start() throws Exception {
 		db = HostStart.database();
-		alerts = Files.createTempDirectory("alerts").toFile();
-		File xsl = Files.createTempDirectory("xsl").toFile();
+		alerts = Files.createDirectory(work.resolve("alerts")).toFile();
+		File xsl = Files.createDirectory(work.resolve("xsl")).toFile();
 		Files.copy(ServerJobsTest.class.getClassLoader().getResourceAsStream("alerts/Notification.xsl"), new File(xsl, "Notification.xsl").toPath());
-		HostStart.server(HostStart.settings("ALERTFILE_PATH", alerts.getPath() + File.separator, "ALERTXSLT_PATH", xsl.getPath()));
+		HostStart.server(HostStart.settings(work.toFile(), "ALERTFILE_PATH", alerts.getPath() + File.separator, "ALERTXSLT_PATH", xsl.getPath()));
 	}
 
 	@AfterAll
