@@ -10,6 +10,8 @@ import java.sql.Statement;
 import java.util.Collections;
 
 import org.apache.activemq.broker.BrokerService;
+import com.zalrinix.fcc.common.BranchConfig;
+import com.zalrinix.fcc.common.FCStartApp;
 import org.apache.ftpserver.DataConnectionConfigurationFactory;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -89,6 +91,16 @@ public final class Hosts {
 		PublicKey key = sshd.getKeyPairProvider().loadKeys(null).iterator().next().getPublic();
 		Files.write(knownHosts, Collections.singletonList("[localhost]:" + port + " " + PublicKeyEntry.toString(key)));
 		return sshd;
+	}
+
+	/**
+	 * Start of the application server as far as these jobs need it: FCStartApp loads the settings
+	 * of fcubs.properties (and logs what the host's DAO layer, not here, leaves undone), and
+	 * BranchConfig reads the same file.
+	 */
+	public static void appServer() throws Exception {
+		FCStartApp.initInstance(0, "");
+		BranchConfig.initInstance("");
 	}
 
 	/** The host database (H2 in Oracle mode) with the schema and seed data that ship with 002 */
