@@ -278,7 +278,8 @@ public class InEMSpopulateQueue {
 		Calendar calInstance = Calendar.getInstance();
 		StringBuilder sb = new StringBuilder();
 		sb.append(calInstance.get(Calendar.YEAR));
-		int month = calInstance.get(Calendar.MONTH);
+		// Calendar counts months from 0
+		int month = calInstance.get(Calendar.MONTH) + 1;
 		int day = calInstance.get(Calendar.DAY_OF_MONTH);
 		int hour = calInstance.get(Calendar.HOUR_OF_DAY);
 		int min = calInstance.get(Calendar.MINUTE);
