@@ -500,13 +500,15 @@ public class FCGenerateSysExt {
 										TestForEndTag = 0;
 									}
 								}
-								// A missing relation for this position is written as RELATION="".
+								// A missing relation for this position is written as RELATION="". The
+								// entry keeps the quotes of its list, which are stripped as for the
+								// relation type below.
 								if (CallLine.contains("RELATION=\"\"")) {
 									String use;
 									if (Relation[CallIndexArray] == null)
 										Relation[CallIndexArray] = "";
 
-									use = "RELATION=\"" + Relation[CallIndexArray] + "\"";
+									use = "RELATION=\"" + Relation[CallIndexArray].replace("\"", "").trim() + "\"";
 									CallLine = CallLine.replaceAll("RELATION=\"\"", use);
 								}
 
