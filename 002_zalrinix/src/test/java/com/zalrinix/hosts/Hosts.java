@@ -1,6 +1,8 @@
 package com.zalrinix.hosts;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.PublicKey;
@@ -8,6 +10,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.apache.activemq.broker.BrokerService;
 import com.zalrinix.fcc.common.BranchConfig;
@@ -35,6 +39,31 @@ public final class Hosts {
 	public static final String PASSWORD = "swift";
 
 	private Hosts() {
+	}
+
+	private static final Set<Integer> GIVEN = new HashSet<>();
+
+	/** The broker's port, one for the whole test run: fcubs.properties names it as EMS_BROKER_PORT */
+	public static final int BROKER_PORT = freePort();
+
+	/**
+	 * A port of 52000-52099 that is free now and not handed out before, tried from a random start
+	 * (the tests may run twice at once)
+	 */
+	public static synchronized int freePort() {
+		int start = (int) (Math.random() * 100);
+		for (int i = 0; i < 100; i++) {
+			int port = 52000 + (start + i) % 100;
+			if (GIVEN.contains(port))
+				continue;
+			try (ServerSocket s = new ServerSocket(port, 1, InetAddress.getByName("localhost"))) {
+				GIVEN.add(port);
+				return port;
+			} catch (Exception busy) {
+				// next one
+			}
+		}
+		throw new IllegalStateException("no free port in 52000-52099");
 	}
 
 	/** FTP on port, FTPS when keystore is given (implicit or explicit), home folder root */
@@ -99,6 +128,7 @@ public final class Hosts {
 	 * BranchConfig reads the same file.
 	 */
 	public static void appServer() throws Exception {
+		System.setProperty("EMS_BROKER_PORT", String.valueOf(BROKER_PORT));
 		FCStartApp.initInstance(0, "");
 		BranchConfig.initInstance("");
 	}

@@ -15,7 +15,8 @@ import com.zalrinix.hosts.Hosts;
 class GWJMSTopicServiceTest {
 
 	static final String ICF = "org.apache.activemq.jndi.ActiveMQInitialContextFactory";
-	static final String URL = "tcp://localhost:52062";
+	static final int PORT = Hosts.freePort();
+	static final String URL = "tcp://localhost:" + PORT;
 
 	private GWJMSTopicService service() throws Exception {
 		GWJMSTopicService svc = new GWJMSTopicService();
@@ -25,7 +26,7 @@ class GWJMSTopicServiceTest {
 
 	@Test
 	void durableSubscriberGetsWhatWasPublishedWhileAway() throws Exception {
-		BrokerService broker = Hosts.broker(52062);
+		BrokerService broker = Hosts.broker(PORT);
 		try {
 			// register the durable subscription, then go away: receive ends when the connection closes
 			GWJMSTopicService sub = service();

@@ -31,9 +31,9 @@ class InEMSpopulateQueueTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		broker = Hosts.broker(52061);
+		broker = Hosts.broker(Hosts.BROKER_PORT);
 		Hosts.appServer();
-		ActiveMQConnectionFactory cf = new ActiveMQConnectionFactory("tcp://localhost:52061");
+		ActiveMQConnectionFactory cf = new ActiveMQConnectionFactory("tcp://localhost:" + Hosts.BROKER_PORT);
 		cf.setTrustedPackages(Collections.singletonList("java.util"));
 		conn = cf.createConnection();
 		conn.start();

@@ -21,11 +21,11 @@ class IncomingSwiftResourceTest {
 
 	@Test
 	void looksUpTheIncomingQueueOnTheBrokerOnce() throws Exception {
-		BrokerService broker = Hosts.broker(52061);
+		BrokerService broker = Hosts.broker(Hosts.BROKER_PORT);
 		try {
 			Properties props = new Properties();
 			props.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.activemq.jndi.ActiveMQInitialContextFactory");
-			props.put(Context.PROVIDER_URL, "tcp://localhost:52061");
+			props.put(Context.PROVIDER_URL, "tcp://localhost:" + Hosts.BROKER_PORT);
 			IncomingSwiftResource res = IncomingSwiftResource.getInstance(props);
 			QueueConnectionFactory qcf = res.getConnectionFactory("jms/EMSInDlyMsgIn_QCF");
 			Queue queue = res.getQueue("jms/EMSInDlyMsgIn_Q");

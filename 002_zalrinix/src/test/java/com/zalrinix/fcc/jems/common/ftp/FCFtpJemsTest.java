@@ -28,6 +28,7 @@ class FCFtpJemsTest {
 	static Path tmp;
 	static Path ftpRoot, sftpRoot, outDir, knownHosts;
 	static FtpServer ftp, ftpsImplicit, ftpsExplicit;
+	static int implicitPort, explicitPort;
 	static SshServer sftp;
 	static Connection db;
 
@@ -43,12 +44,16 @@ class FCFtpJemsTest {
 		Files.createDirectories(outDir.resolve("wip/log"));
 		knownHosts = tmp.resolve("known_hosts");
 		File keystore = Hosts.keystore(tmp);
-		ftp = Hosts.ftp(52021, "52030-52034", ftpRoot, null, false);
-		ftpsImplicit = Hosts.ftp(52022, "52035-52039", ftpRoot, keystore, true);
-		ftpsExplicit = Hosts.ftp(52023, "52040-52044", ftpRoot, keystore, false);
-		sftp = Hosts.sftp(52024, sftpRoot, knownHosts);
-		System.setProperty("FTP_PORT", "52021");
-		System.setProperty("SFTP_PORT", "52024");
+		int ftpPort = Hosts.freePort();
+		ftp = Hosts.ftp(ftpPort, String.valueOf(Hosts.freePort()), ftpRoot, null, false);
+		implicitPort = Hosts.freePort();
+		ftpsImplicit = Hosts.ftp(implicitPort, String.valueOf(Hosts.freePort()), ftpRoot, keystore, true);
+		explicitPort = Hosts.freePort();
+		ftpsExplicit = Hosts.ftp(explicitPort, String.valueOf(Hosts.freePort()), ftpRoot, keystore, false);
+		int sftpPort = Hosts.freePort();
+		sftp = Hosts.sftp(sftpPort, sftpRoot, knownHosts);
+		System.setProperty("FTP_PORT", String.valueOf(ftpPort));
+		System.setProperty("SFTP_PORT", String.valueOf(sftpPort));
 		db = Hosts.hostDb("ftp");
 	}
 
@@ -81,9 +86,9 @@ class FCFtpJemsTest {
 	@Test
 	void ftpsUploadsImplicitAndMovesExplicit() throws Exception {
 		String name = createWip("FTPS1.txt");
-		assertTrue(new FCFtpJems().ftpsToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD, 52022));
+		assertTrue(new FCFtpJems().ftpsToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD, implicitPort));
 		assertEquals(MSG, Files.readString(ftpRoot.resolve("out/" + name)));
-		assertTrue(FCFtpJems.moveFTPSFile(name, "/out", "/done", "localhost", Hosts.USER, Hosts.PASSWORD, 52023));
+		assertTrue(FCFtpJems.moveFTPSFile(name, "/out", "/done", "localhost", Hosts.USER, Hosts.PASSWORD, explicitPort));
 		assertFalse(Files.exists(ftpRoot.resolve("out/" + name)));
 		assertEquals(MSG, Files.readString(ftpRoot.resolve("done/" + name)));
 	}

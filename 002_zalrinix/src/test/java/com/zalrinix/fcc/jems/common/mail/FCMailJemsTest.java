@@ -31,13 +31,14 @@ class FCMailJemsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		smtp = new GreenMail(new ServerSetup(52025, "localhost", "smtp"));
+		int port = Hosts.freePort();
+		smtp = new GreenMail(new ServerSetup(port, "localhost", "smtp"));
 		smtp.start();
 		smtp.setUser("fcubs", "fcubs");
 		// the application server's mail session
 		Properties mail = new Properties();
 		mail.put("mail.transport.protocol", "smtp");
-		mail.put("mail.smtp.port", "52025");
+		mail.put("mail.smtp.port", String.valueOf(port));
 		mail.put("mail.smtp.auth", "true");
 		mail.put("mail.from", "advices@bank.example");
 		MemoryContextFactory.use();
