@@ -134,8 +134,8 @@ public class XmlAttachmentsParser extends DefaultHandler
 	public Map parseXML(String pXML) throws Exception
 	{
 		InputSource source = new InputSource(new StringReader(pXML));
-		XMLReader rdr = XMLReaderFactory
-				.createXMLReader("javax.xml.parsers.SAXParser");
+		// The platform's SAX2 reader: javax.xml.parsers.SAXParser is abstract and can't be named here
+		XMLReader rdr = XMLReaderFactory.createXMLReader();
 		rdr.setContentHandler(this);
 		rdr.setEntityResolver(new FCUBSEntityResolver());
 		rdr.parse(source);
