@@ -209,8 +209,10 @@ public class FCHandlerGWUBSConverter
 					else
 					{
 						String currGWBodyNode = sbGWBodyNode.toString();
-						String newGWBodyNode = currGWBodyNode.substring(0, currGWBodyNode.lastIndexOf("</" + gwParentBlock + ">")) + sbGWBlockNode.toString() +
-								currGWBodyNode.substring(currGWBodyNode.lastIndexOf("</" + gwParentBlock + ">"), currGWBodyNode.length());
+						// The parent's closing tag as written above: with the prefix, and "-IO" for a root block
+						String parentEnd = "</fcub:" + gwParentBlock + ("".equals(blockDetailsMap.get(fcParentBlock).get("BLOCK_PARENT")) ? "-IO>" : ">");
+						String newGWBodyNode = currGWBodyNode.substring(0, currGWBodyNode.lastIndexOf(parentEnd)) + sbGWBlockNode.toString() +
+								currGWBodyNode.substring(currGWBodyNode.lastIndexOf(parentEnd), currGWBodyNode.length());
 						sbGWBodyNode = new StringBuffer(newGWBodyNode);
 					}
 				}

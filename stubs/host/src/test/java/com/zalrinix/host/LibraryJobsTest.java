@@ -7,6 +7,7 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.zalrinix.fcc.common.FCUserGlobals;
+import com.zalrinix.fcc.parser.FCHandlerGWUBSConverter;
 import com.zalrinix.fcc.utility.ExportData;
 import com.zalrinix.fcc.utility.SendMail;
 
@@ -18,6 +19,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.HashMap;
 import java.util.Properties;
 
 import javax.mail.Session;
@@ -31,10 +33,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The mail of user credentials (against an SMTP server on localhost) and the action log export,
- * through the data sources and labels of the application server.
+ * Jobs of the library that read the application server's tables: the mail of user credentials
+ * (against an SMTP server on localhost), the action log export and the gateway format of a request.
  */
-class MailAndExportJobsTest {
+class LibraryJobsTest {
 
 	@TempDir
 	static Path workArea;
@@ -105,5 +107,40 @@ class MailAndExportJobsTest {
 	private static String row(HSSFSheet sheet, int r) {
 		return sheet.getRow(r).getCell(2).getStringCellValue() + "|" + sheet.getRow(r).getCell(4).getStringCellValue() + "|"
 				+ sheet.getRow(r).getCell(9).getStringCellValue();
+	}
+
+	@Test
+	void requestGoesToTheGatewayFormatOfItsFunctionAndCallForms() throws Exception {
+		HashMap<String, String> header = new HashMap<String, String>();
+		header.put("SERVICE", "FCUBSCustomerService");
+		header.put("OPERATION", "CreateCustomer");
+		header.put("EXTERNAL_SYSTEM", "EXTSYS");
+		header.put("EXTSYS_USERID", "USER1");
+		header.put("EXT_BRANCH", "010");
+		String gw = new FCHandlerGWUBSConverter().getGWReqFormat("USER1", "<FCUBS_REQ_ENV><FCUBS_HEADER><SOURCE>EXTSYS</SOURCE>"
+				+ "<FUNCTIONID>STDCIF</FUNCTIONID><ACTION>NEW</ACTION></FCUBS_HEADER><FCUBS_BODY><FLD>"
+				+ "<FN PARENT=\"\" RELATION_TYPE=\"1\" TYPE=\"BLK_CUSTOMER\">CUSTNO~NAME~CCY</FN>"
+				+ "<FN PARENT=\"BLK_CUSTOMER\" RELATION_TYPE=\"N\" TYPE=\"BLK_CUST_ADDR\">ADDR1~CITY</FN>"
+				+ "<FN PARENT=\"BLK_CUSTOMER\" RELATION_TYPE=\"N\" TYPE=\"BLK_UDF\">FLDNAM~FLDVAL</FN></FLD>"
+				+ "<REC RECID=\"1\" TYPE=\"BLK_CUSTOMER\"><FV><![CDATA[000123~ACME & SONS~USD]]></FV>"
+				+ "<REC RECID=\"1\" TYPE=\"BLK_CUST_ADDR\"><FV><![CDATA[1 Main St~London]]></FV></REC>"
+				+ "<REC RECID=\"1\" TYPE=\"BLK_UDF\"><FV><![CDATA[RISK~LOW]]></FV></REC></REC></FCUBS_BODY></FCUBS_REQ_ENV>",
+				AppServer.ENTITY, header);
+		assertTrue(gw.startsWith("<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\" "
+				+ "xmlns:fcub=\"http://fcubs.zalrinix.com/service/FCUBSCustomerService\"><S:Header/><S:Body><fcub:CREATECUSTOMER_IOFS_REQ>"
+				+ "<fcub:FCUBS_HEADER><fcub:SERVICE>FCUBSCustomerService</fcub:SERVICE><fcub:OPERATION>CreateCustomer</fcub:OPERATION>"), gw);
+		assertTrue(gw.endsWith("<fcub:FCUBS_BODY><fcub:Customer-IO><fcub:CUSTNO>000123</fcub:CUSTNO><fcub:SHORTNAME>ACME &amp; SONS</fcub:SHORTNAME>"
+				+ "<fcub:CCY>USD</fcub:CCY><fcub:Address><fcub:ADDRLINE1>1 Main St</fcub:ADDRLINE1><fcub:CITY>London</fcub:CITY></fcub:Address>"
+				+ "<fcub:UDFDetails><fcub:FLDNAM>RISK</fcub:FLDNAM><fcub:FLDVAL>LOW</fcub:FLDVAL></fcub:UDFDetails></fcub:Customer-IO></fcub:FCUBS_BODY>"
+				+ "</fcub:CREATECUSTOMER_IOFS_REQ></S:Body></S:Envelope>"), gw);
+
+		String res = new FCHandlerGWUBSConverter().getUBSRespFormat("USER1", "<FCUBS_REQ_ENV><FCUBS_HEADER><SOURCE>EXTSYS</SOURCE>"
+				+ "<FUNCTIONID>STDCIF</FUNCTIONID><ACTION>EXECUTEQUERY</ACTION><MSGSTAT/></FCUBS_HEADER><FCUBS_BODY/></FCUBS_REQ_ENV>", AppServer.ENTITY,
+				"<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body><QUERYCUSTOMER_IOFS_RES><FCUBS_HEADER><MSGSTAT>SUCCESS</MSGSTAT>"
+				+ "</FCUBS_HEADER><FCUBS_BODY><Customer-Full><CUSTNO>000123</CUSTNO><SHORTNAME>ACME</SHORTNAME><CCY>USD</CCY>"
+				+ "<Address><ADDRLINE1>1 Main St</ADDRLINE1><CITY>London</CITY></Address></Customer-Full></FCUBS_BODY></QUERYCUSTOMER_IOFS_RES></S:Body></S:Envelope>");
+		assertEquals("<FCUBS_RES_ENV><FCUBS_HEADER><SOURCE>EXTSYS</SOURCE><FUNCTIONID>STDCIF</FUNCTIONID><ACTION>EXECUTEQUERY</ACTION>"
+				+ "<MSGSTAT>SUCCESS</MSGSTAT></FCUBS_HEADER><FCUBS_BODY><REC TYPE=\"BLK_CUSTOMER\"><FV><![CDATA[000123~ACME~USD]]></FV>"
+				+ "<REC TYPE=\"BLK_CUST_ADDR\"><FV><![CDATA[1 Main St~London]]></FV></REC></REC></FCUBS_BODY></FCUBS_RES_ENV>", res);
 	}
 }
