@@ -19,13 +19,19 @@ public class ReplicationDALDcDAO implements IReplicationDALDcDAO {
 
 	private ReplicationDAL replicationDAL = null;
 
+	private static String name(String name) {
+		if (!name.matches("[A-Za-z0-9_]+"))
+			throw new IllegalArgumentException("Not a table or column name: " + name);
+		return name;
+	}
+
 	private static List<String> columns(String... lists) {
 		List<String> names = new ArrayList<String>();
 		for (String list : lists)
 			if (list != null)
 				for (String name : list.split(","))
 					if (name.trim().length() > 0)
-						names.add(name.trim());
+						names.add(name(name.trim()));
 		return names;
 	}
 
@@ -36,14 +42,15 @@ public class ReplicationDALDcDAO implements IReplicationDALDcDAO {
 		return sb.toString();
 	}
 
-	private void prepare(FBContext context, String sql) throws Exception {
+	private void prepare(FBContext context, String table, String sql) throws Exception {
+		name(table);
 		replicationDAL.setPreparedStatement(context, replicationDAL.getConnection(context).prepareStatement(sql));
 	}
 
 	@Override
 	public void prepareSelectStatement(FBContext context, String tableName, String columnNames, String whereClause,
 			int columnCount, int rowCount) throws Exception {
-		prepare(context, "SELECT " + join(columns(columnNames), "", ", ") + " FROM " + tableName + " WHERE "
+		prepare(context, tableName, "SELECT " + join(columns(columnNames), "", ", ") + " FROM " + tableName + " WHERE "
 				+ join(columns(whereClause), " = ?", " AND "));
 	}
 
@@ -51,20 +58,20 @@ public class ReplicationDALDcDAO implements IReplicationDALDcDAO {
 	public void prepareInsertStatement(FBContext context, String tableName, String columnNames, String keyColumns,
 			String whereClause, int columnCount, int keyCount, int rowCount) throws Exception {
 		List<String> names = columns(columnNames, keyColumns, whereClause);
-		prepare(context, "INSERT INTO " + tableName + " (" + join(names, "", ", ") + ") VALUES (?" + ", ?".repeat(names.size() - 1) + ")");
+		prepare(context, tableName, "INSERT INTO " + tableName + " (" + join(names, "", ", ") + ") VALUES (?" + ", ?".repeat(names.size() - 1) + ")");
 	}
 
 	@Override
 	public void prepareUpdateStatement(FBContext context, String tableName, String columnNames, String keyColumns,
 			String whereClause, int columnCount, int keyCount, int rowCount) throws Exception {
-		prepare(context, "UPDATE " + tableName + " SET " + join(columns(whereClause, keyColumns), " = ?", ", ") + " WHERE "
+		prepare(context, tableName, "UPDATE " + tableName + " SET " + join(columns(whereClause, keyColumns), " = ?", ", ") + " WHERE "
 				+ join(columns(columnNames), " = ?", " AND "));
 	}
 
 	@Override
 	public void prepareDeleteStatement(FBContext context, String tableName, String keyColumns, String whereClause,
 			int keyCount, int rowCount) throws Exception {
-		prepare(context, "DELETE FROM " + tableName + " WHERE " + join(columns(keyColumns), " = ?", " AND "));
+		prepare(context, tableName, "DELETE FROM " + tableName + " WHERE " + join(columns(keyColumns), " = ?", " AND "));
 	}
 
 	@Override
