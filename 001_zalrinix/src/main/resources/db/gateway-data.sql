@@ -794,3 +794,9 @@ INSERT INTO GWTMS_EXT_SYS_FUNCTIONS (EXT_SYSTEM, FUNCTION_ID, ACTION, ONCE_AUTH,
 -- 001_zalrinix/src/test/resources/jwt-caller-key.pem), 60 seconds of clock skew, and the issuer a token names.
 INSERT INTO SSTB_AUTH_DETAILS (PUBLIC_KEY, CLOCK_SKEW) VALUES ('MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAt6jy4wLq02jknreveJlNzngCVqZXswvZ4NtYpZc+oFV2+Uu0JhI1IOQneVhlJ3T+yMis+uLG0KS7TTvhv8Ji8a1I06v+yd5tBh6IFkZFD/9wP2bVRcS+XV05U/jRDkddpFTgIBzAP/98DLL8013I9nMa3RRTs1ALfgbiD9PG2gbUs+tfFafHyEkej0TxdeSqli2T+8B49wbuckz4UEPOxfhWFxcgnEtFASLmKRZwCBz7Uk6TnAvoESsrGRzF1Ys6zUYyQ9KGsmrREdspBMzjzXRude25tNSaxx4GrKSNoAuxPEQkH8FWcR4MsR/cfKLCSxgobBv3zlRDJeCcFjTs1wIDAQAB', 60);
 INSERT INTO SSTB_JWT_PAYLOAD_DETAILS ("KEY", "VALUE") VALUES ('iss', 'EXTAUTH');
+
+-- The MDB gateway's application FCUBSGW: queue FCUBS_IN_Q of an ActiveMQ broker on localhost:61616, heard by the host's listener.
+INSERT INTO STTM_QUEUE_PROFILE (PROFILE_ID, CONTEXT_PROV_URL, QUEUE_FCTRY_JNDI, INITIAL_CTXT_FCTRY_CLASS)
+  VALUES ('FCUBSQ', 'tcp://localhost:61616', 'ConnectionFactory', 'org.apache.activemq.jndi.ActiveMQInitialContextFactory');
+INSERT INTO STTM_IN_JMS_QUEUE (APP_NAME, QUEUE_JNDI, Q_PROFILE, IS_TOPIC, LISTENER_CLASS, MIN_CONSUMERS, MAX_CONSUMERS)
+  VALUES ('FCUBSGW', 'dynamicQueues/FCUBS_IN_Q', 'FCUBSQ', 'N', 'GWInQueueListener', 1, 2);

@@ -313,3 +313,29 @@ CREATE TABLE ERTM_ERROR_RESOLUTION (
   AUTH_STAT         CHAR(1),
   PRIMARY KEY (ERROR_CODE, LANGUAGE)
 );
+
+-- Regression test recording: RegressionUtility numbers each recorded message from the sequence while a recording is flagged Y
+CREATE SEQUENCE SEQ_RTT_RECORDING_SEQ START WITH 1 INCREMENT BY 1 NOCACHE;
+CREATE TABLE OFTB_RECORDING_PARAM (
+  RECORDING_ID      VARCHAR2(35) PRIMARY KEY,
+  RECORDING_FLAG    CHAR(1)
+);
+
+-- JMS queues of an application whose listeners GWMDBListenerBindUtil binds, and the JMS server of each queue profile
+CREATE TABLE STTM_IN_JMS_QUEUE (
+  APP_NAME          VARCHAR2(50),
+  QUEUE_JNDI        VARCHAR2(255),
+  Q_PROFILE         VARCHAR2(50),
+  IS_TOPIC          CHAR(1),
+  LISTENER_CLASS    VARCHAR2(255),
+  MIN_CONSUMERS     NUMBER(3),
+  MAX_CONSUMERS     NUMBER(3)
+);
+CREATE TABLE STTM_QUEUE_PROFILE (
+  PROFILE_ID                VARCHAR2(50) PRIMARY KEY,
+  CONTEXT_PROV_URL          VARCHAR2(255),
+  QUEUE_FCTRY_JNDI          VARCHAR2(255),
+  INITIAL_CTXT_FCTRY_CLASS  VARCHAR2(255),
+  USER_ID                   VARCHAR2(50),
+  PASSWRD                   VARCHAR2(255)
+);

@@ -3,6 +3,7 @@ package com.zalrinix.fcc.rest;
 import com.zalrinix.fcc.gw.host.RestHostStandIn;
 import com.zalrinix.fcc.handler.GWEntityManagerBinder;
 import com.zalrinix.fcc.util.common.FCRestGlobals;
+import com.zalrinix.fcc.utility.ApplicationConfig;
 import com.zalrinix.fcubs.gwutil.GWProperties;
 import com.zalrinix.fcubs.gwutil.GWPropertiesUtil;
 import com.zalrinix.fcubs.gwutil.logging.GWLoggerProperties;
@@ -39,6 +40,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.webapp.WebInfConfiguration;
 import org.h2.jdbcx.JdbcConnectionPool;
 import org.h2.tools.RunScript;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * Starts the gateway: the gateway database (H2 in Oracle mode, served over TCP so that every web
@@ -46,8 +48,9 @@ import org.h2.tools.RunScript;
  * core banking host stand-in, both in JNDI, and Jetty with each compiled service as its own web
  * application at /&lt;Class&gt;Service, with its own class loader.
  * Settings come from GW_REST_Prop.properties, where a system property of the same name wins:
- * GW_HTTP_HOST, GW_HTTP_PORT, GW_DB_PORT, GW_DB_NAME and GW_SERVICES (the service classes to
- * deploy, comma-separated; all when empty).
+ * GW_HTTP_HOST, GW_HTTP_PORT, GW_DB_PORT, GW_DB_NAME, GW_SERVICES (the service classes to
+ * deploy, comma-separated; all when empty) and GW_MDB (Y also starts the Spring context of
+ * ApplicationConfig, which binds the JMS listeners of the MDB gateway).
  */
 public class GWRestLauncher {
 
@@ -66,6 +69,8 @@ public class GWRestLauncher {
 	private org.h2.tools.Server dbServer;
 
 	private Server server;
+
+	private AnnotationConfigApplicationContext mdbContext;
 
 	public static void main(String[] args) throws Exception {
 		start().server.join();
@@ -105,10 +110,16 @@ public class GWRestLauncher {
 		}
 		launcher.server.setHandler(contexts);
 		launcher.server.start();
+		if ("Y".equals(getSetting("GW_MDB"))) {
+			launcher.mdbContext = new AnnotationConfigApplicationContext(ApplicationConfig.class);
+		}
 		return launcher;
 	}
 
 	public void stop() throws Exception {
+		if (mdbContext != null) {
+			mdbContext.close();
+		}
 		server.stop();
 		dbServer.stop();
 	}

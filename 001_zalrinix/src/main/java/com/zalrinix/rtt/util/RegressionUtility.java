@@ -79,8 +79,9 @@ public class RegressionUtility implements RTTRecording {
                     "SELECT RECORDING_ID, '6' || to_char(SYSDATE, 'YYDDD') || lpad(SEQ_RTT_RECORDING_SEQ.NEXTVAL,10,0) as MSGSEQNO ");
             msgQry.append(" FROM OFTB_RECORDING_PARAM WHERE RECORDING_FLAG  ='Y' ");
             g_gwLog.println(g_className, l_methodName, "getMsgSeqNo-->Msg Query *** " + msgQry.toString());
-            // Get the JNDI from Properties
-            gJndi = gwProperties.getProperty("FCUBS_MSG_SCHEMA_CON_POOLNAME");
+            // Get the JNDI from Properties, where it is encrypted under SYMMETRIC_KEY
+            gJndi = GWGenUtils.decrypt(gwProperties.getProperty("SYMMETRIC_KEY").trim(),
+                    gwProperties.getProperty("FCUBS_MSG_SCHEMA_CON_POOLNAME"));
             initialContext = new InitialContext();
             g_gwLog.println(g_className, l_methodName, "getMsgSeqNo-->Jndi Name *** " + gJndi);
             // The DataSource is looked up on every call under the name in

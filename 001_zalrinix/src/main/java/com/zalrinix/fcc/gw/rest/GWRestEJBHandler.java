@@ -6,6 +6,8 @@ import com.zalrinix.fcc.util.constants.RestConstants;
 import com.zalrinix.fcubs.gwutil.GWGenUtils;
 import com.zalrinix.fcubs.gwutil.GWProperties;
 import com.zalrinix.fcubs.gwutil.logging.GWLogger;
+import com.zalrinix.rtt.RTTRecording;
+import com.zalrinix.rtt.util.RegressionUtility;
 
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -37,6 +39,7 @@ public class GWRestEJBHandler {
 	 * Returns STATUS SUCCESS with the host's reply in RESPONSE once the host has answered, PSTATUS
 	 * "P" or, when the reply carries FCUBS_ERROR_RESP, "F". The host's FC_TRN_REF_NO,
 	 * BRN_APP_DATE, CORRELID and SOURCE_USERID are put in the header map for the message log.
+	 * With RTT_PLUGIN Y the headers, REQUEST and RESPONSE are recorded for regression testing.
 	 */
 	public HashMap<String, String> processRestReq(String jsonReq, HashMap<String, String> headerMap) throws Exception {
 		methodName = "processRestReq";
@@ -56,6 +59,15 @@ public class GWRestEJBHandler {
 		respMap.put("STATUS", "SUCCESS");
 		respMap.put("RESPONSE", resp);
 		respMap.put("PSTATUS", failed ? "F" : "P");
+		if ("Y".equalsIgnoreCase(restProperties.getProperty("RTT_PLUGIN"))) {
+			RTTRecording recorder = new RegressionUtility();
+			recorder.setLoger(restLogger);
+			recorder.setGWProperties(restProperties);
+			HashMap<String, String> rttRecordMap = new HashMap<String, String>(headerMap);
+			rttRecordMap.put("REQUEST", jsonReq);
+			rttRecordMap.put("RESPONSE", resp);
+			recorder.recordingMsg(rttRecordMap);
+		}
 		return respMap;
 	}
 
