@@ -29,6 +29,8 @@ import javax.naming.Context;
 import javax.servlet.DispatcherType;
 import javax.sql.DataSource;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.eclipse.jetty.plus.jndi.Resource;
 import org.eclipse.jetty.plus.webapp.EnvConfiguration;
 import org.eclipse.jetty.plus.webapp.PlusConfiguration;
@@ -160,6 +162,11 @@ public class GWRestLauncher {
 			new Resource(name, dataSource);
 		}
 		new Resource(restProperties.getProperty("REST_EJB_JNDI_NAME"), new RestHostStandIn());
+		if ("Y".equals(restProperties.getProperty("RTT_PLUGIN"))) {
+			// The JMS resources on which RegressionUtility records, at the broker of RTT_BROKER_URL
+			new Resource("RTTDestQCF", new ActiveMQConnectionFactory(getSetting("RTT_BROKER_URL")));
+			new Resource("RTT_RECORDING_QUEUE", new ActiveMQQueue("RTT_RECORDING_QUEUE"));
+		}
 	}
 
 	/**
