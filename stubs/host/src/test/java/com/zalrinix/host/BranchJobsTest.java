@@ -1,41 +1,66 @@
 package com.zalrinix.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.branch.BranchLOVUtil;
+import com.zalrinix.fcc.branch.BranchTillData;
+import com.zalrinix.fcc.branch.BranchUtil;
+import com.zalrinix.fcc.branch.BrnUtil;
 import com.zalrinix.fcc.branch.DeCentralizedScrLauncher;
 import com.zalrinix.fcc.branch.XrefGenerator;
 import com.zalrinix.fcc.common.LovInfo;
+import com.zalrinix.fcc.daoif.IBranchCSDAO;
+import com.zalrinix.fcc.daoif.IFCccyDAO;
+import com.zalrinix.fcc.daoif.IReplicationDALDcDAO;
+import com.zalrinix.fcc.factory.FBDAOFactory;
+import com.zalrinix.fcc.parser.ReplicationXMLProcessor;
+import com.zalrinix.fcc.common.BranchParam;
 import com.zalrinix.fcc.common.FBContext;
 import com.zalrinix.fcc.common.FCUserGlobals;
+import com.zalrinix.fcc.common.FunctionDefn;
+import com.zalrinix.fcc.daoif.IBranchSMSDAO;
+import com.zalrinix.fcc.daoif.IBranchUtilDAO;
 import com.zalrinix.fcc.exception.BranchException;
+import com.zalrinix.fcc.exception.WorkflowException;
 
+import java.io.ByteArrayInputStream;
+import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Branch jobs on a decentralized branch whose pool points at the host database.
  */
 class BranchJobsTest {
 
+	@TempDir
+	static Path work;
 	static Connection db;
 	static FBContext fbContext;
 
 	@BeforeAll
 	static void start() throws Exception {
 		db = HostStart.database();
-		fbContext = HostStart.branch(HostStart.settings(), "BRNUSER1");
+		fbContext = HostStart.branch(HostStart.settings(work.toFile()), "BRNUSER1");
 	}
 
 	@AfterAll
 	static void stop() throws Exception {
-		db.createStatement().execute("DROP ALL OBJECTS");
-		db.close();
+		HostStart.stop();
 	}
 
 	@Test
@@ -64,5 +89,50 @@ class BranchJobsTest {
 				new Timestamp(System.currentTimeMillis()));
 		assertEquals("SM-00032", assertThrows(BranchException.class,
 				() -> new DeCentralizedScrLauncher().processDecentralized(fbContext, "FBDTXN01", away)).getMessage());
+	}
+
+	@Test
+	void replicatedRecordsAreWrittenToTheBranchTables() throws Exception {
+		String xml = "<REPLICATION><BLOCK BRANCH='001' FUNCTION='STDCIF' HOSTKEY='000123' MOD='1'>"
+				+ "<REC SEQ_NO='1' TBL='FBTM_CUSTOMER' OP='I'><KEY>000123</KEY><DATA>Jane Doe|2026-12-17|2500.5</DATA></REC>"
+				+ "<REC SEQ_NO='2' TBL='FBTM_CUSTOMER' OP='U'><KEY>000123</KEY><DATA>Jane Roe|2026-12-17|2600</DATA></REC></BLOCK>"
+				+ "<BLOCK BRANCH='001' FUNCTION='STDCIF' HOSTKEY='000124' MOD='1'>"
+				+ "<REC SEQ_NO='3' TBL='FBTM_CUSTOMER' OP='I'><KEY>000124</KEY><DATA>John Doe|not a date|1</DATA></REC></BLOCK></REPLICATION>";
+		IReplicationDALDcDAO dao = (IReplicationDALDcDAO) Class.forName(IReplicationDALDcDAO.ImpClass).getConstructor().newInstance();
+		StringBuffer resp = new ReplicationXMLProcessor(dao).processXMLData(fbContext,
+				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes())), new StringBuffer());
+
+		assertEquals("<BLOCK BRANCH=\"001\" FUNCTION=\"STDCIF\" HOSTKEY=\"000123\" MOD=\"1\" STATUS=\"S\"><REC SEQ_NO=\"1\" SUCCESS=\"Y\" ERRMSG=\"\"/>"
+				+ "<REC SEQ_NO=\"2\" SUCCESS=\"Y\" ERRMSG=\"\"/></BLOCK>", resp.substring(0, resp.indexOf("</BLOCK>") + 8));
+		assertTrue(resp.toString().contains("HOSTKEY=\"000124\" MOD=\"1\" STATUS=\"F\"><REC SEQ_NO=\"3\" SUCCESS=\"N\""), resp.toString());
+		try (ResultSet rs = db.createStatement().executeQuery("SELECT CUSTOMER_NO, CUSTOMER_NAME, TO_CHAR(OPEN_DATE, 'YYYY-MM-DD'), BALANCE FROM FBTM_CUSTOMER")) {
+			rs.next();
+			assertEquals("000123|Jane Roe|2026-12-17|2600", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getString(3) + "|" + rs.getBigDecimal(4).stripTrailingZeros().toPlainString());
+			assertFalse(rs.next());
+		}
+	}
+
+	@Test
+	void tillCurrenciesAndTheirDenominations() throws Exception {
+		FBDAOFactory daos = FBDAOFactory.getInstance();
+		BranchTillData.initInstance(fbContext, (IFCccyDAO) Class.forName(daos.getCcyDAOObject()).getConstructor().newInstance(),
+				(IBranchCSDAO) Class.forName(daos.getCSDAOObject()).getConstructor().newInstance());
+		BranchTillData till = BranchTillData.getInstance(fbContext);
+		try (Connection conn = BranchParam.getInstance().getConnection(fbContext)) {
+			List ccys = till.getCcyList(fbContext, "001", conn);
+			assertEquals(Arrays.asList("EUR", "USD"), ccys);
+			till.setCcyDenomMap(ccys, fbContext, conn);
+		}
+		assertEquals("{EUR=[EUR50~50], USD=[USD100~100, USD20~20]}", String.valueOf(new java.util.TreeMap(till.getCcyDenomMap(fbContext))));
+	}
+
+	@Test
+	void functionDefinitionIsLoadedOnceAndCached() throws Exception {
+		BranchUtil.initInstance(fbContext, (IBranchSMSDAO) Class.forName(FBDAOFactory.getInstance().getSMSDAOObject()).getConstructor().newInstance(),
+				(IBranchUtilDAO) Class.forName(IBranchUtilDAO.ImpClass).getConstructor().newInstance());
+		FunctionDefn deposit = new BrnUtil().getCachedFunctionDefn(fbContext, "FBDTXN01", "ENG");
+		assertEquals("FBDTXN01 Cash Deposit", deposit.getFunctionId() + " " + deposit.getFunctionDesc());
+		assertSame(deposit, new BrnUtil().getCachedFunctionDefn(fbContext, "FBDTXN01", "ENG"));
+		assertThrows(WorkflowException.class, () -> new BrnUtil().getCachedFunctionDefn(fbContext, "FBDTXN99", "ENG"));
 	}
 }

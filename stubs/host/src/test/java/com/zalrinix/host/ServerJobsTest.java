@@ -6,16 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.common.BPELHelper;
 import com.zalrinix.fcc.common.BPELManager;
+import com.zalrinix.fcc.common.BPELProcessDiagram;
 import com.zalrinix.fcc.common.ExternalAlertUtils;
 import com.zalrinix.fcc.common.FCRequest;
 import com.zalrinix.fcc.common.FCUserGlobals;
 import com.zalrinix.fcc.core.LOVQuery;
 import com.zalrinix.fcc.gateway.GWMsgSchemaNotify;
+import com.zalrinix.fcc.jems.core.db.FCJemsDbUtil;
 import com.zalrinix.fcc.logger.GWLogger;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -25,26 +29,30 @@ import java.util.Properties;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Jobs of the application server on the host database.
  */
 class ServerJobsTest {
 
+	@TempDir
+	static Path work;
 	static Connection db;
 	static File alerts;
 
 	@BeforeAll
 	static void start() throws Exception {
 		db = HostStart.database();
-		alerts = Files.createTempDirectory("alerts").toFile();
-		HostStart.server(HostStart.settings("ALERTFILE_PATH", alerts.getPath() + File.separator, "ALERTXSLT_PATH", alerts.getPath()));
+		alerts = Files.createDirectory(work.resolve("alerts")).toFile();
+		File xsl = Files.createDirectory(work.resolve("xsl")).toFile();
+		Files.copy(ServerJobsTest.class.getClassLoader().getResourceAsStream("alerts/Notification.xsl"), new File(xsl, "Notification.xsl").toPath());
+		HostStart.server(HostStart.settings(work.toFile(), "ALERTFILE_PATH", alerts.getPath() + File.separator, "ALERTXSLT_PATH", xsl.getPath()));
 	}
 
 	@AfterAll
 	static void stop() throws Exception {
-		db.createStatement().execute("DROP ALL OBJECTS");
-		db.close();
+		HostStart.stop();
 	}
 
 	@Test
@@ -83,6 +91,21 @@ class ServerJobsTest {
 	}
 
 	@Test
+	void processDiagramIsDrawnFromItsStagesAndTasks() {
+		BPELProcessDiagram diagram = new BPELProcessDiagram("RETAIL_LENDING");
+		BPELProcessDiagram.Stage stage = diagram.new Stage("CAPTURE", "", "Application entry", 1);
+		stage.getTasks().add(diagram.new Task("LOAN_ENTRY", "HUMAN", "ORDLNAPP", null, 2));
+		diagram.setStage(stage);
+		diagram.setTotalColls(2);
+		diagram.setTotalRows(1);
+		assertEquals("<PROCESS NAME='RETAIL_LENDING'><STAGE NAME='CAPTURE' PARENT='' TITLE='Application entry' COLL='1'>"
+				+ "<TASK NAME='LOAN_ENTRY' TYPE='HUMAN' FUNCID='ORDLNAPP' SERVICEID='' DURATION='2'/></STAGE>"
+				+ "<TOTALROWS>1</TOTALROWS><TOTALCOLLS>2</TOTALCOLLS></PROCESS>", diagram.toString());
+		assertEquals("<table id=\"tblAppFlow\" class=\"TBLChartgrid\"><tr colspan='2'/><tr><td id='cell_1_1'/><td id='cell_1_2'/></tr>"
+				+ "<tr colspan='2'/></table>", diagram.getProcessFlowHTMLTable());
+	}
+
+	@Test
 	void alertFileIsReadIntoAlertRecords() throws Exception {
 		String xml = "<ALERTS name='LOW_BALANCE'><ALERT date='2026-12-17T10:15:00'><TEXT1>000123</TEXT1><NUMBER1>250</NUMBER1>"
 				+ "<DATE1>2026-12-16T23:59:00</DATE1></ALERT><ALERT><TEXT1>000456</TEXT1></ALERT></ALERTS>";
@@ -104,5 +127,37 @@ class ServerJobsTest {
 				+ "|" + read.get(0).getSubject() + "|" + read.get(0).getActions() + "|" + read.get(0).getRemarks() + "|" + read.get(0).getText1() + "|" + read.get(0).getNumber1());
 		assertEquals("000456", read.get(1).getText1());
 		assertFalse(utils.hasAlertRecords(0));
+	}
+
+	@Test
+	void notificationIsReadAsAlertsThroughItsXslt() throws Exception {
+		String note = "<FCUBS_NOTIFICATION xmlns='http://notify.example/OVERDRAWN'><ACC><NO>000123</NO><BAL>-12.5</BAL></ACC>"
+				+ "<ACC><NO>000456</NO><BAL>-3</BAL></ACC></FCUBS_NOTIFICATION>";
+		ExternalAlertUtils utils = new ExternalAlertUtils();
+		String alertName = utils.parseAlertName(note);
+		ExternalAlertUtils.getAlertMaintData().put(alertName, Arrays.asList(alertName, "FILE", "Account overdrawn", "Call", "NOTIFY", "", "N"));
+		List<ExternalAlertUtils.AlertRecord> read = new java.util.ArrayList<ExternalAlertUtils.AlertRecord>();
+		utils.nodeListParser(utils.getDocFromString(utils.transform(new StringBuffer(note),
+				new File(ExternalAlertUtils.getExtAlertXSLPath(), "Notification.xsl")).toString()), read, alertName);
+		assertEquals(2, read.size());
+		assertEquals("OVERDRAWN|Account overdrawn|000456|-3", read.get(1).getAlertName() + "|" + read.get(1).getSubject() + "|"
+				+ read.get(1).getText1() + "|" + read.get(1).getText2());
+	}
+
+	@Test
+	void incomingRunIsLoggedAndCounted() throws Exception {
+		assertTrue(FCJemsDbUtil.checkFlag("EMSIN", "A", "N", db));
+		FCJemsDbUtil ems = new FCJemsDbUtil();
+		String key = ems.insertMSTB_EMS_LOG(new String[] { "SWIFT", "I", "EMSIN", "17-DEC-2026 10:00:00", null }, db);
+		assertEquals("SWIFT~I", ems.insertMC_LOG(new String[] { null, "SWIFT", "I" }, db));
+		assertEquals("", ems.insertMC_LOG(new String[] { null, "TELEX", "I" }, db));
+		ems.updateEmsMstb_Ems_Log(key, "I", "17-DEC-2026 10:05:00", db);
+		ems.update_ems_sts("EMSIN", db);
+		assertFalse(FCJemsDbUtil.checkFlag("EMSIN", "A", "N", db));
+		try (ResultSet rs = db.createStatement().executeQuery("SELECT L.MEDIA, TO_CHAR(L.STOP_DATE, 'HH24:MI'), C.MSG_COUNT, S.FLG_STATUS || S.FLG_STOP"
+				+ " FROM MSTB_EMS_LOG L, MSTB_EMS_MSG_COUNTER C, MSTB_EMS_STATUS S WHERE L.KEY = '" + key + "' AND C.MEDIA = L.MEDIA AND S.COD_PROCESS = L.COD_PROCESS")) {
+			rs.next();
+			assertEquals("SWIFT|10:05|1|HY", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getInt(3) + "|" + rs.getString(4));
+		}
 	}
 }
