@@ -3,6 +3,7 @@ package com.zalrinix.fcc.rest;
 import com.zalrinix.fcc.gw.host.RestHostStandIn;
 import com.zalrinix.fcc.handler.GWEntityManagerBinder;
 import com.zalrinix.fcc.util.common.FCRestGlobals;
+import com.zalrinix.fcc.utility.ApplicationConfig;
 import com.zalrinix.fcubs.gwutil.GWProperties;
 import com.zalrinix.fcubs.gwutil.GWPropertiesUtil;
 import com.zalrinix.fcubs.gwutil.logging.GWLoggerProperties;
@@ -28,6 +29,8 @@ import javax.naming.Context;
 import javax.servlet.DispatcherType;
 import javax.sql.DataSource;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.eclipse.jetty.plus.jndi.Resource;
 import org.eclipse.jetty.plus.webapp.EnvConfiguration;
 import org.eclipse.jetty.plus.webapp.PlusConfiguration;
@@ -39,6 +42,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.webapp.WebInfConfiguration;
 import org.h2.jdbcx.JdbcConnectionPool;
 import org.h2.tools.RunScript;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * Starts the gateway: the gateway database (H2 in Oracle mode, served over TCP so that every web
@@ -46,8 +50,9 @@ import org.h2.tools.RunScript;
  * core banking host stand-in, both in JNDI, and Jetty with each compiled service as its own web
  * application at /&lt;Class&gt;Service, with its own class loader.
  * Settings come from GW_REST_Prop.properties, where a system property of the same name wins:
- * GW_HTTP_HOST, GW_HTTP_PORT, GW_DB_PORT, GW_DB_NAME and GW_SERVICES (the service classes to
- * deploy, comma-separated; all when empty).
+ * GW_HTTP_HOST, GW_HTTP_PORT, GW_DB_PORT, GW_DB_NAME, GW_SERVICES (the service classes to
+ * deploy, comma-separated; all when empty) and GW_MDB (Y also starts the Spring context of
+ * ApplicationConfig, which binds the JMS listeners of the MDB gateway).
  */
 public class GWRestLauncher {
 
@@ -66,6 +71,8 @@ public class GWRestLauncher {
 	private org.h2.tools.Server dbServer;
 
 	private Server server;
+
+	private AnnotationConfigApplicationContext mdbContext;
 
 	public static void main(String[] args) throws Exception {
 		start().server.join();
@@ -105,10 +112,16 @@ public class GWRestLauncher {
 		}
 		launcher.server.setHandler(contexts);
 		launcher.server.start();
+		if ("Y".equals(getSetting("GW_MDB"))) {
+			launcher.mdbContext = new AnnotationConfigApplicationContext(ApplicationConfig.class);
+		}
 		return launcher;
 	}
 
 	public void stop() throws Exception {
+		if (mdbContext != null) {
+			mdbContext.close();
+		}
 		server.stop();
 		dbServer.stop();
 	}
@@ -149,6 +162,11 @@ public class GWRestLauncher {
 			new Resource(name, dataSource);
 		}
 		new Resource(restProperties.getProperty("REST_EJB_JNDI_NAME"), new RestHostStandIn());
+		if ("Y".equals(restProperties.getProperty("RTT_PLUGIN"))) {
+			// The JMS resources on which RegressionUtility records, at the broker of RTT_BROKER_URL
+			new Resource("RTTDestQCF", new ActiveMQConnectionFactory(getSetting("RTT_BROKER_URL")));
+			new Resource("RTT_RECORDING_QUEUE", new ActiveMQQueue("RTT_RECORDING_QUEUE"));
+		}
 	}
 
 	/**
