@@ -26,6 +26,7 @@ class GWServiceLocatorTest {
 		component.setURL("jdbc:h2:mem:locatorEnv");
 		new Resource("jdbc/locatorGlobalDS", global);
 		NamingUtil.bind((Context) new InitialContext().lookup("java:comp"), "env/jdbc/locatorEnvDS", component);
+		new java.io.File(new GWLoggerProperties("GW_REST_Logger.properties").getProperty("GW.LOGGER.FPATH")).mkdirs();
 		GWServiceLocator locator = GWServiceLocator.getInstance(new GWLogger(new GWLoggerProperties("GW_REST_Logger.properties"), "GWLocatorTest"));
 		assertEquals(global.getURL(), ((JdbcDataSource) locator.getDataSource("jdbc/locatorGlobalDS")).getURL());
 		assertEquals(component.getURL(), ((JdbcDataSource) locator.getDataSource("jdbc/locatorEnvDS")).getURL());

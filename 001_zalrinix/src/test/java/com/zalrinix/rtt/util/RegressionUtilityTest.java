@@ -62,6 +62,7 @@ class RegressionUtilityTest {
 			props.setProperty("RTT_PLUGIN", "Y");
 			props.setProperty("FCUBS_MSG_SCHEMA_CON_POOLNAME", GWGenUtils.encrypt(props.getProperty("SYMMETRIC_KEY"), "jdbc/rttGW"));
 			props.setProperty("REST_EJB_JNDI_NAME", "ejb/RTTRestHost");
+			new java.io.File(new GWLoggerProperties("GW_REST_Logger.properties").getProperty("GW.LOGGER.FPATH")).mkdirs();
 			GWLogger logger = new GWLogger(new GWLoggerProperties("GW_REST_Logger.properties"), "RTTTest");
 			HashMap<String, String> headers = new HashMap<String, String>();
 			headers.put("OPERATION", "CreateCYDefinition");

@@ -36,6 +36,7 @@ class GWJMSQueueServiceTest {
 		broker.setUseJmx(false);
 		broker.addConnector(URL);
 		broker.start();
+		new java.io.File(new GWLoggerProperties("GW_REST_Logger.properties").getProperty("GW.LOGGER.FPATH")).mkdirs();
 		logger = new GWLogger(new GWLoggerProperties("GW_REST_Logger.properties"), "GWJMSTest");
 	}
 
