@@ -38,8 +38,13 @@ public class HostStart {
 
 	/** The host database with its schema and seed rows, served on localhost, and its data sources bound */
 	public static Connection database() throws Exception {
-		conn = DriverManager.getConnection(URL, "sa", "");
 		tcp = Server.createTcpServer("-tcpPort", "54010").start();
+		return local();
+	}
+
+	/** The host database with its schema and seed rows and its data sources bound, not served */
+	public static Connection local() throws Exception {
+		conn = DriverManager.getConnection(URL, "sa", "");
 		try (Statement st = conn.createStatement()) {
 			st.execute("RUNSCRIPT FROM 'classpath:db/host-schema.sql'");
 			st.execute("RUNSCRIPT FROM 'classpath:db/host-data.sql'");
@@ -56,7 +61,8 @@ public class HostStart {
 	public static void stop() throws Exception {
 		conn.createStatement().execute("DROP ALL OBJECTS");
 		conn.close();
-		tcp.stop();
+		if (tcp != null)
+			tcp.stop();
 	}
 
 	static String enc(String value) throws Exception {

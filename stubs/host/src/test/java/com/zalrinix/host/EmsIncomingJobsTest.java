@@ -1,0 +1,123 @@
+package com.zalrinix.host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zalrinix.fcc.jems.core.db.FCJemsDbUtil;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The EMS incoming jobs of the application server on the host database: media and MCS, the
+ * recovery of incoming files, the PDE validation and the SWIFT LAU of incoming messages.
+ */
+class EmsIncomingJobsTest {
+
+	@TempDir
+	static Path work;
+	static Connection db;
+
+	@BeforeAll
+	static void start() throws Exception {
+		db = HostStart.local();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		HostStart.stop();
+	}
+
+	private static void insert(String table, String dcn, String message) throws Exception {
+		try (PreparedStatement pstmt = db.prepareStatement("INSERT INTO " + table + " (DCN, MSG_STATUS, MESSAGE) VALUES (?, 'U', ?)")) {
+			pstmt.setString(1, dcn);
+			pstmt.setString(2, message);
+			pstmt.executeUpdate();
+		}
+	}
+
+	private static String query(String sql) throws Exception {
+		try (ResultSet rs = db.createStatement().executeQuery(sql)) {
+			return rs.next() ? rs.getString(1) : null;
+		}
+	}
+
+	@Test
+	void mediaIsReadFromItsFolderAndQueueMcs() {
+		String[][] mcs = new FCJemsDbUtil().getMcsDetails("SWIFT", db);
+		assertEquals(2, mcs.length);
+		String[] folder = mcs[0][0].isEmpty() ? mcs[1] : mcs[0];
+		String[] queue = mcs[0][0].isEmpty() ? mcs[0] : mcs[1];
+		assertEquals("[C:/ems/swift/in, , N, $, N, null]", Arrays.toString(Arrays.copyOf(folder, 6)));
+		assertEquals("[, /ems/swift/in, Y, $, Y, EMS.SWIFT.IN]", Arrays.toString(Arrays.copyOf(queue, 6)));
+		assertEquals("YES|YES", mcs[0][7] + "|" + mcs[0][8]);
+		assertNull(new FCJemsDbUtil().getMcsDetails("TELEX", db));
+		assertTrue(FCJemsDbUtil.checkMQSAFlag("SWIFT", db));
+		assertFalse(FCJemsDbUtil.checkMQSAFlag("TELEX", db));
+	}
+
+	@Test
+	void recoveryRowFollowsTheFile() throws Exception {
+		FCJemsDbUtil.manipRecoveryTable("f0.msg", 0, "$", "/ems/in", " SWIFT ", "INSERT", db);
+		FCJemsDbUtil.manipRecoveryTable("f0.msg", 3, "$", "/ems/in", "SWIFT", "UPDATE", db);
+		assertEquals("3", query("SELECT RECORD_NO FROM MSTB_IN_RECOVERY WHERE FILE_NAME = 'f0.msg' AND MEDIA = 'SWIFT'"));
+		FCJemsDbUtil.manipRecoveryTable("f0.msg", 3, "$", "/ems/in", "SWIFT", "DELETE", db);
+		assertNull(query("SELECT RECORD_NO FROM MSTB_IN_RECOVERY WHERE FILE_NAME = 'f0.msg'"));
+	}
+
+	@Test
+	void fileStaysInRecoveryUntilEveryMessageIsDone() throws Exception {
+		String log = work.resolve("ems.log").toString();
+		FCJemsDbUtil ems = new FCJemsDbUtil();
+		// the first message stops at the CLOB the host returns, which H2 can't write from position 0
+		assertFalse(ems.processMessage("M1$M2", 0, "$", "/ems/in", "f1.msg", " SWIFT ", db, log, "NO", "Y", "/Q1"));
+		assertEquals("0|$|SWIFT/Q1", query("SELECT RECORD_NO || '|' || MSG_TERMINATOR || '|' || MEDIA FROM MSTB_IN_RECOVERY"
+				+ " WHERE FILE_NAME = 'f1.msg' AND PATH = '/ems/in'"));
+		String steps = new String(Files.readAllBytes(work.resolve("ems.log")));
+		assertTrue(steps.contains("Populating the clob object") && !steps.contains("After Populating"));
+		// a rerun past both messages has nothing left to process and ends the recovery
+		assertTrue(ems.processMessage("M1$M2", 2, "$", "/ems/in", "f1.msg", "SWIFT", db, log, "YES", "Y", "/Q1"));
+		assertNull(query("SELECT RECORD_NO FROM MSTB_IN_RECOVERY WHERE FILE_NAME = 'f1.msg'"));
+	}
+
+	@Test
+	void possibleDuplicateOfAReceivedMessageFailsAndIsPutInError() throws Exception {
+		String msg = "{1:F01BANKXXXXAXXX0000000000}{2:O1031200261217BANKYYYYAXXX00000000002612171200N}{4:\r\n:20:REF7\r\n-}";
+		insert("MSTBS_DLY_MSG_IN", "DCN11", msg + "{5:{CHK:123456789ABC}}");
+		insert("MSTBS_DLY_MSG_IN", "DCN12", msg + "{5:{CHK:123456789ABC}{PDE:}}");
+		insert("MSTBS_DLY_MSG_IN", "DCN13", msg.replace("REF7", "REF8") + "{5:{PDE:}}");
+		FCJemsDbUtil ems = new FCJemsDbUtil();
+		assertTrue(ems.pdeValidate(db, "DCN11"));
+		assertFalse(ems.pdeValidate(db, "DCN12"));
+		assertTrue(ems.pdeValidate(db, "DCN13"));
+
+		assertTrue(ems.updateFileStatus(db, "DCN12", "FCROFC"));
+		assertEquals("E", query("SELECT MSG_STATUS FROM MSTBS_DLY_MSG_IN WHERE DCN = 'DCN12'"));
+		insert("MSTB_TF_DLY_MSG_IN", "DCN14", msg);
+		assertFalse(ems.updateFileStatus(db, "DCN12", "OBTF"));
+		assertTrue(ems.updateFileStatus(db, "DCN14", "OBTF"));
+		assertEquals("E", query("SELECT MSG_STATUS FROM MSTB_TF_DLY_MSG_IN WHERE DCN = 'DCN14'"));
+		assertFalse(ems.updateFileStatus(db, "DCN14", "FCCPLN"));
+	}
+
+	@Test
+	void incomingLauIsKeptOnTheMessageOfItsModuleGroup() throws Exception {
+		insert("MSTBS_DLY_MSG_IN", "DCN21", "{4:\r\n:20:REF21\r\n-}");
+		insert("PMTB_MSG_DLY_MSG_IN", "DCN22", "{4:\r\n:20:REF22\r\n-}");
+		FCJemsDbUtil.updateMsgInLAU("A1B2C3", "DCN21", db, "FCROFC");
+		FCJemsDbUtil.updateMsgInLAUVal("FAILED", "DCN22", db, "fcpmts");
+		assertEquals("A1B2C3", query("SELECT SWIFT_LAU FROM MSTBS_DLY_MSG_IN WHERE DCN = 'DCN21'"));
+		assertEquals("FAILED", query("SELECT LAU_VALIDATION FROM PMTB_MSG_DLY_MSG_IN WHERE DCN = 'DCN22'"));
+	}
+}
