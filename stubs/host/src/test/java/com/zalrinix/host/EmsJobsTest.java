@@ -20,10 +20,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The EMS incoming jobs of the application server on the host database: media and MCS, the
- * recovery of incoming files, the PDE validation and the SWIFT LAU of incoming messages.
+ * The EMS jobs of the application server on the host database: media and MCS, the recovery of
+ * incoming files, the PDE validation and the SWIFT LAU of incoming messages, the process status,
+ * and the bulks and files of outgoing messages.
  */
-class EmsIncomingJobsTest {
+class EmsJobsTest {
 
 	@TempDir
 	static Path work;
@@ -32,6 +33,7 @@ class EmsIncomingJobsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		db = HostStart.local();
+		HostStart.server(HostStart.settings(work.toFile()));
 	}
 
 	@AfterAll
@@ -119,5 +121,42 @@ class EmsIncomingJobsTest {
 		FCJemsDbUtil.updateMsgInLAUVal("FAILED", "DCN22", db, "fcpmts");
 		assertEquals("A1B2C3", query("SELECT SWIFT_LAU FROM MSTBS_DLY_MSG_IN WHERE DCN = 'DCN21'"));
 		assertEquals("FAILED", query("SELECT LAU_VALIDATION FROM PMTB_MSG_DLY_MSG_IN WHERE DCN = 'DCN22'"));
+	}
+
+	@Test
+	void processIsStoppedAndHandedOff() {
+		FCJemsDbUtil.updateEmsFlags("H", "Y", "EMSIN", db);
+		assertTrue(FCJemsDbUtil.checkFlag("EMSIN", "h", "y", db));
+		assertFalse(FCJemsDbUtil.checkFlag("EMSIN", "A", "N", db));
+	}
+
+	@Test
+	void bulkedPaymentFollowsItsBulkAndItsFile() throws Exception {
+		insert("PMTB_MSG_DLY_MSG_OUT", "DCN31", "{4:\r\n:20:REF31\r\n-}");
+		insert("PMTB_MSG_DLY_MSG_OUT", "DCN32", "{4:\r\n:20:REF32\r\n-}");
+		db.createStatement().execute("INSERT INTO MSTB_EMS_BULK_TRANSACTION VALUES ('BLK1', 'DCN31', 'BULK_SUCC')");
+		db.createStatement().execute("INSERT INTO MSTB_EMS_BULK_TRANSACTION VALUES ('BLK1', 'DCN32', 'BULK_FAIL')");
+		db.createStatement().execute("INSERT INTO MSTB_EMS_BULK_FILE_DTLS VALUES ('BLK1.xml', 'BLK1')");
+		FCJemsDbUtil.updateMsgDtls("B", "DCN31", db, "BULK_PENDING", "PAY_BULK", "FCPMTS");
+		assertEquals("B|BULK_PENDING|PAY_BULK", query("SELECT MSG_STATUS || '|' || BULKING_STATUS || '|' || BULK_PREFERENCE_NAME FROM PMTB_MSG_DLY_MSG_OUT WHERE DCN = 'DCN31'"));
+		FCJemsDbUtil.updatebulkDtls("S", "BLK1");
+		assertEquals("DCN31 BULK_SUCC BLK1", query("SELECT LISTAGG(DCN || ' ' || BULKING_STATUS || ' ' || BULK_REFERENCE_NO) FROM PMTB_MSG_DLY_MSG_OUT WHERE BULKING_STATUS IS NOT NULL AND BULKING_STATUS <> 'BULK_PENDING'"));
+		FCJemsDbUtil.updatefileStatus("I", "BLK1.xml");
+		assertEquals("DCN31 H", query("SELECT LISTAGG(DCN || ' ' || MSG_STATUS) FROM PMTB_MSG_DLY_MSG_OUT WHERE MSG_STATUS = 'H'"));
+	}
+
+	@Test
+	void outgoingFileStatusIsSet() throws Exception {
+		db.createStatement().execute("INSERT INTO MSTB_EMS_FILE_MSG_OUT VALUES ('FREF1', 'PAY1.xml', 'U')");
+		FCJemsDbUtil.updateFileMsgFlags("C", "FREF1");
+		assertEquals("C", query("SELECT FILE_STATUS FROM MSTB_EMS_FILE_MSG_OUT WHERE FILE_REF_ID = 'FREF1'"));
+	}
+
+	@Test
+	void outgoingMediaDetailsAreReadWithTheirPadding() {
+		String[] media = FCJemsDbUtil.getMediaDetailsOS("<MEDIA>SWIFT</MEDIA><NODE>N1</NODE><MCS>SWIFT1</MCS><OUT_DIR>C:\\ems\\out\\</OUT_DIR>"
+				+ "<UNIX_OUTDIR>/ems/out/</UNIX_OUTDIR><PADDING_REQ>Y</PADDING_REQ><MSG_SUFFIX>X</MSG_SUFFIX><NO_OF_CHAR>3</NO_OF_CHAR>"
+				+ "<STOP_PROCESS>N</STOP_PROCESS><MQSA_FLAG>N</MQSA_FLAG>");
+		assertEquals("[SWIFT, N1, SWIFT1, C:/ems/out, , /ems/out, N, Y, X, XXX, N, null, N]", Arrays.toString(media));
 	}
 }
