@@ -131,6 +131,13 @@ class EmsJobsTest {
 	}
 
 	@Test
+	void countOfAnUnknownMediaKeepsTheHostsErrorText() {
+		FCJemsDbUtil ems = new FCJemsDbUtil();
+		assertEquals("", ems.insertMC_LOG(new String[] { null, "TELEX", "I" }, db));
+		assertEquals("The media has no message counter", ems.gerError());
+	}
+
+	@Test
 	void bulkedPaymentFollowsItsBulkAndItsFile() throws Exception {
 		insert("PMTB_MSG_DLY_MSG_OUT", "DCN31", "{4:\r\n:20:REF31\r\n-}");
 		insert("PMTB_MSG_DLY_MSG_OUT", "DCN32", "{4:\r\n:20:REF32\r\n-}");
