@@ -53,17 +53,17 @@ public class MspksPdeValidations {
 				msg = msgs.getString(1) == null ? "" : msgs.getString(1);
 			}
 		}
-		status = "YES";
+		String result = "YES";
 		if (msg.contains("{PDE:"))
 			try (PreparedStatement pstmt = conn.prepareStatement("SELECT MESSAGE FROM MSTBS_DLY_MSG_IN WHERE DCN <> ? AND MESSAGE IS NOT NULL")) {
 				pstmt.setString(1, dcn);
 				try (ResultSet others = pstmt.executeQuery()) {
-					while (others.next() && status.equals("YES"))
+					while (others.next() && result.equals("YES"))
 						if (blocks(others.getString(1)).equals(blocks(msg)))
-							status = "NO";
+							result = "NO";
 				}
 			}
-		rs.addRow(dcn, status);
+		rs.addRow(dcn, result);
 		return rs;
 	}
 
