@@ -6,9 +6,6 @@ import com.zalrinix.fcc.rest.GatewayExtension;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ConnectException;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,8 +24,6 @@ public final class SchemeGateway implements AutoCloseable {
 	private static final int HTTP_PORT = GatewayExtension.freePort();
 
 	public static final String BASE_URL = "http://localhost:" + HTTP_PORT + "/";
-
-	private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
 	private final Process process;
 
@@ -72,14 +67,7 @@ public final class SchemeGateway implements AutoCloseable {
 	 * header names and values.
 	 */
 	public static HttpResponse<String> call(String path, String jsonBody, String... headers) throws Exception {
-		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(BASE_URL + path));
-		if (headers.length > 0) {
-			request.headers(headers);
-		}
-		if (jsonBody != null) {
-			request.header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(jsonBody));
-		}
-		return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+		return GatewayExtension.send(BASE_URL + path, jsonBody, headers);
 	}
 
 	@Override

@@ -47,7 +47,12 @@ public class GatewayExtension implements BeforeAllCallback, ExtensionContext.Sto
 	 * header names and values.
 	 */
 	public static HttpResponse<String> call(String path, String jsonBody, String... headers) throws Exception {
-		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(BASE_URL + path));
+		return send(BASE_URL + path, jsonBody, headers);
+	}
+
+	/** Calls the given URL of a gateway, as call does */
+	public static HttpResponse<String> send(String url, String jsonBody, String... headers) throws Exception {
+		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url));
 		if (headers.length > 0) {
 			request.headers(headers);
 		}
