@@ -27,9 +27,10 @@ import org.h2.jdbcx.JdbcDataSource;
  * What the core banking application server does before part 002's jobs run, in its plainest
  * form: a new host database (H2 in Oracle mode) with the schema and seed rows that ship with 002,
  * its data sources bound in the server's naming context under the names fcubs.properties gives,
- * and FCStartApp.initInstance with the fcubs.properties of the classpath; the work area (the
- * logs) is FCUBS_WORK_AREA, else the temporary folder. main then logs a user in with
- * FCCLoginDBOracle and loads the user's FCUserGlobals.
+ * and FCStartApp.initInstance with the fcubs.properties of the classpath, or the settings file
+ * that the system property FCUBS_PROPERTIES names; the work area (the logs) is FCUBS_WORK_AREA,
+ * else the temporary folder. main then logs a user in with FCCLoginDBOracle and loads the user's
+ * FCUserGlobals.
  */
 public class AppServer {
 
@@ -69,7 +70,7 @@ public class AppServer {
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Names.class.getName());
 		if (System.getenv("FCUBS_WORK_AREA") == null && System.getProperty("FCUBS_WORK_AREA") == null)
 			System.setProperty("FCUBS_WORK_AREA", System.getProperty("java.io.tmpdir"));
-		FCStartApp.initInstance(1, "");
+		FCStartApp.initInstance(1, System.getProperty("FCUBS_PROPERTIES", ""));
 	}
 
 	/** The start-up log, APPSERVER.log in the work area */
