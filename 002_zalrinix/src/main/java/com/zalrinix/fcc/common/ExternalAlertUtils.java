@@ -6,6 +6,7 @@ import com.zalrinix.fcc.utility.FCUtility;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FilenameFilter;
 import java.io.IOException;
@@ -44,7 +45,9 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 import org.apache.commons.codec.binary.Base64;
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPFile;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -326,7 +329,8 @@ public class ExternalAlertUtils implements Serializable {
 	    	
 	    	 try{
 	    		 
-	     		ftpClient.connect(ftphostName);  
+	     		// Plain FTP on the port of the FTP_PORT setting, 21 when it is not set.
+	     		ftpClient.connect(ftphostName, Integer.getInteger("FTP_PORT", 21));  
 				boolean login = ftpClient.login(ftpuserName, ftppassWord);
 				
 				// On a rejected login the client is disconnected before it is returned.
@@ -344,8 +348,36 @@ public class ExternalAlertUtils implements Serializable {
 	}
 	
 	
+	/**
+	 * Fetches at most maxFilesToProcess files of the FTP folder ALERTFTP_PATH into ALERTFILE_PATH,
+	 * where fnFetchAlertFiles takes them. A file fetched is deleted on the server, so that the next
+	 * fetch does not bring it again.
+	 */
 	public void fnFetchFTPAlertFiles(int maxFilesToProcess) {
-		
+		FTPClient ftpClient = loginFTPServer();
+		if(!ftpClient.isConnected())
+			return;
+		try{
+			ftpClient.enterLocalPassiveMode();
+			ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
+			FTPFile[] ftpFiles = ftpClient.listFiles(ftpPath);
+			// As in fnFetchAlertFiles, only regular files count toward maxFilesToProcess.
+			for (int i=0; i<maxFilesToProcess && i<ftpFiles.length; i++) {
+				if (ftpFiles[i].isFile()) {
+					String remoteFile = ftpPath+"/"+ftpFiles[i].getName();
+					try(FileOutputStream out = new FileOutputStream(FCUtility.validateFilePath(extAlertFilePath+File.separator+ftpFiles[i].getName()))){
+						if(ftpClient.retrieveFile(remoteFile, out))
+							ftpClient.deleteFile(remoteFile);
+					}
+				}else{
+					maxFilesToProcess++;
+				}
+			}
+			ftpClient.logout();
+			ftpClient.disconnect();
+		}catch(IOException e){
+			dbg(e.getMessage());
+		}
 	}
 	
 	

@@ -21,11 +21,17 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,6 +46,7 @@ class ServerJobsTest {
 	static Path work;
 	static Connection db;
 	static File alerts;
+	static FtpServer ftp;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -47,11 +54,29 @@ class ServerJobsTest {
 		alerts = Files.createDirectory(work.resolve("alerts")).toFile();
 		File xsl = Files.createDirectory(work.resolve("xsl")).toFile();
 		Files.copy(ServerJobsTest.class.getClassLoader().getResourceAsStream("alerts/Notification.xsl"), new File(xsl, "Notification.xsl").toPath());
-		HostStart.server(HostStart.settings(work.toFile(), "ALERTFILE_PATH", alerts.getPath() + File.separator, "ALERTXSLT_PATH", xsl.getPath()));
+		HostStart.server(HostStart.settings(work.toFile(), "ALERTFILE_PATH", alerts.getPath() + File.separator, "ALERTXSLT_PATH", xsl.getPath(),
+				"FTP_SRVR", HostStart.enc("localhost"), "FTP_ID", HostStart.enc("alerts"), "FTP_PWD", HostStart.enc("Alerts#Ftp1"), "ALERTFTP_PATH", "/in"));
+		// the FTP server the alert files are fetched from, user alerts at home in work/ftp
+		int port = LibraryJobsTest.port();
+		System.setProperty("FTP_PORT", String.valueOf(port));
+		FtpServerFactory factory = new FtpServerFactory();
+		ListenerFactory listener = new ListenerFactory();
+		listener.setServerAddress("localhost");
+		listener.setPort(port);
+		factory.addListener("default", listener.createListener());
+		BaseUser user = new BaseUser();
+		user.setName("alerts");
+		user.setPassword("Alerts#Ftp1");
+		user.setHomeDirectory(Files.createDirectories(work.resolve("ftp/in")).getParent().toString());
+		user.setAuthorities(Collections.singletonList(new WritePermission()));
+		factory.getUserManager().save(user);
+		ftp = factory.createServer();
+		ftp.start();
 	}
 
 	@AfterAll
 	static void stop() throws Exception {
+		ftp.stop();
 		HostStart.stop();
 	}
 
@@ -127,6 +152,26 @@ class ServerJobsTest {
 				+ "|" + read.get(0).getSubject() + "|" + read.get(0).getActions() + "|" + read.get(0).getRemarks() + "|" + read.get(0).getText1() + "|" + read.get(0).getNumber1());
 		assertEquals("000456", read.get(1).getText1());
 		assertFalse(utils.hasAlertRecords(0));
+	}
+
+	@Test
+	void alertFilesFetchedFromFtpAreReadByTheFileJob() throws Exception {
+		for (String account : new String[] { "000111", "000222", "000333" })
+			Files.write(work.resolve("ftp/in/card" + account + ".xml"), ("<ALERTS name='CARD_BLOCKED'><ALERT><TEXT1>" + account
+					+ "</TEXT1></ALERT></ALERTS>").getBytes());
+		ExternalAlertUtils.getAlertMaintData().put("CARD_BLOCKED~FILE", Arrays.asList("CARD_BLOCKED", "FILE", "Card blocked", "Call", "NOTIFY", "", "N"));
+
+		ExternalAlertUtils utils = new ExternalAlertUtils();
+		utils.setAlertSource("FILE");
+		utils.fnFetchFTPAlertFiles(2);
+		assertEquals(1, work.resolve("ftp/in").toFile().list().length);
+		utils.fnFetchAlertFiles(10);
+		File[] fetched = utils.getWipFolder().listFiles();
+		assertEquals(2, fetched.length);
+		for (File f : fetched) {
+			assertEquals(1, utils.parseFile(f, "CARD_BLOCKED~FILE"));
+			assertEquals(f.getName(), "card" + utils.getRecords(1).get(0).getText1() + ".xml");
+		}
 	}
 
 	@Test
