@@ -541,9 +541,9 @@ public class ExportExcel extends ExcelExportProvider {
 
 					HSSFCell currCell = currRow.getCell(2);
 					blockName = currCell.getRichStringCellValue().getString();
-					// The block record is "~name~~~~~~" plus the "!"-joined field names and
+					// The block record is "~name~~~~~" plus the "!"-joined field names and
 					// "~~~~", and it is written at block end.
-					blk_details = "~" + blockName + "~" + "~" + "~" + "~" + "~" + "~";
+					blk_details = "~" + blockName + "~" + "~" + "~" + "~" + "~";
 					recDetails1 = "~" + blockName + "~";
 					fieldNames="";
 

@@ -72,7 +72,7 @@ class ExportExcelTest {
 
 	@Test
 	void xlsWorkbookHoldsTheRecordsAndReadsBackIntoTheRequest() throws Exception {
-		exportAndImport(new ExportExcel(), "~BLK_CUSTOMER~~~~~~CUSTNO!NAME!CCY!~~~~");
+		exportAndImport(new ExportExcel(), "~BLK_CUSTOMER~~~~~CUSTNO!NAME!CCY!~~~~");
 	}
 
 	@Test
