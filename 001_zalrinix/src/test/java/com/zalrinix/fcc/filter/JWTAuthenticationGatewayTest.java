@@ -6,11 +6,13 @@ import static com.zalrinix.fcc.filter.SchemeGateway.call;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 
 import java.net.http.HttpResponse;
 import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -48,6 +50,11 @@ class JWTAuthenticationGatewayTest {
 		HttpResponse<String> created = create("JA1", "EXTAUTH", jwt(key, SignatureAlgorithm.RS256, "EXTAUTH", 600));
 		assertEquals(201, created.statusCode(), created.body());
 		assertEquals(201, create("JA2", "EXTSYS", null).statusCode());
+		// the segments are base64url: this header encodes to "...ZXl-MSJ9"
+		String kid = Jwts.builder().setHeaderParam("alg", "RS256").setHeaderParam("kid", "caller-key~1").setIssuer("EXTAUTH")
+				.setExpiration(new Date(System.currentTimeMillis() + 600000)).signWith(key, SignatureAlgorithm.RS256).compact();
+		HttpResponse<String> urlHeader = create("JA4", "EXTAUTH", kid);
+		assertEquals(201, urlHeader.statusCode(), urlHeader.body());
 
 		HttpResponse<String> missing = create("JA3", "EXTAUTH", null);
 		assertEquals(401, missing.statusCode());

@@ -73,13 +73,13 @@ public class JWTTokenValidator {
 				dbg("skipKernelValidation is false");
 				Jws<Claims> claims = null;
 				
-				// The header is the first dot-separated segment, decoded with the basic Base64
+				// The header is the first dot-separated segment, decoded with the base64url
 				// alphabet. A decode failure goes to the catch and yields false.
 				String[] chunks = jwtToken.split("\\.");
 
 				Base64.Decoder decoder = Base64.getDecoder();
 
-				String header = new String(decoder.decode(chunks[0]));
+				String header = new String(Base64.getUrlDecoder().decode(chunks[0]));
 				
 				ObjectMapper objectMapper = new ObjectMapper();
 				Map<String, Object> headerData = objectMapper.readValue(header, new TypeReference<Map<String, Object>>() {});
