@@ -1,4 +1,4 @@
-package com.zalrinix.fcc.utility;
+package com.zalrinix.fcc.server.login;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +11,7 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSimpleBindRequest;
 import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
 import com.unboundid.ldap.sdk.SimpleBindRequest;
+import com.zalrinix.fcc.daoif.IExtPasswordValidator;
 
 import org.junit.jupiter.api.Test;
 
