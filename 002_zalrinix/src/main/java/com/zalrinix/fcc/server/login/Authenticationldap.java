@@ -1,7 +1,5 @@
 package com.zalrinix.fcc.server.login;
 
-import com.zalrinix.fcc.daoif.IExtPasswordValidator;
-
 import java.util.EmptyStackException;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -15,7 +13,7 @@ import javax.naming.directory.InitialDirContext;
  * Checks credentials by binding to the directory with them. It returns true only when the bind
  * succeeds.
  */
-public class Authenticationldap implements IExtPasswordValidator {
+public class Authenticationldap implements com.zalrinix.fcc.daoif.IExtPasswordValidator {
 	@Override
 	public boolean authenticateUser(HashMap authDetailsMap) {
 

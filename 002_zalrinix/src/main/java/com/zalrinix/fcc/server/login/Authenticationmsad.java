@@ -1,7 +1,5 @@
 package com.zalrinix.fcc.server.login;
 
-import com.zalrinix.fcc.daoif.IExtPasswordValidator;
-
 import java.util.EmptyStackException;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -13,7 +11,7 @@ import javax.naming.directory.InitialDirContext;
 /**
  * Performs the same bind check as Authenticationldap, but every exception ends as false.
  */
-public class Authenticationmsad implements IExtPasswordValidator {
+public class Authenticationmsad implements com.zalrinix.fcc.daoif.IExtPasswordValidator {
 	@Override
 	public boolean authenticateUser(HashMap authDetailsMap) {
 
