@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.naming.spi.InitialContextFactory;
+import javax.sql.DataSource;
 
 import org.h2.jdbcx.JdbcDataSource;
 
@@ -64,8 +65,9 @@ public class AppServer {
 		JdbcDataSource ds = new JdbcDataSource();
 		ds.setURL(URL);
 		ds.setUser("sa");
-		BOUND.put("jdbc/fcjsmsDS", ds);
-		BOUND.put("jdbc/fcjdevDS", ds);
+		DataSource host = HostDataSource.of(ds);
+		BOUND.put("jdbc/fcjsmsDS", host);
+		BOUND.put("jdbc/fcjdevDS", host);
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Names.class.getName());
 		if (System.getenv("FCUBS_WORK_AREA") == null && System.getProperty("FCUBS_WORK_AREA") == null)
 			System.setProperty("FCUBS_WORK_AREA", System.getProperty("java.io.tmpdir"));

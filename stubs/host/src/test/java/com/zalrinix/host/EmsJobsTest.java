@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalrinix.fcc.common.FCApplicationGlobals;
+import com.zalrinix.fcc.common.FCServiceLocator;
 import com.zalrinix.fcc.jems.core.db.FCJemsDbUtil;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -82,15 +83,21 @@ class EmsJobsTest {
 	void fileStaysInRecoveryUntilEveryMessageIsDone() throws Exception {
 		String log = work.resolve("ems.log").toString();
 		FCJemsDbUtil ems = new FCJemsDbUtil();
-		// the first message stops at the CLOB the host returns, which H2 can't write from position 0
-		assertFalse(ems.processMessage("M1$M2", 0, "$", "/ems/in", "f1.msg", " SWIFT ", db, log, "NO", "Y", "/Q1"));
-		assertEquals("0|$|SWIFT/Q1", query("SELECT RECORD_NO || '|' || MSG_TERMINATOR || '|' || MEDIA FROM MSTB_IN_RECOVERY"
-				+ " WHERE FILE_NAME = 'f1.msg' AND PATH = '/ems/in'"));
-		String steps = new String(Files.readAllBytes(work.resolve("ems.log")));
-		assertTrue(steps.contains("Populating the clob object") && !steps.contains("After Populating"));
-		// a rerun past both messages has nothing left to process and ends the recovery
-		assertTrue(ems.processMessage("M1$M2", 2, "$", "/ems/in", "f1.msg", "SWIFT", db, log, "YES", "Y", "/Q1"));
-		assertNull(query("SELECT RECORD_NO FROM MSTB_IN_RECOVERY WHERE FILE_NAME = 'f1.msg'"));
+		try (Connection conn = FCServiceLocator.getInstance().getDataSource(FCApplicationGlobals.getDATA_SOURCE_NAME()).getConnection()) {
+			// each message is handed to the host in a CLOB and received with its media; the file leaves the recovery
+			assertTrue(ems.processMessage("MT1$MT2$MT3", 0, "$", "/ems/in", "f1.msg", " SWIFT ", conn, log, "NO", "Y", "/Q1"));
+			assertEquals("MT1 SWIFT U,MT2 SWIFT U,MT3 SWIFT U", query("SELECT LISTAGG(MESSAGE || ' ' || MEDIA || ' ' || MSG_STATUS, ',')"
+					+ " WITHIN GROUP (ORDER BY DCN) FROM MSTBS_DLY_MSG_IN WHERE MEDIA IS NOT NULL"));
+			assertNull(query("SELECT RECORD_NO FROM MSTB_IN_RECOVERY WHERE FILE_NAME = 'f1.msg'"));
+			// the host refuses the empty second message: the file stays in recovery after the first
+			assertFalse(ems.processMessage("MT4$$MT6", 0, "$", "/ems/in", "f2.msg", "SWIFT", conn, log, "NO", "Y", "/Q1"));
+			assertEquals("1|$|SWIFT/Q1", query("SELECT RECORD_NO || '|' || MSG_TERMINATOR || '|' || MEDIA FROM MSTB_IN_RECOVERY"
+					+ " WHERE FILE_NAME = 'f2.msg' AND PATH = '/ems/in'"));
+			// the rerun from the recovery hands on only the messages after the first and ends the recovery
+			assertTrue(ems.processMessage("MT4$MT5$MT6", 1, "$", "/ems/in", "f2.msg", "SWIFT", conn, log, "YES", "Y", "/Q1"));
+			assertEquals("MT1,MT2,MT3,MT4,MT5,MT6", query("SELECT LISTAGG(MESSAGE, ',') WITHIN GROUP (ORDER BY DCN) FROM MSTBS_DLY_MSG_IN WHERE MEDIA IS NOT NULL"));
+			assertNull(query("SELECT RECORD_NO FROM MSTB_IN_RECOVERY WHERE FILE_NAME = 'f2.msg'"));
+		}
 	}
 
 	@Test

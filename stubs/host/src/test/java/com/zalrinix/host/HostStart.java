@@ -16,6 +16,7 @@ import java.sql.Statement;
 import java.util.Properties;
 
 import javax.naming.Context;
+import javax.sql.DataSource;
 
 import org.apache.commons.codec.binary.Base64;
 import org.h2.jdbcx.JdbcDataSource;
@@ -52,8 +53,9 @@ public class HostStart {
 		JdbcDataSource ds = new JdbcDataSource();
 		ds.setURL(URL);
 		ds.setUser("sa");
-		AppServer.BOUND.put("jdbc/fcjdevDS", ds);
-		AppServer.BOUND.put("jdbc/fcjsmsDS", ds);
+		DataSource host = HostDataSource.of(ds);
+		AppServer.BOUND.put("jdbc/fcjdevDS", host);
+		AppServer.BOUND.put("jdbc/fcjsmsDS", host);
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, AppServer.Names.class.getName());
 		return conn;
 	}
