@@ -190,9 +190,10 @@ class BranchUserJobsTest {
 		}
 		assertEquals(Arrays.asList("000", "001", "002", "010"), Arrays.asList(util.getBranchCodes(fbContext)));
 
-		insert("INSERT INTO FBTB_CURRENT_USERS (USER_ID, BRANCH_CODE) VALUES (?, ?)", "BRNUSER4", "002");
-		assertEquals("BRNUSER1~001~!", util.getUserListFromTbl(fbContext, "001", "BRNUSER%", "N"));
-		assertEquals("BRNUSER1~001~!BRNUSER4~002~!", util.getUserListFromTbl(fbContext, "001", "BRNUSER%", "Y"));
+		insert("INSERT INTO FBTB_CURRENT_USERS (USER_ID, BRANCH_CODE) VALUES (?, ?)", "CLERK1", "000");
+		insert("INSERT INTO FBTB_CURRENT_USERS (USER_ID, BRANCH_CODE) VALUES (?, ?)", "CLERK2", "002");
+		assertEquals("CLERK2~002~!", util.getUserListFromTbl(fbContext, "002", "CLERK%", "N"));
+		assertEquals("CLERK1~000~!CLERK2~002~!", util.getUserListFromTbl(fbContext, "002", "CLERK%", "Y"));
 
 		insert("INSERT INTO FBTB_BRANCH_PARAMS (PARAM_NAME, PARAM_VALUE) VALUES (?, ?)", "TILL_LIMIT", "5000");
 		util.refreshBranchParams(fbContext);
