@@ -148,6 +148,7 @@ public class BranchConfig implements Serializable {
 		try {
 			// This is outside the try above, so it also runs when loading failed partway.
 			props = FCUtility.updatePropWithEnvVar(props);
+			dataXMLPath = props.getProperty("DATA_XML_PATH");
 		} catch (Exception e) {
 		}
 	}
