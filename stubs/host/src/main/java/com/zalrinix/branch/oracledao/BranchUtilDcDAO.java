@@ -30,8 +30,8 @@ import java.util.List;
  * - a branch transaction (FBTB_TXN_LOG): its data for a reload, its maker, assignee and stage for
  * a reassign (of a pending "P" or a completed "C" one, else FJ-REASN01), its advice
  * (FBTB_TXN_ADVICE);
- * - an account's signatories ("SIGN_ID~SIGN_NAME") and their image names (FBTM_ACC_SIGNATORY,
- * FBTM_SIGN_IMAGE);
+ * - an account's signatories of a customer ("SIGN_ID~SIGN_NAME") and the account's image names,
+ * each to its signatory (FBTM_ACC_SIGNATORY, FBTM_SIGN_IMAGE);
  * - the holidays of the user's branch (FBTM_BRANCH_HOLIDAY), the branch dates (STTM_DATES), its
  * location and whether it exists (STTM_CORE_BRANCH), the database date (YYYY-MM-DD).
  * The other members are not served.
