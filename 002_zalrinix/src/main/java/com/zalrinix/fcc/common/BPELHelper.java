@@ -209,7 +209,7 @@ public class BPELHelper {
 		String respXml = "";
 		try {
 			this.workflowService.completeTask(this.request.getTaskId(), this.request.getTaskOutcome(),
-					this.request.getFunctionId(), this.request.getRequestXml());
+					this.request.getRequestXml(), comments);
 			errorParam[0] = this.request.getTxnId();
 			appendMessage("LCIP-004", errorParam);
 			// Duplicate values are recorded only after the task completes without error.

@@ -9,8 +9,8 @@ import java.util.Hashtable;
 
 /**
  * Stand-in for the workflow engine adapter that BPELManager loads by name: the engine itself is
- * not rebuilt. It takes the domain it is given and hands out the workflow service stand-in and a
- * workflow context naming the user; the other members are not served.
+ * not rebuilt. It takes the domain it is given and hands out the workflow and delivery service
+ * stand-ins and a workflow context naming the user; the other members are not served.
  */
 public class OracleBPELEngine implements IBPELEngine {
 
@@ -34,7 +34,7 @@ public class OracleBPELEngine implements IBPELEngine {
 
 	@Override
 	public IBPELDeliveryService getDeliveryService() {
-		throw new UnsupportedOperationException();
+		return new OracleDeliveryService();
 	}
 
 	@Override

@@ -2,8 +2,10 @@ package com.zalrinix.fcc.bpel.oracle;
 
 import com.zalrinix.fcc.bpelif.IBPELWorkflowService;
 import com.zalrinix.fcc.common.FCUserGlobals;
+import com.zalrinix.fcc.exception.BPELWorkflowException;
 
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
@@ -11,21 +13,82 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the workflow engine's task service, handed out by the OracleBPELEngine stand-in:
- * it keeps each task's payload by task id, in memory; the other members are not served.
+ * it keeps each task by task id, in memory, as its details (PAYLOAD, STATE, OUTCOME, COMMENTS,
+ * PROCESS). A task is started by the delivery service or by its first update (ASSIGNED), and is
+ * suspended (SUSPENDED), moved to the next day (NEXT_DAY) or completed with an outcome
+ * (COMPLETED); a task that is unknown or already completed can't be completed. The other members
+ * are not served.
  */
 public class OracleWorkflowService implements IBPELWorkflowService {
 
-	private static final Map<String, String> TASKS = new ConcurrentHashMap<String, String>();
+	static final Map<String, Map<String, String>> TASKS = new ConcurrentHashMap<String, Map<String, String>>();
 	private Object workflowContext = null;
+
+	/** the task of that id with its payload and comments, started if it is new */
+	static Map<String, String> save(String taskId, String payload, String comments) {
+		Map<String, String> task = TASKS.computeIfAbsent(taskId, id -> {
+			Map<String, String> started = new HashMap<String, String>();
+			started.put("STATE", "ASSIGNED");
+			return started;
+		});
+		task.put("PAYLOAD", payload);
+		task.put("COMMENTS", comments);
+		return task;
+	}
+
+	/** moves a known task to the state, false for an unknown one */
+	private static boolean move(String taskId, String state) {
+		Map<String, String> task = TASKS.get(taskId);
+		if (task == null)
+			return false;
+		task.put("STATE", state);
+		return true;
+	}
 
 	@Override
 	public void updateTask(String taskId, String payload, String comments) {
-		TASKS.put(taskId, payload);
+		save(taskId, payload, comments);
 	}
 
 	@Override
 	public Object getWorklistTaskById(String taskId) {
-		return TASKS.get(taskId);
+		Map<String, String> task = TASKS.get(taskId);
+		return task == null ? null : task.get("PAYLOAD");
+	}
+
+	/** the task as getTaskOutcome takes it: a copy of its details */
+	@Override
+	public Object getWorklistTaskDetails(String taskId) {
+		Map<String, String> task = TASKS.get(taskId);
+		return task == null ? null : new HashMap<String, String>(task);
+	}
+
+	@Override
+	public boolean completeTask(String taskId, String outcome, String payload, String comments) throws BPELWorkflowException {
+		Map<String, String> task = TASKS.get(taskId);
+		if (task == null || "COMPLETED".equals(task.get("STATE")))
+			throw new BPELWorkflowException("No open task " + taskId);
+		save(taskId, payload, comments).put("OUTCOME", outcome);
+		return move(taskId, "COMPLETED");
+	}
+
+	/** the outcome a task (of getWorklistTaskDetails) was completed with, null while it is open */
+	@Override
+	public String getTaskOutcome(Object task) {
+		return ((Map<String, String>) task).get("OUTCOME");
+	}
+
+	@Override
+	public boolean suspendTask(String taskId, String comments) {
+		Map<String, String> task = TASKS.get(taskId);
+		if (task != null)
+			task.put("COMMENTS", comments);
+		return move(taskId, "SUSPENDED");
+	}
+
+	@Override
+	public boolean nextDayTask(String taskId) {
+		return move(taskId, "NEXT_DAY");
 	}
 
 	@Override
@@ -49,17 +112,7 @@ public class OracleWorkflowService implements IBPELWorkflowService {
 	}
 
 	@Override
-	public boolean completeTask(String taskId, String outcome, String payload, String comments) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
 	public boolean delegateTask(String taskId, List assignees) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public Object getWorklistTaskDetails(String taskId) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -124,11 +177,6 @@ public class OracleWorkflowService implements IBPELWorkflowService {
 	}
 
 	@Override
-	public String getTaskOutcome(Object task) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
 	public List getQueryColumns(String user, String taskFilter) {
 		throw new UnsupportedOperationException();
 	}
@@ -150,11 +198,6 @@ public class OracleWorkflowService implements IBPELWorkflowService {
 
 	@Override
 	public List resumeTask(List tasks) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public boolean nextDayTask(String taskId) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -195,11 +238,6 @@ public class OracleWorkflowService implements IBPELWorkflowService {
 
 	@Override
 	public boolean escalateTask(String taskId, String comments) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public boolean suspendTask(String taskId, String comments) {
 		throw new UnsupportedOperationException();
 	}
 
