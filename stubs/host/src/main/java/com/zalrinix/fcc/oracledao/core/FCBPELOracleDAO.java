@@ -90,8 +90,8 @@ public class FCBPELOracleDAO extends HostDAO implements IBPELDAO {
 
 	/** the prefix it is given (BPELHelper gives the process name) followed by the next conversation number */
 	@Override
-	public String createConversationId(FCUserGlobals fcusetrgloabls, String branchcode) throws SQLException {
-		return branchcode + value("SELECT WFSQ_CONVERSATION.NEXTVAL FROM DUAL");
+	public String createConversationId(FCUserGlobals fcusetrgloabls, String prefix) throws SQLException {
+		return prefix + value("SELECT WFSQ_CONVERSATION.NEXTVAL FROM DUAL");
 	}
 
 	/**
@@ -100,19 +100,19 @@ public class FCBPELOracleDAO extends HostDAO implements IBPELDAO {
 	 * transaction id, the key, the branch date and the entity.
 	 */
 	@Override
-	public String pr_duplicateTaskCheck(String processCode, String taskId, String instanceId, Date maturityDate, String ccyCode)
+	public String pr_duplicateTaskCheck(String functionId, String txnId, String duplicateValues, Date txnDate, String entity)
 			throws SQLException {
 		String duplicate = value("SELECT MIN(TXN_ID) FROM WFTB_DUPLICATE_TASK WHERE FUNCTION_ID = ? AND DUPLICATE_VALUES = ? "
-				+ "AND TXN_DATE = ? AND TXN_ID <> ?", processCode, instanceId, maturityDate, taskId);
+				+ "AND TXN_DATE = ? AND TXN_ID <> ?", functionId, duplicateValues, txnDate, txnId);
 		return duplicate == null ? "" : duplicate;
 	}
 
 	/** records the transaction's duplicate-check key, in the form pr_duplicateTaskCheck reads it */
 	@Override
-	public boolean pr_insertDuplicateValue(String processCode, String taskId, String instanceId, Date maturityDate, String ccyCode)
+	public boolean pr_insertDuplicateValue(String functionId, String txnId, String duplicateValues, Date txnDate, String entity)
 			throws SQLException {
 		return update("INSERT INTO WFTB_DUPLICATE_TASK (FUNCTION_ID, TXN_ID, DUPLICATE_VALUES, TXN_DATE) VALUES (?, ?, ?, ?)",
-				processCode, taskId, instanceId, maturityDate) == 1;
+				functionId, txnId, duplicateValues, txnDate) == 1;
 	}
 
 	/** the priority of the queue's tasks, null for an unknown queue */
@@ -123,7 +123,7 @@ public class FCBPELOracleDAO extends HostDAO implements IBPELDAO {
 
 	/** one task more (assigned) or less (released) in the user's load for the process; false when the user has no load row */
 	@Override
-	public boolean updateCurrentLoadLimit(String assigneeUsr, String processCode, boolean assignFlag, String branchCode)
+	public boolean updateCurrentLoadLimit(String assigneeUsr, String processCode, boolean assignFlag, String entity)
 			throws SQLException {
 		return update("UPDATE WFTB_USER_LOAD SET CURRENT_LOAD = CURRENT_LOAD + ? WHERE USER_ID = ? AND PROCESS_CODE = ?",
 				assignFlag ? 1 : -1, assigneeUsr, processCode) > 0;
@@ -145,7 +145,7 @@ public class FCBPELOracleDAO extends HostDAO implements IBPELDAO {
 
 	/** queue id to its criteria; FCCacheFactory passes the entity, whose database this is */
 	@Override
-	public Map getQueueCriteria(String fnVal) throws SQLException {
+	public Map getQueueCriteria(String entity) throws SQLException {
 		return map("SELECT QUEUE_ID, CRITERIA FROM WFTM_QUEUE");
 	}
 
@@ -155,10 +155,10 @@ public class FCBPELOracleDAO extends HostDAO implements IBPELDAO {
 		return map("SELECT FIELD_NAME, TASK_ATTRIBUTE FROM WFTM_TASK_FIELD_MAPPING");
 	}
 
-	/** field name to the XPath of its value in the task payload, for the function BPELHelper passes */
+	/** field name to the XPath of its value in the task payload, for the function BPELHelper passes (then the entity) */
 	@Override
-	public Map duplicateFieldExpression(String queueId, String languageCode) throws SQLException {
-		return map("SELECT FIELD_NAME, FIELD_XPATH FROM WFTM_DUPLICATE_FIELD WHERE FUNCTION_ID = ?", queueId);
+	public Map duplicateFieldExpression(String functionId, String entity) throws SQLException {
+		return map("SELECT FIELD_NAME, FIELD_XPATH FROM WFTM_DUPLICATE_FIELD WHERE FUNCTION_ID = ?", functionId);
 	}
 
 	/** process code to process name */
@@ -169,21 +169,21 @@ public class FCBPELOracleDAO extends HostDAO implements IBPELDAO {
 
 	/** process code to its description in the language FCCacheFactory passes */
 	@Override
-	public Map getProcessCodes(String branchCode) throws SQLException {
-		return map("SELECT PROCESS_CODE, DESCRIPTION FROM WFTM_PROCESS_DESC WHERE LANG_CODE = ?", branchCode);
+	public Map getProcessCodes(String langCode) throws SQLException {
+		return map("SELECT PROCESS_CODE, DESCRIPTION FROM WFTM_PROCESS_DESC WHERE LANG_CODE = ?", langCode);
 	}
 
 	/** menu id to label in the language FCCacheFactory passes first (then the entity, whose database this is) */
 	@Override
-	public Map<String, String> getOrignationMainMenuLbl(String processCode, String langCode) throws SQLException {
-		return map("SELECT MENU_ID, LABEL FROM WFTM_ORIGINATION_MENU WHERE LANG_CODE = ?", processCode);
+	public Map<String, String> getOrignationMainMenuLbl(String langCode, String entity) throws SQLException {
+		return map("SELECT MENU_ID, LABEL FROM WFTM_ORIGINATION_MENU WHERE LANG_CODE = ?", langCode);
 	}
 
 	/** stage name to its title in the language FCCacheFactory passes */
 	@Override
-	public Map getStageTitles(String applicationId) {
+	public Map getStageTitles(String langCode) {
 		try {
-			return map("SELECT STAGE_NAME, TITLE FROM WFTM_STAGE_TITLE WHERE LANG_CODE = ?", applicationId);
+			return map("SELECT STAGE_NAME, TITLE FROM WFTM_STAGE_TITLE WHERE LANG_CODE = ?", langCode);
 		} catch (SQLException e) {
 			throw new IllegalStateException(e.getMessage(), e);
 		}
