@@ -9,10 +9,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,10 +23,24 @@ import java.util.Map;
  * DBUpload reads it), the file header and detail rows (IFTB_FILE_HDR, IFTB_FILE_DET, keyed by
  * column name), the upload of a file's columns into the detail's table, the records exported
  * from it (filtered by the detail's CRITERIA, the where clause of the definition, which DBUpload
- * hands over in the place of the first row), and the interface procedure, which logs the run in
- * IFTB_INTERFACE_LOG. The other members are not served.
+ * hands over in the place of the first row, and by the value of the detail's SPLIT_COLUMN that
+ * a file is written for), the values of that column, and the interface procedure, which logs the
+ * run in IFTB_INTERFACE_LOG. The segments of a segmented file are the detail rows of its
+ * interface, in their order, each "number~table". The re-export procedure logs the re-run under
+ * the value of its parameter ("column!value" of the re-export request) and keeps the parameter:
+ * the records re-exported are those whose column holds that value. The other members are not
+ * served.
  */
 public class DBUploadOracleDAO implements IDBUploadDAO {
+
+	private String reexportColumn = null;
+	private String reexportValue = null;
+
+	private static String name(String name) throws SQLException {
+		if (!name.matches("[A-Za-z0-9_]+"))
+			throw new SQLException("Not a column or table name: " + name);
+		return name;
+	}
 
 	private static HashMap row(Connection conn, String sql, boolean byPosition, Object... args) throws SQLException {
 		HashMap row = new HashMap();
@@ -107,12 +123,26 @@ public class DBUploadOracleDAO implements IDBUploadDAO {
 	@Override
 	public LinkedList getRecords(FCContext context, FileInfoObject fileInfoObject, String segmentName, String startRow, String endRow)
 			throws SQLException {
-		String table = fileInfoObject.getTableName();
-		if (!table.matches("[A-Za-z0-9_]+"))
-			throw new SQLException("Not a table name: " + table);
+		return records(context, fileInfoObject, new StringBuilder(startRow == null || startRow.length() == 0 ? "" : "(" + startRow + ")"),
+				new ArrayList<String>(), segmentName);
+	}
+
+	/**
+	 * The rows of the detail's table that the where clause, its values bound, selects, of the
+	 * value of the split column when given
+	 */
+	private static LinkedList records(FCContext context, FileInfoObject fileInfoObject, StringBuilder where, List<String> values,
+			String splitValue) throws SQLException {
+		if (splitValue != null) {
+			where.append(where.length() == 0 ? "" : " AND ").append(name(fileInfoObject.getSplitColumn())).append(" = ?");
+			values.add(splitValue);
+		}
 		LinkedList records = new LinkedList();
-		try (PreparedStatement pstmt = context.getConn().prepareStatement("SELECT * FROM " + table
-				+ (startRow == null || startRow.length() == 0 ? "" : " WHERE " + startRow)); ResultSet rs = pstmt.executeQuery()) {
+		try (PreparedStatement pstmt = context.getConn().prepareStatement("SELECT * FROM " + name(fileInfoObject.getTableName())
+				+ (where.length() == 0 ? "" : " WHERE " + where))) {
+			for (int i = 0; i < values.size(); i++)
+				pstmt.setString(i + 1, values.get(i));
+			ResultSet rs = pstmt.executeQuery();
 			ResultSetMetaData md = rs.getMetaData();
 			while (rs.next()) {
 				LinkedHashMap record = new LinkedHashMap();
@@ -127,23 +157,45 @@ public class DBUploadOracleDAO implements IDBUploadDAO {
 	@Override
 	public boolean callPr_ExecuteInterface(FCContext context, String interfaceCode, HashMap hashMap, String branchCode, String userId,
 			String[] values, String mode) throws SQLException {
+		return log(context, interfaceCode, mode);
+	}
+
+	/** a run of the interface by the context's user, under the key string */
+	private static boolean log(FCContext context, String interfaceCode, String keyString) throws SQLException {
 		try (PreparedStatement pstmt = context.getConn()
 				.prepareStatement("INSERT INTO IFTB_INTERFACE_LOG (INTERFACE_ID, RUN_BY, KEY_STRING, RUN_ON) VALUES (?, ?, ?, SYSDATE)")) {
 			pstmt.setString(1, interfaceCode);
 			pstmt.setString(2, context.getUc().getCurrUser());
-			pstmt.setString(3, mode);
+			pstmt.setString(3, keyString);
 			return pstmt.executeUpdate() == 1;
 		}
 	}
 
 	@Override
-	public LinkedHashMap getSegmentInfo(FileInfoObject fileInfoObject, FCContext context) {
-		throw new UnsupportedOperationException();
+	public LinkedHashMap getSegmentInfo(FileInfoObject fileInfoObject, FCContext context) throws SQLException {
+		LinkedHashMap segments = new LinkedHashMap();
+		try (PreparedStatement pstmt = context.getConn().prepareStatement(
+				"SELECT FILE_NO, TABLE_NAME FROM IFTB_FILE_DET WHERE INTERFACE_ID = ? AND AUTH_STAT = ? ORDER BY FILE_NO")) {
+			pstmt.setString(1, fileInfoObject.getInterfaceId());
+			pstmt.setString(2, (String) fileInfoObject.getHeader().get("AUTH_STAT"));
+			try (ResultSet rs = pstmt.executeQuery()) {
+				while (rs.next())
+					segments.put(rs.getString(1), rs.getString(1) + "~" + rs.getString(2));
+			}
+		}
+		return segments;
 	}
 
+	/** The records of a re-export, of the file of one value of the split column when given */
 	@Override
-	public LinkedList getRecords(FCContext context, FileInfoObject fileInfoObject, String segmentName) {
-		throw new UnsupportedOperationException();
+	public LinkedList getRecords(FCContext context, FileInfoObject fileInfoObject, String segmentName) throws SQLException {
+		StringBuilder where = new StringBuilder();
+		List<String> values = new ArrayList<String>();
+		if (reexportColumn != null) {
+			where.append(name(reexportColumn)).append(" = ?");
+			values.add(reexportValue);
+		}
+		return records(context, fileInfoObject, where, values, segmentName);
 	}
 
 	@Override
@@ -151,13 +203,28 @@ public class DBUploadOracleDAO implements IDBUploadDAO {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * The arguments as DBUpload.reExport passes them: the interface, its AUTH_STAT, the function,
+	 * the parameter's column and value, the user and the module.
+	 */
 	@Override
-	public boolean callPr_ReexportInterface(FCContext context, String interfaceCode, String branchCode, String userId, String fromDate, String toDate, String fileName, String filePath) {
-		throw new UnsupportedOperationException();
+	public boolean callPr_ReexportInterface(FCContext context, String interfaceCode, String authStat, String functionId,
+			String paramName, String paramValue, String userId, String module) throws SQLException {
+		reexportColumn = paramName;
+		reexportValue = paramValue;
+		return log(context, interfaceCode, paramValue);
 	}
 
+	/** the values of the detail's split column, in order */
 	@Override
-	public LinkedList getSplitColumnValues(FCContext context, FileInfoObject fileInfoObject, String segmentName) {
-		throw new UnsupportedOperationException();
+	public LinkedList getSplitColumnValues(FCContext context, FileInfoObject fileInfoObject, String segmentName) throws SQLException {
+		String column = name(fileInfoObject.getSplitColumn());
+		LinkedList values = new LinkedList();
+		try (PreparedStatement pstmt = context.getConn().prepareStatement("SELECT DISTINCT " + column + " FROM "
+				+ name(fileInfoObject.getTableName()) + " WHERE " + column + " IS NOT NULL ORDER BY 1"); ResultSet rs = pstmt.executeQuery()) {
+			while (rs.next())
+				values.add(rs.getString(1));
+		}
+		return values;
 	}
 }

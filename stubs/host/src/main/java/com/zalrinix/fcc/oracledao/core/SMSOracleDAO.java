@@ -8,6 +8,7 @@ import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,10 +17,27 @@ import java.util.Map;
  * Stand-in for the core banking application server's SMS DAO, loaded by name through
  * FCDAOFactory ("SMS"): the database time the login stamps (DUAL, STTM_DATES), the session row of
  * a user whose session is activated (SMTB_CURRENT_USERS) and the function an action was logged
- * under (SMTB_SMS_ACTION_LOG). No module is licensed here: getLicenseDetails answers with no
- * licence details. The other members are not served.
+ * under (SMTB_SMS_ACTION_LOG), the icons of the actions of the toolbars (SMTM_TOOLBAR_ACTION), the
+ * release of the installation (CSTB_PARAM RELEASE) and the workflow rights of the roles of a user
+ * (SMTB_USER_ROLE, SMTB_BPEL_ROLE_RIGHTS). No module is licensed here: getLicenseDetails answers
+ * with no licence details and getLicenseModuleList with no module. The other members are not
+ * served.
  */
 public class SMSOracleDAO extends HostDAO implements ISMSDAO {
+
+	/** the first column of each row to its second */
+	private Map map(String query, String... args) throws SQLException {
+		Map map = new HashMap();
+		try (PreparedStatement pstmt = conn.prepareStatement(query)) {
+			for (int i = 0; i < args.length; i++)
+				pstmt.setString(i + 1, args[i]);
+			try (ResultSet rs = pstmt.executeQuery()) {
+				while (rs.next())
+					map.put(rs.getString(1), rs.getString(2));
+			}
+		}
+		return map;
+	}
 
 	private String timestamp(String query, String branchCode) throws SQLException {
 		try (PreparedStatement pstmt = conn.prepareStatement(query)) {
@@ -181,14 +199,16 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 		throw new UnsupportedOperationException();
 	}
 
+	/** action to icon of the horizontal toolbar (H) */
 	@Override
-	public Map getHorizantalToolbarDetails() {
-		throw new UnsupportedOperationException();
+	public Map getHorizantalToolbarDetails() throws SQLException {
+		return map("SELECT ACTION_CODE, ICON_URL FROM SMTM_TOOLBAR_ACTION WHERE TOOLBAR = ?", "H");
 	}
 
+	/** action to icon of the process toolbar (P) */
 	@Override
-	public Map getProcessToolbarDetails() {
-		throw new UnsupportedOperationException();
+	public Map getProcessToolbarDetails() throws SQLException {
+		return map("SELECT ACTION_CODE, ICON_URL FROM SMTM_TOOLBAR_ACTION WHERE TOOLBAR = ?", "P");
 	}
 
 	@Override
@@ -271,14 +291,16 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 		throw new UnsupportedOperationException();
 	}
 
+	/** RELEASE to the release of the installation */
 	@Override
-	public Map getReleaseVersion() {
-		throw new UnsupportedOperationException();
+	public Map getReleaseVersion() throws SQLException {
+		return map("SELECT PARAM_NAME, PARAM_VAL FROM CSTB_PARAM WHERE PARAM_NAME = ?", "RELEASE");
 	}
 
+	/** no module is licensed here */
 	@Override
 	public Map getLicenseModuleList() {
-		throw new UnsupportedOperationException();
+		return new HashMap();
 	}
 
 	@Override
@@ -286,9 +308,22 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * The workflow rights of the roles of the user FCApplicationGlobals.setBPELContext passes,
+	 * "ROLE~FUNCTION~ACCESS" each, ACCESS E for a function the role may edit
+	 */
 	@Override
-	public List getBpelRoleRights(String a0) {
-		throw new UnsupportedOperationException();
+	public List getBpelRoleRights(String currentuser) throws SQLException {
+		List rights = new ArrayList();
+		try (PreparedStatement pstmt = conn.prepareStatement("SELECT R.ROLE_ID || '~' || R.FUNCTION_ID || '~' || R.ACCESS_TYPE "
+				+ "FROM SMTB_USER_ROLE U, SMTB_BPEL_ROLE_RIGHTS R WHERE U.USER_ID = ? AND R.ROLE_ID = U.ROLE_ID ORDER BY 1")) {
+			pstmt.setString(1, currentuser);
+			try (ResultSet rs = pstmt.executeQuery()) {
+				while (rs.next())
+					rights.add(rs.getString(1));
+			}
+		}
+		return rights;
 	}
 
 	@Override

@@ -19,8 +19,9 @@ import java.util.List;
  * as "SummaryQuery". query reads one page of the summary table (the request's SUMTABLE, else the
  * master table) on the context's connection: the SUMFN fields, rows whose fields are LIKE the
  * criteria of the request's TABLE element ("FIELD=value" pairs joined by "~"), in the order of
- * the first field, CURRENTPAGE of FETCHSIZE rows; it sets the total pages on the message. The
- * other members are not served.
+ * the first field, CURRENTPAGE of FETCHSIZE rows; it sets the total pages on the message.
+ * getExportSummaryReqDetails exports such a request: its field names, then each row it selects
+ * up to the count of the export, one entry each. The other members are not served.
  */
 public class SummaryQueryOracleDAO implements ISummaryQueryDAO {
 
@@ -39,8 +40,8 @@ public class SummaryQueryOracleDAO implements ISummaryQueryDAO {
 		masterTable = pFuncId;
 	}
 
-	@Override
-	public String query(MessageData msgData, String pFuncId) throws SQLException {
+	/** the table, the SUMFN fields and columns, the where clause of the criteria and its values */
+	private Object[] request(MessageData msgData) {
 		String table = name(msgData.getStrSummaryTable() == null || "".equals(msgData.getStrSummaryTable()) ? masterTable
 				: msgData.getStrSummaryTable());
 		String[] fields = msgData.getStrSummaryFNs().split("~");
@@ -55,26 +56,26 @@ public class SummaryQueryOracleDAO implements ISummaryQueryDAO {
 				where.append(where.length() == 0 ? " WHERE " : " AND ").append(name(pair.substring(0, pair.indexOf('=')))).append(" LIKE ?");
 				values.add(pair.substring(pair.indexOf('=') + 1));
 			}
-		int page = Integer.parseInt(msgData.getStrCurrPage());
-		int size = Integer.parseInt(msgData.getStrFetchSize());
-		Connection conn = context.getConn();
-		try (PreparedStatement count = conn.prepareStatement("SELECT COUNT(*) FROM " + table + where)) {
-			for (int i = 0; i < values.size(); i++)
-				count.setString(i + 1, values.get(i));
-			try (ResultSet rs = count.executeQuery()) {
-				rs.next();
-				msgData.setStrTotalPages(String.valueOf((rs.getInt(1) + size - 1) / size));
-			}
-		}
-		StringBuilder xml = new StringBuilder();
+		return new Object[] { table, fields, columns.toString(), where.toString(), values };
+	}
+
+	/**
+	 * The field names, then each row after the first skip, at most size, in the order of the
+	 * first field; notes whether more rows follow
+	 */
+	private List<String> rows(Object[] request, int skip, int size) throws SQLException {
+		String table = (String) request[0];
+		String[] fields = (String[]) request[1];
+		List<String> values = (List<String>) request[4];
+		List<String> xml = new ArrayList<String>();
 		hasMoreRecords = false;
-		try (PreparedStatement rows = conn.prepareStatement("SELECT " + columns + " FROM (SELECT a.*, ROWNUM RNO FROM (SELECT " + columns
-				+ " FROM " + table + where + " ORDER BY 1) a) WHERE RNO > ? AND RNO <= ?")) {
+		try (PreparedStatement rows = context.getConn().prepareStatement("SELECT " + request[2] + " FROM (SELECT a.*, ROWNUM RNO FROM (SELECT "
+				+ request[2] + " FROM " + table + request[3] + " ORDER BY 1) a) WHERE RNO > ? AND RNO <= ?")) {
 			int i = 0;
 			for (; i < values.size(); i++)
 				rows.setString(i + 1, values.get(i));
-			rows.setInt(i + 1, (page - 1) * size);
-			rows.setInt(i + 2, page * size + 1);
+			rows.setInt(i + 1, skip);
+			rows.setInt(i + 2, skip + size + 1);
 			try (ResultSet rs = rows.executeQuery()) {
 				for (int row = 0; rs.next(); row++) {
 					if (row == size) {
@@ -87,12 +88,32 @@ public class SummaryQueryOracleDAO implements ISummaryQueryDAO {
 					for (int col = 0; col < fields.length; col++)
 						record.setField(fields[col], rs.getString(col + 1));
 					if (row == 0)
-						xml.append(record.fieldsToXML(table));
-					xml.append("<REC TYPE='").append(table).append("'>").append(record.getFV()).append("</REC>");
+						xml.add(record.fieldsToXML(table).toString());
+					xml.add("<REC TYPE='" + table + "'>" + record.getFV() + "</REC>");
 				}
 			}
 		}
-		return xml.toString();
+		return xml;
+	}
+
+	@Override
+	public String query(MessageData msgData, String pFuncId) throws SQLException {
+		Object[] request = request(msgData);
+		String table = (String) request[0];
+		String where = (String) request[3];
+		List<String> values = (List<String>) request[4];
+		int page = Integer.parseInt(msgData.getStrCurrPage());
+		int size = Integer.parseInt(msgData.getStrFetchSize());
+		Connection conn = context.getConn();
+		try (PreparedStatement count = conn.prepareStatement("SELECT COUNT(*) FROM " + table + where)) {
+			for (int i = 0; i < values.size(); i++)
+				count.setString(i + 1, values.get(i));
+			try (ResultSet rs = count.executeQuery()) {
+				rs.next();
+				msgData.setStrTotalPages(String.valueOf((rs.getInt(1) + size - 1) / size));
+			}
+		}
+		return String.join("", rows(request, (page - 1) * size, size));
 	}
 
 	@Override
@@ -124,9 +145,14 @@ public class SummaryQueryOracleDAO implements ISummaryQueryDAO {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * The arguments as SummaryQuery.doExportSummaryQuery passes them: the request, the function,
+	 * the record block and export summary templates, the count of the export and the user.
+	 */
 	@Override
-	public List getExportSummaryReqDetails(MessageData msgData, String pFuncId, String pWhereClause, String pGroupClause, int pCount, FCUserGlobals pUserGlobals) {
-		throw new UnsupportedOperationException();
+	public List getExportSummaryReqDetails(MessageData msgData, String pFuncId, String recBlockTemplate, String exportSummaryTemplate,
+			int pCount, FCUserGlobals pUserGlobals) throws SQLException {
+		return rows(request(msgData), 0, pCount);
 	}
 
 	@Override
