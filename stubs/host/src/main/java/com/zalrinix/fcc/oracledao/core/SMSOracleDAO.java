@@ -315,7 +315,7 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 	@Override
 	public List getBpelRoleRights(String currentuser) throws SQLException {
 		List rights = new ArrayList();
-		try (PreparedStatement pstmt = conn.prepareStatement("SELECT R.ROLE_ID || '~' || R.FUNCTION_ID || '~' || R.ACCESS_TYPE "
+		try (PreparedStatement pstmt = conn.prepareStatement("SELECT DISTINCT R.ROLE_ID || '~' || R.FUNCTION_ID || '~' || R.ACCESS_TYPE "
 				+ "FROM SMTB_USER_ROLE U, SMTB_BPEL_ROLE_RIGHTS R WHERE U.USER_ID = ? AND R.ROLE_ID = U.ROLE_ID ORDER BY 1")) {
 			pstmt.setString(1, currentuser);
 			try (ResultSet rs = pstmt.executeQuery()) {
