@@ -70,9 +70,7 @@ class BranchDataJobsTest {
 	}
 
 	static void insert(String sql, Object... values) throws Exception {
-		try (PreparedStatement pstmt = db.prepareStatement(sql)) {
-			for (int i = 0; i < values.length; i++)
-				pstmt.setObject(i + 1, values[i]);
+		try (PreparedStatement pstmt = HostDAO.prepare(db, sql, values)) {
 			pstmt.executeUpdate();
 		}
 	}

@@ -72,9 +72,7 @@ class BranchUserJobsTest {
 	}
 
 	static void insert(String sql, String... values) throws Exception {
-		try (PreparedStatement pstmt = db.prepareStatement(sql)) {
-			for (int i = 0; i < values.length; i++)
-				pstmt.setString(i + 1, values[i]);
+		try (PreparedStatement pstmt = HostDAO.prepare(db, sql, (Object[]) values)) {
 			pstmt.executeUpdate();
 		}
 	}

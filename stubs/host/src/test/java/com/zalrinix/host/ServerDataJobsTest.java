@@ -63,9 +63,7 @@ class ServerDataJobsTest {
 	}
 
 	private static void update(String sql, Object... args) throws Exception {
-		try (PreparedStatement ps = db.prepareStatement(sql)) {
-			for (int i = 0; i < args.length; i++)
-				ps.setObject(i + 1, args[i]);
+		try (PreparedStatement ps = HostDAO.prepare(db, sql, args)) {
 			ps.executeUpdate();
 		}
 	}

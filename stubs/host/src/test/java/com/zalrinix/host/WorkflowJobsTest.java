@@ -70,9 +70,7 @@ class WorkflowJobsTest {
 	}
 
 	private static String query(String sql, Object... args) throws Throwable {
-		try (PreparedStatement ps = db.prepareStatement(sql)) {
-			for (int i = 0; i < args.length; i++)
-				ps.setObject(i + 1, args[i]);
+		try (PreparedStatement ps = HostDAO.prepare(db, sql, args)) {
 			try (ResultSet rs = ps.executeQuery()) {
 				return rs.next() ? rs.getString(1) : null;
 			}

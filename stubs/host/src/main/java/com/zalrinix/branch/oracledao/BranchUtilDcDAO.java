@@ -7,6 +7,7 @@ import com.zalrinix.fcc.common.FunctionDefn;
 import com.zalrinix.fcc.daoif.IBranchUtilDAO;
 import com.zalrinix.fcc.exception.BranchException;
 import com.zalrinix.fcc.exception.DBException;
+import com.zalrinix.host.HostDAO;
 
 import java.sql.Connection;
 import java.sql.Date;
@@ -41,9 +42,7 @@ public class BranchUtilDcDAO implements IBranchUtilDAO {
 	/** The rows of a query on the given connection, each the text of its columns */
 	public static List<String[]> rows(Connection conn, String sql, Object... params) throws SQLException {
 		List<String[]> rows = new ArrayList<>();
-		try (PreparedStatement pstmt = conn.prepareStatement(sql)) {
-			for (int i = 0; i < params.length; i++)
-				pstmt.setObject(i + 1, params[i]);
+		try (PreparedStatement pstmt = HostDAO.prepare(conn, sql, params)) {
 			try (ResultSet rs = pstmt.executeQuery()) {
 				int cols = rs.getMetaData().getColumnCount();
 				while (rs.next()) {
@@ -62,9 +61,7 @@ public class BranchUtilDcDAO implements IBranchUtilDAO {
 		try (Connection conn = BranchParam.getInstance().getConnection(fbContext)) {
 			if (!update)
 				return rows(conn, sql, params);
-			try (PreparedStatement pstmt = conn.prepareStatement(sql)) {
-				for (int i = 0; i < params.length; i++)
-					pstmt.setObject(i + 1, params[i]);
+			try (PreparedStatement pstmt = HostDAO.prepare(conn, sql, params)) {
 				return pstmt.executeUpdate();
 			}
 		} catch (SQLException e) {

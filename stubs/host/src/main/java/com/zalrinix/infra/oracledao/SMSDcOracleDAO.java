@@ -9,6 +9,7 @@ import com.zalrinix.fcc.daoif.IBranchSMSDAO;
 import com.zalrinix.fcc.exception.DBException;
 import com.zalrinix.fcc.utility.PasswordDigest;
 import com.zalrinix.fcc.utility.StringUtils;
+import com.zalrinix.host.HostDAO;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -51,15 +52,8 @@ public class SMSDcOracleDAO implements IBranchSMSDAO {
 		}
 	}
 
-	private static PreparedStatement prepare(Connection con, String sql, Object... args) throws SQLException {
-		PreparedStatement pstmt = con.prepareStatement(sql);
-		for (int i = 0; i < args.length; i++)
-			pstmt.setObject(i + 1, args[i]);
-		return pstmt;
-	}
-
 	private static String value(Connection con, String sql, Object... args) throws SQLException {
-		try (PreparedStatement pstmt = prepare(con, sql, args); ResultSet rs = pstmt.executeQuery()) {
+		try (PreparedStatement pstmt = HostDAO.prepare(con, sql, args); ResultSet rs = pstmt.executeQuery()) {
 			return rs.next() ? rs.getString(1) : null;
 		}
 	}
@@ -67,7 +61,7 @@ public class SMSDcOracleDAO implements IBranchSMSDAO {
 	/** the first column of every row */
 	private static List<String> column(Connection con, String sql, Object... args) throws SQLException {
 		List<String> values = new ArrayList<String>();
-		try (PreparedStatement pstmt = prepare(con, sql, args); ResultSet rs = pstmt.executeQuery()) {
+		try (PreparedStatement pstmt = HostDAO.prepare(con, sql, args); ResultSet rs = pstmt.executeQuery()) {
 			while (rs.next())
 				values.add(rs.getString(1));
 		}
@@ -75,14 +69,14 @@ public class SMSDcOracleDAO implements IBranchSMSDAO {
 	}
 
 	private static int update(Connection con, String sql, Object... args) throws SQLException {
-		try (PreparedStatement pstmt = prepare(con, sql, args)) {
+		try (PreparedStatement pstmt = HostDAO.prepare(con, sql, args)) {
 			return pstmt.executeUpdate();
 		}
 	}
 
 	/** the password digested with the user's salt equals the stored ALGORITHM!iterations!digest */
 	private static boolean passwordMatches(Connection con, String userId, String password) throws SQLException {
-		try (PreparedStatement pstmt = prepare(con, "SELECT USER_PASSWORD, SALT FROM SMTB_USER WHERE USER_ID = ?", userId);
+		try (PreparedStatement pstmt = HostDAO.prepare(con, "SELECT USER_PASSWORD, SALT FROM SMTB_USER WHERE USER_ID = ?", userId);
 				ResultSet rs = pstmt.executeQuery()) {
 			if (!rs.next() || password == null)
 				return false;
@@ -143,7 +137,7 @@ public class SMSDcOracleDAO implements IBranchSMSDAO {
 	@Override
 	public Hashtable getPwdParams(FBContext branchCoreFBContext, Connection branchCoreCon) throws DBException {
 		Hashtable params = new Hashtable();
-		try (PreparedStatement pstmt = prepare(branchCoreCon, "SELECT * FROM SMTB_PARAMETERS"); ResultSet rs = pstmt.executeQuery()) {
+		try (PreparedStatement pstmt = HostDAO.prepare(branchCoreCon, "SELECT * FROM SMTB_PARAMETERS"); ResultSet rs = pstmt.executeQuery()) {
 			ResultSetMetaData meta = rs.getMetaData();
 			if (rs.next())
 				for (int i = 1; i <= meta.getColumnCount(); i++)
@@ -159,7 +153,7 @@ public class SMSDcOracleDAO implements IBranchSMSDAO {
 	@Override
 	public ResultSet getUserName(FBContext fbcontext, Connection branchCon) throws DBException {
 		try {
-			return prepare(branchCon, "SELECT USER_NAME FROM SMTB_USER WHERE USER_ID = ?", fbcontext.getUserID()).executeQuery();
+			return HostDAO.prepare(branchCon, "SELECT USER_NAME FROM SMTB_USER WHERE USER_ID = ?", fbcontext.getUserID()).executeQuery();
 		} catch (SQLException e) {
 			throw new DBException(fbcontext, e);
 		}
@@ -238,7 +232,7 @@ public class SMSDcOracleDAO implements IBranchSMSDAO {
 	@Override
 	public HashMap getLoggedInUserList(FBContext fbcontext, HashMap users, String branchCode) {
 		return onBranch(fbcontext, con -> {
-			try (PreparedStatement pstmt = prepare(con, "SELECT C.USER_ID, U.USER_NAME FROM FBTB_CURRENT_USERS C LEFT JOIN SMTB_USER U "
+			try (PreparedStatement pstmt = HostDAO.prepare(con, "SELECT C.USER_ID, U.USER_NAME FROM FBTB_CURRENT_USERS C LEFT JOIN SMTB_USER U "
 					+ "ON U.USER_ID = C.USER_ID WHERE C.BRANCH_CODE = ?", branchCode); ResultSet rs = pstmt.executeQuery()) {
 				while (rs.next())
 					users.put(rs.getString(1), rs.getString(2));
@@ -251,7 +245,7 @@ public class SMSDcOracleDAO implements IBranchSMSDAO {
 	@Override
 	public HashMap getUserRecord(FBContext fbcontext, String userId) {
 		return onBranch(fbcontext, con -> {
-			try (PreparedStatement pstmt = prepare(con, "SELECT USER_ID, USER_NAME, HOME_BRANCH, USER_LANGUAGE, USERMENU, LDAP_USER, "
+			try (PreparedStatement pstmt = HostDAO.prepare(con, "SELECT USER_ID, USER_NAME, HOME_BRANCH, USER_LANGUAGE, USERMENU, LDAP_USER, "
 					+ "LOGIN_STATUS, SIGNON_SERIAL, USER_STATUS, LAST_LOGIN, ONLINE_TXN, MULTIBRN_ACCESS FROM SMTB_USER WHERE USER_ID = ?",
 					userId); ResultSet rs = pstmt.executeQuery()) {
 				if (!rs.next())
@@ -402,7 +396,7 @@ public class SMSDcOracleDAO implements IBranchSMSDAO {
 	@Override
 	public String getTitleDate(FBContext fbcontext, String branchCode, FCUserGlobals fcuserglobals) {
 		return onBranch(fbcontext, con -> {
-			try (PreparedStatement pstmt = prepare(con, "SELECT TODAY FROM STTM_DATES WHERE BRANCH_CODE = ?", branchCode);
+			try (PreparedStatement pstmt = HostDAO.prepare(con, "SELECT TODAY FROM STTM_DATES WHERE BRANCH_CODE = ?", branchCode);
 					ResultSet rs = pstmt.executeQuery()) {
 				return rs.next() ? new SimpleDateFormat(fcuserglobals.getDateFormat()).format(rs.getDate(1)) : null;
 			}
@@ -427,7 +421,7 @@ public class SMSDcOracleDAO implements IBranchSMSDAO {
 	public String getUserListFromTable(FBContext fbcontext, String branchCode, String userPattern, String allBranches) {
 		return onBranch(fbcontext, con -> {
 			StringBuilder users = new StringBuilder();
-			try (PreparedStatement pstmt = prepare(con, "SELECT USER_ID, BRANCH_CODE FROM FBTB_CURRENT_USERS WHERE USER_ID LIKE ? "
+			try (PreparedStatement pstmt = HostDAO.prepare(con, "SELECT USER_ID, BRANCH_CODE FROM FBTB_CURRENT_USERS WHERE USER_ID LIKE ? "
 					+ "AND (BRANCH_CODE = ? OR ? = 'Y') ORDER BY 1, 2", userPattern, branchCode, allBranches); ResultSet rs = pstmt.executeQuery()) {
 				while (rs.next())
 					users.append(rs.getString(1)).append('~').append(rs.getString(2)).append("~!");

@@ -3,6 +3,7 @@ package com.zalrinix.fcc.oracledao.core;
 import com.zalrinix.fcc.common.FCContext;
 import com.zalrinix.fcc.daoif.IDBUploadDAO;
 import com.zalrinix.fcc.utility.FileInfoObject;
+import com.zalrinix.host.HostDAO;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -44,9 +45,7 @@ public class DBUploadOracleDAO implements IDBUploadDAO {
 
 	private static HashMap row(Connection conn, String sql, boolean byPosition, Object... args) throws SQLException {
 		HashMap row = new HashMap();
-		try (PreparedStatement pstmt = conn.prepareStatement(sql)) {
-			for (int i = 0; i < args.length; i++)
-				pstmt.setObject(i + 1, args[i]);
+		try (PreparedStatement pstmt = HostDAO.prepare(conn, sql, args)) {
 			try (ResultSet rs = pstmt.executeQuery()) {
 				ResultSetMetaData md = rs.getMetaData();
 				if (rs.next())

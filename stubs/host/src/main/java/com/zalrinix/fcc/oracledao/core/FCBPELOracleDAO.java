@@ -52,13 +52,6 @@ public class FCBPELOracleDAO extends HostDAO implements IBPELDAO {
 		}
 	}
 
-	private static PreparedStatement prepare(Connection con, String sql, Object... args) throws SQLException {
-		PreparedStatement pstmt = con.prepareStatement(sql);
-		for (int i = 0; i < args.length; i++)
-			pstmt.setObject(i + 1, args[i]);
-		return pstmt;
-	}
-
 	/** the first column of the first row, null when there is none */
 	private String value(String sql, Object... args) throws SQLException {
 		return work(con -> {
