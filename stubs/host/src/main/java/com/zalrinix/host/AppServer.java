@@ -59,20 +59,30 @@ public class AppServer {
 	public static synchronized void start() throws Exception {
 		if (FCApplicationGlobals.getInstance() != null)
 			return;
-		try (Connection conn = DriverManager.getConnection(URL, "sa", ""); Statement st = conn.createStatement()) {
+		try (Connection conn = DriverManager.getConnection(URL, "sa", "")) {
+			database(conn, URL);
+		}
+		if (System.getenv("FCUBS_WORK_AREA") == null && System.getProperty("FCUBS_WORK_AREA") == null)
+			System.setProperty("FCUBS_WORK_AREA", System.getProperty("java.io.tmpdir"));
+		FCStartApp.initInstance(1, System.getProperty("FCUBS_PROPERTIES", ""));
+	}
+
+	/**
+	 * The schema and seed rows of 002 loaded through conn, and the database at url bound as the
+	 * server's data sources (through HostDataSource) in its naming context
+	 */
+	public static void database(Connection conn, String url) throws Exception {
+		try (Statement st = conn.createStatement()) {
 			st.execute("RUNSCRIPT FROM 'classpath:db/host-schema.sql'");
 			st.execute("RUNSCRIPT FROM 'classpath:db/host-data.sql'");
 		}
 		JdbcDataSource ds = new JdbcDataSource();
-		ds.setURL(URL);
+		ds.setURL(url);
 		ds.setUser("sa");
 		DataSource host = HostDataSource.of(ds);
 		BOUND.put("jdbc/fcjsmsDS", host);
 		BOUND.put("jdbc/fcjdevDS", host);
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Names.class.getName());
-		if (System.getenv("FCUBS_WORK_AREA") == null && System.getProperty("FCUBS_WORK_AREA") == null)
-			System.setProperty("FCUBS_WORK_AREA", System.getProperty("java.io.tmpdir"));
-		FCStartApp.initInstance(1, System.getProperty("FCUBS_PROPERTIES", ""));
 	}
 
 	/** The start-up log, APPSERVER.log in the work area */

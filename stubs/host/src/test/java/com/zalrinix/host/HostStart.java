@@ -12,14 +12,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Properties;
 
-import javax.naming.Context;
-import javax.sql.DataSource;
-
 import org.apache.commons.codec.binary.Base64;
-import org.h2.jdbcx.JdbcDataSource;
 import org.h2.tools.Server;
 
 /**
@@ -46,17 +41,7 @@ public class HostStart {
 	/** The host database with its schema and seed rows and its data sources bound, not served */
 	public static Connection local() throws Exception {
 		conn = DriverManager.getConnection(URL, "sa", "");
-		try (Statement st = conn.createStatement()) {
-			st.execute("RUNSCRIPT FROM 'classpath:db/host-schema.sql'");
-			st.execute("RUNSCRIPT FROM 'classpath:db/host-data.sql'");
-		}
-		JdbcDataSource ds = new JdbcDataSource();
-		ds.setURL(URL);
-		ds.setUser("sa");
-		DataSource host = HostDataSource.of(ds);
-		AppServer.BOUND.put("jdbc/fcjdevDS", host);
-		AppServer.BOUND.put("jdbc/fcjsmsDS", host);
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, AppServer.Names.class.getName());
+		AppServer.database(conn, URL);
 		return conn;
 	}
 
