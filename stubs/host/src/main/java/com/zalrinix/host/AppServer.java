@@ -114,7 +114,7 @@ public class AppServer {
 					request.getTerminalId());
 			System.out.println("Login of " + details.get("userId") + ": status " + details.get("userStatus") + ", time "
 					+ details.get("currentTime") + ", password expiry alert " + details.get("userPopupAlert"));
-			FCUserGlobals uc = userGlobals(request.getUserId(), request.getCurrBrn());
+			FCUserGlobals uc = userGlobals((String) details.get("userId"), request.getCurrBrn());
 			System.out.println("User globals: " + uc.getCurrUser() + " (" + uc.getUserName() + ") at branch " + uc.getBranch_name()
 					+ ", language " + uc.getLangCd() + ", branch date " + uc.getCurrDate() + ", local currency " + uc.getLocalCcy());
 		} catch (FCException e) {

@@ -80,14 +80,14 @@ class BranchDataJobsTest {
 		insert("INSERT INTO FBTM_TILL VALUES (?, ?, ?, ?, ?, ?)", "T001", "001", "BRNUSER1", "T", "O", "Y");
 		insert("INSERT INTO FBTM_TILL VALUES (?, ?, ?, ?, ?, ?)", "V001", "001", "BRNUSER1", "V", "O", "N");
 		insert("INSERT INTO FBTM_TILL VALUES (?, ?, ?, ?, ?, ?)", "T002", "001", "BRNUSER2", "T", "C", "N");
-		insert("INSERT INTO FBTB_TELLER_SEQ VALUES (?, ?, ?)", "BRNUSER1", "001", 7);
+		insert("INSERT INTO FBTB_TELLER_SEQ VALUES (?, ?, ?)", "BRNUSER1", "001", 100);
 		try (Connection conn = BranchParam.getInstance().getConnection(fbContext)) {
 			assertEquals("T001", util.getOpenedTillForUser(fbContext, "BRNUSER1", "001", conn));
 			assertNull(util.getOpenedTillForUser(fbContext, "BRNUSER2", "001", conn));
 			assertTrue(util.getOpeneVaultForUser(fbContext, "BRNUSER1", "001", conn));
 			assertFalse(util.getOpeneVaultForUser(fbContext, "BRNUSER2", "001", conn));
 			assertEquals("Y", util.getTillCarryForward(fbContext, "BRNUSER1", "001", conn));
-			assertEquals("7", util.getTellerSeqNumber(fbContext, "BRNUSER1", "001", conn));
+			assertEquals("100", util.getTellerSeqNumber(fbContext, "BRNUSER1", "001", conn));
 			assertEquals("0", util.getTellerSeqNumber(fbContext, "BRNUSER2", "001", conn));
 		}
 	}
@@ -165,9 +165,9 @@ class BranchDataJobsTest {
 
 	@Test
 	void lovAnswerAndSignatoryHotKey() throws Exception {
-		Vector binds = new Vector(Arrays.asList("001", "STRING"));
-		String lov = BranchLOVUtil.processMsg(fbContext, "SELECT BRANCH_CODE, BRANCH_NAME FROM STTM_CORE_BRANCH WHERE BRANCH_CODE = ?", binds);
-		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><FJBTXN><FCUBS_HEADER><ADDL><PARAM><NAME>LOVDATA</NAME><VALUE>001~City Branch~</VALUE></PARAM></ADDL>"
+		Vector binds = new Vector(Arrays.asList("USD", "STRING"));
+		String lov = BranchLOVUtil.processMsg(fbContext, "SELECT DENOM_CODE, DENOM_VALUE FROM FBTM_DENOM WHERE CCY_CODE = ? ORDER BY DENOM_VALUE", binds);
+		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><FJBTXN><FCUBS_HEADER><ADDL><PARAM><NAME>LOVDATA</NAME><VALUE>USD20~20~USD100~100~</VALUE></PARAM></ADDL>"
 				+ "</FCUBS_HEADER><FCUBS_BODY><FLD><FN PARENT=\"\" RELATION_TYPE=\"1\" TYPE=\"BLK_LOV\"></FN></FLD><REC TYPE=\"BLK_LOV\"><FV><![CDATA[]]></FV></REC>"
 				+ "<MISC><REMARKS/></MISC></FCUBS_BODY></FJBTXN>", lov);
 

@@ -91,7 +91,7 @@ class QueryUploadJobsTest {
 		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", ""); Statement st = conn.createStatement();
 				ResultSet rs = st.executeQuery("SELECT CCY, TO_CHAR(RATE_DATE, 'YYYY-MM-DD'), BUY_RATE, SALE_RATE FROM IFTB_RATES ORDER BY CCY")) {
 			rs.next();
-			assertEquals("EUR 2026-12-17 1.08 1.1", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
+			assertEquals("EUR 2026-12-17 1.08 1.10", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
 			rs.next();
 			assertEquals("GBP 2026-12-17 1.25 1.28", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
 		}
