@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -650,10 +651,13 @@ public class AmendmasterDto implements Serializable {
 	 * @param amendadv
 	 */
 	public void addAmendadvList(AmendadvDto amendadv) {
-		// amendadvList starts as null. Unless setAmendadvList was given a list, or the Amendadv
-		// array was present in the JSON, this throws NullPointerException. The element is added to
-		// that same list object, so a list passed to the setter is changed as well and must
-		// support add.
+		// amendadvList starts as null; while it is still null, a new list is created first.
+		// Otherwise the element is added to the list that setAmendadvList was given, or that was
+		// read from the Amendadv array in the JSON, so a list passed to the setter is changed as
+		// well and must support add.
+		if (this.amendadvList == null) {
+			this.amendadvList = new ArrayList<>();
+		}
 		this.amendadvList.add(amendadv);
 	}
 
@@ -686,8 +690,11 @@ public class AmendmasterDto implements Serializable {
 	 * @param amendfft
 	 */
 	public void addAmendfftList(AmendfftDto amendfft) {
-		// Same rule as addAmendadvList: amendfftList must first hold a list that supports add, or
-		// this throws NullPointerException.
+		// Same rule as addAmendadvList: while amendfftList is still null a new list is created
+		// first, and a list it already holds must support add.
+		if (this.amendfftList == null) {
+			this.amendfftList = new ArrayList<>();
+		}
 		this.amendfftList.add(amendfft);
 	}
 
@@ -717,8 +724,11 @@ public class AmendmasterDto implements Serializable {
 	 * @param amendins
 	 */
 	public void addAmendinsList(AmendinsDto amendins) {
-		// amendinsList must first be set to a list that supports add. While it is still null, this
-		// throws NullPointerException.
+		// A list already held in amendinsList must support add. While it is still null, a new list
+		// is created first.
+		if (this.amendinsList == null) {
+			this.amendinsList = new ArrayList<>();
+		}
 		this.amendinsList.add(amendins);
 	}
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -93,11 +94,13 @@ public class ChargesDto implements Serializable {
 	}
 
 	/**
-	 * Appends to the list already held in the field, so a setter or deserialization must have
-	 * stored a modifiable list first. While the field is still null this throws
-	 * NullPointerException.
+	 * Appends to the list already held in the field, which must be modifiable; while the field is
+	 * still null a new list is created first.
 	 */
 	public void addChargeAssociationList(ChargeAssociationDto chargeAssociation) {
+		if (this.chargeAssociationList == null) {
+			this.chargeAssociationList = new ArrayList<>();
+		}
 		this.chargeAssociationList.add(chargeAssociation);
 	}
 
@@ -112,9 +115,12 @@ public class ChargesDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as addChargeAssociationList: a modifiable list must already be set.
+	 * As addChargeAssociationList: a list already set must be modifiable.
 	 */
 	public void addChargeApplicationList(ChargeApplicationDto chargeApplication) {
+		if (this.chargeApplicationList == null) {
+			this.chargeApplicationList = new ArrayList<>();
+		}
 		this.chargeApplicationList.add(chargeApplication);
 	}
 
@@ -129,6 +135,9 @@ public class ChargesDto implements Serializable {
 	}
 
 	public void addChargeLiquidationList(ChargeLiquidationDto chargeLiquidation) {
+		if (this.chargeLiquidationList == null) {
+			this.chargeLiquidationList = new ArrayList<>();
+		}
 		this.chargeLiquidationList.add(chargeLiquidation);
 	}
 
@@ -143,6 +152,9 @@ public class ChargesDto implements Serializable {
 	}
 
 	public void addCftbsExternalPricingList(CftbsExternalPricingDto cftbsExternalPricing) {
+		if (this.cftbsExternalPricingList == null) {
+			this.cftbsExternalPricingList = new ArrayList<>();
+		}
 		this.cftbsExternalPricingList.add(cftbsExternalPricing);
 	}
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -110,7 +111,7 @@ public class ExternalChargeReqDto implements Serializable {
 
 	
 	/**
-	 * Starts null and is filled only by the setter or by deserialization. While it is null, the
+	 * Starts null and is filled by the setter, by deserialization or by the add method. While it is null, the
 	 * "External-Charge" key is absent from output.
 	 */
 	@JsonProperty("External-Charge")
@@ -283,10 +284,13 @@ public class ExternalChargeReqDto implements Serializable {
 	}
 
 	/**
-	 * Needs a modifiable list already stored by setExternalChargeList or by deserialization. On
-	 * the initial null field this throws NullPointerException.
+	 * Adds to the list stored by setExternalChargeList or by deserialization, which must be
+	 * modifiable. While the field is still null, a new list is created first.
 	 */
 	public void addExternalChargeList(ExternalChargeDto externalCharge) {
+		if (this.externalChargeList == null) {
+			this.externalChargeList = new ArrayList<>();
+		}
 		this.externalChargeList.add(externalCharge);
 	}
 	

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -160,10 +161,13 @@ public class AdiceDto implements Serializable {
   }
   
   /**
-   * Works only after setFftList has supplied a modifiable list. On the initial null it throws
-   * NullPointerException.
+   * Adds to the list supplied by setFftList, which must be modifiable. While the field is still
+   * null, a new list is created first.
    */
   public void addFftList(FftDto fft) {
+    if (this.fftList == null) {
+      this.fftList = new ArrayList<>();
+    }
     this.fftList.add(fft);
   }
   
@@ -178,9 +182,13 @@ public class AdiceDto implements Serializable {
   }
   
   /**
-   * Same precondition as addFftList: setInsList must first supply a list that supports add.
+   * Same rule as addFftList: a list supplied by setInsList must support add, and while the field
+   * is still null a new list is created first.
    */
   public void addInsList(InsDto ins) {
+    if (this.insList == null) {
+      this.insList = new ArrayList<>();
+    }
     this.insList.add(ins);
   }
   

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -74,10 +75,13 @@ public class AftDto implements Serializable {
   }
   
   /**
-   * setAdiceList must first supply a list that accepts additions, or this throws
-   * NullPointerException.
+   * A list supplied by setAdiceList must accept additions. While the field is still null, a new
+   * list is created first.
    */
   public void addAdiceList(AdiceDto adice) {
+    if (this.adiceList == null) {
+      this.adiceList = new ArrayList<>();
+    }
     this.adiceList.add(adice);
   }
   

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -182,8 +183,8 @@ public class BcprefDto implements Serializable {
 	private String loanModuleCode;
 
 	/**
-	 * The list starts null. Until a setter runs or the JSON carries this key, the key is omitted
-	 * from output and the add method cannot be used.
+	 * The list starts null. Until a setter runs, the JSON carries this key or the add method
+	 * creates a list, the key is omitted from output.
 	 */
 	@JsonProperty("Bcprefdet")
 	@ApiModelProperty(name = "bcprefdetList")
@@ -559,11 +560,14 @@ public class BcprefDto implements Serializable {
 	}
 
 	/**
-	 * This needs a list already set, since the field starts null and a fresh instance throws
-	 * NullPointerException here. The list must also accept additions, or add throws
-	 * UnsupportedOperationException. Duplicates are not checked.
+	 * The field starts null; while it is still null, a new list is created first. A list already
+	 * set must accept additions, or add throws UnsupportedOperationException. Duplicates are not
+	 * checked.
 	 */
 	public void addBcprefdetList(BcprefdetDto bcprefdet) {
+		if (bcprefdetList == null) {
+			bcprefdetList = new ArrayList<>();
+		}
 		bcprefdetList.add(bcprefdet);
 	}
 
@@ -584,9 +588,13 @@ public class BcprefDto implements Serializable {
 	}
 
 	/**
-	 * The same precondition as addBcprefdetList applies: set a mutable list first, or this throws.
+	 * The same rule as addBcprefdetList applies: a new list is created while the field is null,
+	 * and a list already set must be mutable.
 	 */
 	public void addBcloanlimitsList(BcloanlimitsDto bcloanlimits) {
+		if (bcloanlimitsList == null) {
+			bcloanlimitsList = new ArrayList<>();
+		}
 		bcloanlimitsList.add(bcloanlimits);
 	}
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -2540,12 +2541,15 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * The lists start as null. This throws NullPointerException unless setfieldsList was called
-	 * first, or the "Udf-Details" key was present when the object was read from JSON. The item is
-	 * appended to whichever list was set, so a fixed or unmodifiable list, such as one from
-	 * List.of, makes this throw UnsupportedOperationException.
+	 * The lists start as null. While this one is still null, a new list is created first. The item
+	 * is appended to whichever list was given to setfieldsList or read from the "Udf-Details" key,
+	 * so a fixed or unmodifiable list, such as one from List.of, makes this throw
+	 * UnsupportedOperationException.
 	 */
 	public void addfieldsList(FieldsDto fields) {
+		if (this.fieldsList == null) {
+			this.fieldsList = new ArrayList<>();
+		}
 		this.fieldsList.add(fields);
 	}
 
@@ -2563,10 +2567,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Works only after a list has been set. The initial null makes this throw
-	 * NullPointerException.
+	 * While the list is still at its initial null, a new one is created first.
 	 */
 	public void addContractPartiesList(ContractPartiesDto contractParties) {
+		if (this.contractPartiesList == null) {
+			this.contractPartiesList = new ArrayList<>();
+		}
 		this.contractPartiesList.add(contractParties);
 	}
 
@@ -2581,9 +2587,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Needs a non-null, growable list set first. Otherwise it throws.
+	 * A list already set must be growable. While the list is still null, a new one is created
+	 * first.
 	 */
 	public void addPartyLimitsList(PartyLimitsDto partyLimits) {
+		if (this.partyLimitsList == null) {
+			this.partyLimitsList = new ArrayList<>();
+		}
 		this.partyLimitsList.add(partyLimits);
 	}
 
@@ -2598,9 +2608,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Appends to the list held now. It throws if none has been set.
+	 * Appends to the list held now. If none has been set, a new list is created first.
 	 */
 	public void addDocumentDetailsList(DocumentDetailsDto documentDetails) {
+		if (this.documentDetailsList == null) {
+			this.documentDetailsList = new ArrayList<>();
+		}
 		this.documentDetailsList.add(documentDetails);
 	}
 
@@ -2678,9 +2691,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * The list must have been set first, because the field starts as null.
+	 * The field starts as null; while it is still null, a new list is created first.
 	 */
 	public void addContractDiscList(ContractDiscDto contractDisc) {
+		if (this.contractDiscList == null) {
+			this.contractDiscList = new ArrayList<>();
+		}
 		this.contractDiscList.add(contractDisc);
 	}
 
@@ -2715,9 +2731,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException if the drafts list was never set or was set to null.
+	 * Creates a new drafts list first if it was never set or was set to null.
 	 */
 	public void addDraftsList(DraftsDto drafts) {
+		if (this.draftsList == null) {
+			this.draftsList = new ArrayList<>();
+		}
 		this.draftsList.add(drafts);
 	}
 
@@ -2752,9 +2771,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Precondition: a growable list has already been set.
+	 * A list already set must be growable; while the list is still null, a new one is created
+	 * first.
 	 */
 	public void addIccfCalcDatesList(IccfCalcDatesDto iccfCalcDates) {
+		if (this.iccfCalcDatesList == null) {
+			this.iccfCalcDatesList = new ArrayList<>();
+		}
 		this.iccfCalcDatesList.add(iccfCalcDates);
 	}
 
@@ -2769,9 +2792,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Adds to the existing list, which must be non-null.
+	 * Adds to the existing list; while the list is still null, a new one is created first.
 	 */
 	public void addAccountMasterList(AccountMasterDto accountMaster) {
+		if (this.accountMasterList == null) {
+			this.accountMasterList = new ArrayList<>();
+		}
 		this.accountMasterList.add(accountMaster);
 	}
 
@@ -2786,9 +2812,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Fails with NullPointerException while the list is still at its initial null.
+	 * While the list is still at its initial null, a new one is created first.
 	 */
 	public void addPackCreditList(PackCreditDto packCredit) {
+		if (this.packCreditList == null) {
+			this.packCreditList = new ArrayList<>();
+		}
 		this.packCreditList.add(packCredit);
 	}
 
@@ -2803,9 +2832,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires a prior set call or a JSON read that included the key.
+	 * Adds to the list from a prior set call or a JSON read that included the key; while the list
+	 * is still null, a new one is created first.
 	 */
 	public void addPackCreditDtlsList(PackCreditDtlsDto packCreditDtls) {
+		if (this.packCreditDtlsList == null) {
+			this.packCreditDtlsList = new ArrayList<>();
+		}
 		this.packCreditDtlsList.add(packCreditDtls);
 	}
 
@@ -2820,9 +2853,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * The list starts null, so set one before calling this.
+	 * The list starts null; while it is still null, a new one is created first.
 	 */
 	public void addDeferredChgCompDetailsList(DeferredChgCompDetailsDto deferredChgCompDetails) {
+		if (this.deferredChgCompDetailsList == null) {
+			this.deferredChgCompDetailsList = new ArrayList<>();
+		}
 		this.deferredChgCompDetailsList.add(deferredChgCompDetails);
 	}
 
@@ -2847,9 +2883,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Throws unless a mutable list was set earlier.
+	 * A list set earlier must be mutable; while the list is still null, a new one is created
+	 * first.
 	 */
 	public void addContractMultitnrList(ContractMultitnrDto contractMultitnr) {
+		if (this.contractMultitnrList == null) {
+			this.contractMultitnrList = new ArrayList<>();
+		}
 		this.contractMultitnrList.add(contractMultitnr);
 	}
 
@@ -2874,9 +2914,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Appends to the current list, which must already exist.
+	 * Appends to the current list; while the list is still null, a new one is created first.
 	 */
 	public void addContractGoodsDetailsList(ContractGoodsDetailsDto contractGoodsDetails) {
+		if (this.contractGoodsDetailsList == null) {
+			this.contractGoodsDetailsList = new ArrayList<>();
+		}
 		this.contractGoodsDetailsList.add(contractGoodsDetails);
 	}
 
@@ -2891,9 +2934,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as the other add methods: a non-null, growable list.
+	 * Same rule as the other add methods: a list already set must be growable, and while the list
+	 * is still null a new one is created first.
 	 */
 	public void addSubstitutionBillsList(SubstitutionBillsDto substitutionBills) {
+		if (this.substitutionBillsList == null) {
+			this.substitutionBillsList = new ArrayList<>();
+		}
 		this.substitutionBillsList.add(substitutionBills);
 	}
 
@@ -2908,9 +2955,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Calling this on a fresh object throws, because the list is null.
+	 * On a fresh object the list is null, so a new one is created first.
 	 */
 	public void addAssigneeDetList(AssigneeDetDto assigneeDet) {
+		if (this.assigneeDetList == null) {
+			this.assigneeDetList = new ArrayList<>();
+		}
 		this.assigneeDetList.add(assigneeDet);
 	}
 
@@ -2965,9 +3015,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires the list to have been set, and duplicates are appended without any check.
+	 * While the list is still null, a new one is created first. Duplicates are appended without
+	 * any check.
 	 */
 	public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetails) {
+		if (this.txnUdfDetailsList == null) {
+			this.txnUdfDetailsList = new ArrayList<>();
+		}
 		this.txnUdfDetailsList.add(txnUdfDetails);
 	}
 

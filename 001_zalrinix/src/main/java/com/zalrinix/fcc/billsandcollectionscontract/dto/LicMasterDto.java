@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -149,8 +150,11 @@ public class LicMasterDto implements Serializable {
      * @param licenseUtilsDetail
      */
     public void addLicenseUtilsDetailList(LicenseUtilsDetailDto licenseUtilsDetail) {
-        // The list starts null and nothing here creates it. Calling this before the list is set or
-        // deserialized throws NullPointerException. Duplicates and nulls are appended as given.
+        // The list starts null; while it is still null, a new one is created first. Duplicates and
+        // nulls are appended as given.
+        if (licenseUtilsDetailList == null) {
+            licenseUtilsDetailList = new ArrayList<>();
+        }
         licenseUtilsDetailList.add(licenseUtilsDetail);
     }
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -128,8 +129,10 @@ public class LinkagesDto implements Serializable {
      * @param linkageDetails
      */
     public void addLinkageDetailsList(LinkageDetailsDto linkageDetails) {
-        // The list field starts null and is not created here. Call this only after the list has
-        // been set or deserialized, or it throws NullPointerException.
+        // The list field starts null; while it is still null, a new one is created first.
+        if (linkageDetailsList == null) {
+            linkageDetailsList = new ArrayList<>();
+        }
         linkageDetailsList.add(linkageDetails);
     }
 

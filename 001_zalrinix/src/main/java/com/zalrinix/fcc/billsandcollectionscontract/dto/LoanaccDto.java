@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -124,8 +125,11 @@ public class LoanaccDto implements Serializable {
      * @param loanaccdet
      */
     public void addLoanaccdetList(LoanaccdetDto loanaccdet) {
-        // Requires loanaccdetList to be set first. The field starts null, so calling this earlier
-        // throws NullPointerException.
+        // The field starts null, so while loanaccdetList is still null a new list is created
+        // first.
+        if (loanaccdetList == null) {
+            loanaccdetList = new ArrayList<>();
+        }
         loanaccdetList.add(loanaccdet);
     }
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import com.zalrinix.fcc.billsandcollectionscontract.dto.FieldsDto;
 import com.zalrinix.fcc.billsandcollectionscontract.dto.GoodsDetailsDto;
@@ -1894,10 +1895,13 @@ public class ContractDetailsDto implements Serializable {
 		return fieldsList;
 	}
 	
-	// fieldsList starts as null and is replaced only by setfieldsList or by reading "Udf-Details"
-	// from JSON. Calling this first throws NullPointerException, so set a list before adding. The
-	// element goes into whatever list the setter was given, because the reference is stored as is.
+	// fieldsList starts as null; while it is still null, a new list is created first. Otherwise
+	// the element goes into whatever list the setter was given, because the reference is stored as
+	// is.
 	public void addfieldsList(FieldsDto fields) {
+		if (this.fieldsList == null) {
+			this.fieldsList = new ArrayList<>();
+		}
 		this.fieldsList.add(fields);
 	}
 
@@ -1914,10 +1918,12 @@ public class ContractDetailsDto implements Serializable {
 		return contractPartiesList;
 	}
 	
-	// contractPartiesList is null until setContractPartiesList runs or "Contract-Parties" is read,
-	// so adding first throws NullPointerException. A list built with List.of or Arrays.asList
-	// rejects the add with UnsupportedOperationException.
+	// While contractPartiesList is still null, a new list is created first. A list built with
+	// List.of or Arrays.asList rejects the add with UnsupportedOperationException.
 	public void addContractPartiesList(ContractPartiesDto contractParties) {
+		if (this.contractPartiesList == null) {
+			this.contractPartiesList = new ArrayList<>();
+		}
 		this.contractPartiesList.add(contractParties);
 	}
 	@JsonSetter("Party-Limits")
@@ -1929,9 +1935,11 @@ public class ContractDetailsDto implements Serializable {
 		return partyLimitsList;
 	}
 	
-	// partyLimitsList is null until it is set or read from "Party-Limits". Adding before that
-	// throws NullPointerException.
+	// While partyLimitsList is still null, a new list is created first.
 	public void addPartyLimitsList(PartyLimitsDto partyLimits) {
+		if (this.partyLimitsList == null) {
+			this.partyLimitsList = new ArrayList<>();
+		}
 		this.partyLimitsList.add(partyLimits);
 	}
 	@JsonSetter("Document-Details")
@@ -1943,9 +1951,11 @@ public class ContractDetailsDto implements Serializable {
 		return documentDetailsList;
 	}
 	
-	// This needs documentDetailsList to be set first. It starts null, and adding to it then throws
-	// NullPointerException.
+	// documentDetailsList starts null; while it is still null, a new list is created first.
 	public void addDocumentDetailsList(DocumentDetailsDto documentDetails) {
+		if (this.documentDetailsList == null) {
+			this.documentDetailsList = new ArrayList<>();
+		}
 		this.documentDetailsList.add(documentDetails);
 	}
 	@JsonSetter("Goods-Details")
@@ -2004,8 +2014,11 @@ public class ContractDetailsDto implements Serializable {
 	public List<ContractDiscDto> getContractDiscList() {
 		return contractDiscList;
 	}
-	// contractDiscList starts null. Set it, or read "Contract-Disc", before adding.
+	// contractDiscList starts null; while it is still null, a new list is created first.
 	public void addContractDiscList(ContractDiscDto contractDisc) {
+		if (this.contractDiscList == null) {
+			this.contractDiscList = new ArrayList<>();
+		}
 		this.contractDiscList.add(contractDisc);
 	}
 	@JsonSetter("Contract-Reserve")
@@ -2032,9 +2045,12 @@ public class ContractDetailsDto implements Serializable {
 	public List<DraftsDto> getDraftsList() {
 		return draftsList;
 	}
-	// draftsList is null until it is set or read from "Drafts". A fixed-size or immutable list
-	// here also fails on add.
+	// While draftsList is still null, a new list is created first. A fixed-size or immutable list
+	// here fails on add.
 	public void addDraftsList(DraftsDto drafts) {
+		if (this.draftsList == null) {
+			this.draftsList = new ArrayList<>();
+		}
 		this.draftsList.add(drafts);
 	}
 	@JsonSetter("Invoice-Master")
@@ -2061,9 +2077,11 @@ public class ContractDetailsDto implements Serializable {
 	public List<IccfCalcDatesDto> getIccfCalcDatesList() {
 		return iccfCalcDatesList;
 	}
-	// iccfCalcDatesList starts null, so this throws NullPointerException unless a list was set
-	// first.
+	// iccfCalcDatesList starts null; while it is still null, a new list is created first.
 	public void addIccfCalcDatesList(IccfCalcDatesDto iccfCalcDates) {
+		if (this.iccfCalcDatesList == null) {
+			this.iccfCalcDatesList = new ArrayList<>();
+		}
 		this.iccfCalcDatesList.add(iccfCalcDates);
 	}
 	@JsonSetter("Account-Master")
@@ -2074,8 +2092,12 @@ public class ContractDetailsDto implements Serializable {
 	public List<AccountMasterDto> getAccountMasterList() {
 		return accountMasterList;
 	}
-	// accountMasterList must be set before adding; its initial value is null.
+	// The initial value of accountMasterList is null; while it is still null, a new list is
+	// created first.
 	public void addAccountMasterList(AccountMasterDto accountMaster) {
+		if (this.accountMasterList == null) {
+			this.accountMasterList = new ArrayList<>();
+		}
 		this.accountMasterList.add(accountMaster);
 	}
 	@JsonSetter("Pack-Credit")
@@ -2086,9 +2108,11 @@ public class ContractDetailsDto implements Serializable {
 	public List<PackCreditDto> getPackCreditList() {
 		return packCreditList;
 	}
-	// packCreditList is null until it is set or read from "Pack-Credit". Adding first throws
-	// NullPointerException.
+	// While packCreditList is still null, a new list is created first.
 	public void addPackCreditList(PackCreditDto packCredit) {
+		if (this.packCreditList == null) {
+			this.packCreditList = new ArrayList<>();
+		}
 		this.packCreditList.add(packCredit);
 	}
 	@JsonSetter("Pack-Credit-Dtls")
@@ -2099,9 +2123,12 @@ public class ContractDetailsDto implements Serializable {
 	public List<PackCreditDtlsDto> getPackCreditDtlsList() {
 		return packCreditDtlsList;
 	}
-	// packCreditDtlsList starts null, separate from packCreditList. Each list needs its own setter
-	// call before adding.
+	// packCreditDtlsList starts null, separate from packCreditList; while it is still null, a new
+	// list is created first.
 	public void addPackCreditDtlsList(PackCreditDtlsDto packCreditDtls) {
+		if (this.packCreditDtlsList == null) {
+			this.packCreditDtlsList = new ArrayList<>();
+		}
 		this.packCreditDtlsList.add(packCreditDtls);
 	}
 	@JsonSetter("Deferred-Chg-Comp-Details")
@@ -2112,9 +2139,11 @@ public class ContractDetailsDto implements Serializable {
 	public List<DeferredChgCompDetailsDto> getDeferredChgCompDetailsList() {
 		return deferredChgCompDetailsList;
 	}
-	// deferredChgCompDetailsList is null until it is set. Adding first throws
-	// NullPointerException.
+	// While deferredChgCompDetailsList is still null, a new list is created first.
 	public void addDeferredChgCompDetailsList(DeferredChgCompDetailsDto deferredChgCompDetails) {
+		if (this.deferredChgCompDetailsList == null) {
+			this.deferredChgCompDetailsList = new ArrayList<>();
+		}
 		this.deferredChgCompDetailsList.add(deferredChgCompDetails);
 	}
 	@JsonSetter("Bctbs-Int-Chg-Calc")
@@ -2133,8 +2162,11 @@ public class ContractDetailsDto implements Serializable {
 	public List<ContractMultitnrDto> getContractMultitnrList() {
 		return contractMultitnrList;
 	}
-	// contractMultitnrList starts null. Set it, or read "Contract-Multitnr", before adding.
+	// contractMultitnrList starts null; while it is still null, a new list is created first.
 	public void addContractMultitnrList(ContractMultitnrDto contractMultitnr) {
+		if (this.contractMultitnrList == null) {
+			this.contractMultitnrList = new ArrayList<>();
+		}
 		this.contractMultitnrList.add(contractMultitnr);
 	}
 	@JsonSetter("Contract-Goods-Master")
@@ -2153,9 +2185,12 @@ public class ContractDetailsDto implements Serializable {
 	public List<ContractGoodsDetailsDto> getContractGoodsDetailsList() {
 		return contractGoodsDetailsList;
 	}
-	// contractGoodsDetailsList must be set first; it starts null. The single
-	// "Contract-Goods-Master" object is unaffected by this list.
+	// contractGoodsDetailsList starts null; while it is still null, a new list is created first.
+	// The single "Contract-Goods-Master" object is unaffected by this list.
 	public void addContractGoodsDetailsList(ContractGoodsDetailsDto contractGoodsDetails) {
+		if (this.contractGoodsDetailsList == null) {
+			this.contractGoodsDetailsList = new ArrayList<>();
+		}
 		this.contractGoodsDetailsList.add(contractGoodsDetails);
 	}
 	@JsonSetter("Substitution-Bills")
@@ -2166,9 +2201,11 @@ public class ContractDetailsDto implements Serializable {
 	public List<SubstitutionBillsDto> getSubstitutionBillsList() {
 		return substitutionBillsList;
 	}
-	// substitutionBillsList is null until it is set or read from "Substitution-Bills". Adding
-	// first throws NullPointerException.
+	// While substitutionBillsList is still null, a new list is created first.
 	public void addSubstitutionBillsList(SubstitutionBillsDto substitutionBills) {
+		if (this.substitutionBillsList == null) {
+			this.substitutionBillsList = new ArrayList<>();
+		}
 		this.substitutionBillsList.add(substitutionBills);
 	}
 	  @JsonSetter("Assignee-Det")
@@ -2179,9 +2216,11 @@ public class ContractDetailsDto implements Serializable {
 		public List<AssigneeDetDto> getAssigneeDetList() {
 			return assigneeDetList;
 		}
-		// assigneeDetList starts null. Adding before setAssigneeDetList, or before "Assignee-Det"
-		// is read, throws NullPointerException.
+		// assigneeDetList starts null; while it is still null, a new list is created first.
 		public void addAssigneeDetList(AssigneeDetDto assigneeDet) {
+			if (this.assigneeDetList == null) {
+				this.assigneeDetList = new ArrayList<>();
+			}
 			this.assigneeDetList.add(assigneeDet);
 		}
 	  @JsonSetter("Splcond-Ben")
@@ -2216,9 +2255,12 @@ public class ContractDetailsDto implements Serializable {
 	public List<TxnUdfDetailsDto> getTxnUdfDetailsList() {
 		return txnUdfDetailsList;
 	}
-	// txnUdfDetailsList is null until it is set. The element goes into the list the caller
-	// supplied, not into a copy.
+	// While txnUdfDetailsList is still null, a new list is created first. Otherwise the element
+	// goes into the list the caller supplied, not into a copy.
 	public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetails) {
+		if (this.txnUdfDetailsList == null) {
+			this.txnUdfDetailsList = new ArrayList<>();
+		}
 		this.txnUdfDetailsList.add(txnUdfDetails);
 	}
 	@JsonSetter("Charges")

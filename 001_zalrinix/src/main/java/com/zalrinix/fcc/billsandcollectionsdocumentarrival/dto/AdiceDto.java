@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -165,10 +166,13 @@ public class AdiceDto implements Serializable {
 	}
 
 	/**
-	 * Needs a prior setFftList with a mutable list; on the null default this throws
-	 * NullPointerException.
+	 * A list from setFftList must be mutable; while the field is still null, a new list is created
+	 * first.
 	 */
 	public void addFftList(FftDto fft) {
+		if (this.fftList == null) {
+			this.fftList = new ArrayList<>();
+		}
 		this.fftList.add(fft);
 	}
 
@@ -183,9 +187,12 @@ public class AdiceDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as addFftList, for insList.
+	 * Same rule as addFftList, for insList.
 	 */
 	public void addInsList(InsDto ins) {
+		if (this.insList == null) {
+			this.insList = new ArrayList<>();
+		}
 		this.insList.add(ins);
 	}
 }

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -84,9 +85,13 @@ public class AftDto implements Serializable {
 	}
 
 	/**
-	 * Fails with NullPointerException unless setAdiceList has first supplied a mutable list.
+	 * A list supplied by setAdiceList must be mutable; while the field is still null, a new list
+	 * is created first.
 	 */
 	public void addAdiceList(AdiceDto adice) {
+		if (this.adiceList == null) {
+			this.adiceList = new ArrayList<>();
+		}
 		this.adiceList.add(adice);
 	}
 }

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -257,10 +258,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Each add method requires the matching setter to have supplied a mutable list first; the
-	 * fields start null, so calling add earlier throws NullPointerException.
+	 * Each add method appends to the list the matching setter supplied, which must be mutable; the
+	 * fields start null, and while a field is still null a new list is created first.
 	 */
 	public void addDocDetailsList(DocDetailsDto docDetails) {
+		if (this.docDetailsList == null) {
+			this.docDetailsList = new ArrayList<>();
+		}
 		this.docDetailsList.add(docDetails);
 	}
 
@@ -275,9 +279,12 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as addDocDetailsList.
+	 * Same rule as addDocDetailsList.
 	 */
 	public void addGoodsDetailsList(GoodsDetailsDto goodsDetails) {
+		if (this.goodsDetailsList == null) {
+			this.goodsDetailsList = new ArrayList<>();
+		}
 		this.goodsDetailsList.add(goodsDetails);
 	}
 
@@ -292,6 +299,9 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	public void addMultiGoodsDetailsList(MultiGoodsDetailsDto multiGoodsDetails) {
+		if (this.multiGoodsDetailsList == null) {
+			this.multiGoodsDetailsList = new ArrayList<>();
+		}
 		this.multiGoodsDetailsList.add(multiGoodsDetails);
 	}
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -68,10 +69,13 @@ public class RemarksMainDto implements Serializable {
 	}
 
 	/**
-	 * Needs a mutable list set first. On a fresh object the list is null and this throws
-	 * NullPointerException.
+	 * A list already set must be mutable. On a fresh object the list is null, so a new one is
+	 * created first.
 	 */
 	public void addRemarksDetailList(RemarksDetailDto remarksDetail) {
+		if (this.remarksDetailList == null) {
+			this.remarksDetailList = new ArrayList<>();
+		}
 		this.remarksDetailList.add(remarksDetail);
 	}
 

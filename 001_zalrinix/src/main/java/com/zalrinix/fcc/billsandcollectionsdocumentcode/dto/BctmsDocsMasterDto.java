@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -269,10 +270,13 @@ public class BctmsDocsMasterDto implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException unless setfieldsList was first given a mutable list, since the
-	 * field starts null.
+	 * The field starts null; while it is still null, a new list is created first. A list given to
+	 * setfieldsList must be mutable.
 	 */
 	public void addfieldsList(FieldsDto fields) {
+		if (this.fieldsList == null) {
+			this.fieldsList = new ArrayList<>();
+		}
 		this.fieldsList.add(fields);
 	}
 
@@ -290,10 +294,13 @@ public class BctmsDocsMasterDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as addfieldsList: a mutable list must be set with setBctmsDocsClausesList
-	 * first.
+	 * Same rule as addfieldsList: a list set with setBctmsDocsClausesList must be mutable, and
+	 * while the field is still null a new list is created first.
 	 */
 	public void addBctmsDocsClausesList(BctmsDocsClausesDto bctmsDocsClauses) {
+		if (this.bctmsDocsClausesList == null) {
+			this.bctmsDocsClausesList = new ArrayList<>();
+		}
 		this.bctmsDocsClausesList.add(bctmsDocsClauses);
 	}
 

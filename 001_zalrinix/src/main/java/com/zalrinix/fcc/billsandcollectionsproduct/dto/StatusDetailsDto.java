@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -200,11 +201,14 @@ public class StatusDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Needs a list set first, by the setter or by deserialization; on a fresh object the field is
-	 * null and this throws NullPointerException. The list must also accept add, so an immutable
-	 * list passed to the setter makes this throw.
+	 * On a fresh object the field is null, so a new list is created first. A list set by the
+	 * setter or by deserialization must accept add, so an immutable list passed to the setter
+	 * makes this throw.
 	 */
 	public void addStatusAdvicesDetailsList(StatusAdvicesDetailsDto statusAdvicesDetails) {
+		if (statusAdvicesDetailsList == null) {
+			statusAdvicesDetailsList = new ArrayList<>();
+		}
 		statusAdvicesDetailsList.add(statusAdvicesDetails);
 	}
 
@@ -219,9 +223,13 @@ public class StatusDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as addStatusAdvicesDetailsList: the list must be set and modifiable.
+	 * Same rule as addStatusAdvicesDetailsList: a new list is created while the field is null, and
+	 * a list already set must be modifiable.
 	 */
 	public void addStatusControlDetailsList(StatusControlDetailsDto statusControlDetails) {
+		if (statusControlDetailsList == null) {
+			statusControlDetailsList = new ArrayList<>();
+		}
 		statusControlDetailsList.add(statusControlDetails);
 	}
 
@@ -236,9 +244,12 @@ public class StatusDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition: set a modifiable list first.
+	 * Same rule: a list already set must be modifiable, and a null field gets a new list first.
 	 */
 	public void addStatusGlDetailsList(StatusGlDetailsDto statusGlDetails) {
+		if (statusGlDetailsList == null) {
+			statusGlDetailsList = new ArrayList<>();
+		}
 		statusGlDetailsList.add(statusGlDetails);
 	}
 

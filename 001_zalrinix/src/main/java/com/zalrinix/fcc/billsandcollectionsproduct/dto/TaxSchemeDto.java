@@ -9,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -82,10 +83,13 @@ public class TaxSchemeDto implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException unless a list was set first. It adds into the caller's own list,
-	 * which must be modifiable.
+	 * While the field is still null, a new list is created first. Otherwise it adds into the
+	 * caller's own list, which must be modifiable.
 	 */
 	public void addTaxDetailsList(TaxDetailsDto taxDetails) {
+		if (taxDetailsList == null) {
+			taxDetailsList = new ArrayList<>();
+		}
 		taxDetailsList.add(taxDetails);
 	}
 

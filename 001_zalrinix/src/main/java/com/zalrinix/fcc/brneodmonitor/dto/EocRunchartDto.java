@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -203,11 +204,15 @@ import java.util.List;
 	}
 
 	/**
-	 * eocProgramsList starts as null, so setEocProgramsList must supply a mutable list before this
-	 * is called, or it throws NullPointerException.
+	 * eocProgramsList starts as null; while it is still null, a new list is created first. A list
+	 * supplied by setEocProgramsList must be mutable.
 	 */
 	public void addEocProgramsList(EocProgramsDto eocProgramsList)
 	{
+		if (this.eocProgramsList == null)
+		{
+			this.eocProgramsList = new ArrayList<>();
+		}
 		this.eocProgramsList.add(eocProgramsList);
 	}
 	

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -216,10 +217,13 @@ public class EocMasterDto implements Serializable {
 	}
 
 	/**
-	 * This throws NullPointerException unless a list was set first through the setter or
-	 * deserialization. It also fails if the stored list is unmodifiable.
+	 * While no list has been set through the setter or deserialization, a new list is created
+	 * first. This fails if the stored list is unmodifiable.
 	 */
 	public void addEocGroupsList(EocGroupsDto eocGroups) {
+		if (eocGroupsList == null) {
+			eocGroupsList = new ArrayList<>();
+		}
 		eocGroupsList.add(eocGroups);
 	}
 
@@ -234,10 +238,13 @@ public class EocMasterDto implements Serializable {
 	}
 
 	/**
-	 * The same rule applies as for addEocGroupsList: a list must already be set and must accept
-	 * adds.
+	 * The same rule applies as for addEocGroupsList: a new list is created while the field is
+	 * null, and a list already set must accept adds.
 	 */
 	public void addEocBranchesList(EocBranchesDto eocBranches) {
+		if (eocBranchesList == null) {
+			eocBranchesList = new ArrayList<>();
+		}
 		eocBranchesList.add(eocBranches);
 	}
 }

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -272,8 +273,10 @@ public class ForwardRateDto implements Serializable {
 
   // Add for the Array of UDF Fields.
   public void addfieldsList(UdfFieldsDto fields) {
-    // The list is not created on demand. Call setfieldsList first, or this throws
-    // NullPointerException.
+    // While the list is still null, a new one is created first.
+    if (fieldsList == null) {
+      fieldsList = new ArrayList<>();
+    }
     fieldsList.add(fields);
   }
 
@@ -292,8 +295,10 @@ public class ForwardRateDto implements Serializable {
   
   // Add for the Array of Forward Rate Details.
   public void addForwardRateDetailsList(ForwardRateDetailsDto forwardRateDetails) {
-    // Call setForwardRateDetailsList first; while the list is still null, this throws
-    // NullPointerException.
+    // While the list is still null, a new one is created first.
+    if (forwardRateDetailsList == null) {
+      forwardRateDetailsList = new ArrayList<>();
+    }
     forwardRateDetailsList.add(forwardRateDetails);
   }
 
@@ -315,8 +320,10 @@ public class ForwardRateDto implements Serializable {
 
   // Add for the Array of UDF Details.
   public void addUdfDetailsList(UdfDetailsDto udfDetails) {
-    // Call setUdfDetailsList first; while the list is still null, this throws
-    // NullPointerException.
+    // While the list is still null, a new one is created first.
+    if (udfDetailsList == null) {
+      udfDetailsList = new ArrayList<>();
+    }
     udfDetailsList.add(udfDetails);
   }
 }

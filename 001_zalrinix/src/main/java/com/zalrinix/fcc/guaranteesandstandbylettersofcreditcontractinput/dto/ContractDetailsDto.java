@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -1521,11 +1522,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * The list field starts as null and is only replaced by setfieldsList or by deserializing a
-	 * non-null "Udf-Details" array. Until then this add throws NullPointerException. Adding to an
-	 * unmodifiable list set from outside throws UnsupportedOperationException.
+	 * The list field starts as null; while it is still null, a new list is created first. Adding
+	 * to an unmodifiable list set from outside throws UnsupportedOperationException.
 	 */
 	public void addfieldsList(FieldsDto fields) {
+		if (this.fieldsList == null) {
+			this.fieldsList = new ArrayList<>();
+		}
 		this.fieldsList.add(fields);
 	}
 
@@ -1544,10 +1547,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Precondition: setPartyDetailsList must have stored a mutable list first. The field starts
-	 * null, so an add on a fresh instance throws NullPointerException.
+	 * A list stored by setPartyDetailsList must be mutable. The field starts null, so an add on a
+	 * fresh instance creates a new list first.
 	 */
 	public void addPartyDetailsList(PartyDetailsDto partyDetails) {
+		if (this.partyDetailsList == null) {
+			this.partyDetailsList = new ArrayList<>();
+		}
 		this.partyDetailsList.add(partyDetails);
 	}
 
@@ -1562,10 +1568,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same rule as the other add methods: the field starts null, so a list must be set before the
-	 * first add.
+	 * Same rule as the other add methods: the field starts null, so the first add creates a new
+	 * list.
 	 */
 	public void addAdviceDetailsList(AdviceDetailsDto adviceDetails) {
+		if (this.adviceDetailsList == null) {
+			this.adviceDetailsList = new ArrayList<>();
+		}
 		this.adviceDetailsList.add(adviceDetails);
 	}
 
@@ -1580,10 +1589,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same rule as the other add methods: the field starts null, so a list must be set before the
-	 * first add.
+	 * Same rule as the other add methods: the field starts null, so the first add creates a new
+	 * list.
 	 */
 	public void addDocumentsDetailsList(DocumentsDetailsDto documentsDetails) {
+		if (this.documentsDetailsList == null) {
+			this.documentsDetailsList = new ArrayList<>();
+		}
 		this.documentsDetailsList.add(documentsDetails);
 	}
 
@@ -1622,10 +1634,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same rule as the other add methods: the field starts null, so a list must be set before the
-	 * first add.
+	 * Same rule as the other add methods: the field starts null, so the first add creates a new
+	 * list.
 	 */
 	public void addTracerDetailsList(TracerDetailsDto tracerDetails) {
+		if (this.tracerDetailsList == null) {
+			this.tracerDetailsList = new ArrayList<>();
+		}
 		this.tracerDetailsList.add(tracerDetails);
 	}
 
@@ -1640,10 +1655,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same rule as the other add methods: the field starts null, so a list must be set before the
-	 * first add.
+	 * Same rule as the other add methods: the field starts null, so the first add creates a new
+	 * list.
 	 */
 	public void addDraftsList(DraftsDto drafts) {
+		if (this.draftsList == null) {
+			this.draftsList = new ArrayList<>();
+		}
 		this.draftsList.add(drafts);
 	}
 
@@ -1658,10 +1676,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same rule as the other add methods: the field starts null, so a list must be set before the
-	 * first add.
+	 * Same rule as the other add methods: the field starts null, so the first add creates a new
+	 * list.
 	 */
 	public void addTransdetList(TransdetDto transdet) {
+		if (this.transdetList == null) {
+			this.transdetList = new ArrayList<>();
+		}
 		this.transdetList.add(transdet);
 	}
 
@@ -1676,10 +1697,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same rule as the other add methods: the field starts null, so a list must be set before the
-	 * first add.
+	 * Same rule as the other add methods: the field starts null, so the first add creates a new
+	 * list.
 	 */
 	public void addContractLimitsList(ContractLimitsDto contractLimits) {
+		if (this.contractLimitsList == null) {
+			this.contractLimitsList = new ArrayList<>();
+		}
 		this.contractLimitsList.add(contractLimits);
 	}
 
@@ -1704,10 +1728,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same rule as the other add methods: the field starts null, so a list must be set before the
-	 * first add.
+	 * Same rule as the other add methods: the field starts null, so the first add creates a new
+	 * list.
 	 */
 	public void addGoodsDetailsDetailList(GoodsDetailsDetailDto goodsDetailsDetail) {
+		if (this.goodsDetailsDetailList == null) {
+			this.goodsDetailsDetailList = new ArrayList<>();
+		}
 		this.goodsDetailsDetailList.add(goodsDetailsDetail);
 	}
 
@@ -1782,10 +1809,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same rule as the other add methods: the field starts null, so a list must be set before the
-	 * first add.
+	 * Same rule as the other add methods: the field starts null, so the first add creates a new
+	 * list.
 	 */
 	public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetails) {
+		if (this.txnUdfDetailsList == null) {
+			this.txnUdfDetailsList = new ArrayList<>();
+		}
 		this.txnUdfDetailsList.add(txnUdfDetails);
 	}
 

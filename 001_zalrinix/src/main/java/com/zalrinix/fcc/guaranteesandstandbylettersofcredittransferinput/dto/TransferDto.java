@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -200,8 +201,7 @@ public class TransferDto implements Serializable {
 
 	/**
 	 * Collection properties start as null rather than an empty list. They stay out of the JSON
-	 * output until a setter or deserialization assigns them, and the add methods below cannot be
-	 * used before then.
+	 * output until a setter, deserialization or one of the add methods below assigns them.
 	 */
 	@JsonProperty("Parties-Details")
 	@ApiModelProperty(name = "partiesDetailsList")
@@ -776,11 +776,14 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * Requires a list set first, either through setfieldsList or by deserializing Udf-Details. On
-	 * a fresh instance the field is null and this call throws NullPointerException. The stored
-	 * list must also accept add, so an unmodifiable list throws UnsupportedOperationException.
+	 * On a fresh instance the field is null, so this call creates a new list first. A list stored
+	 * through setfieldsList or by deserializing Udf-Details must accept add, so an unmodifiable
+	 * list throws UnsupportedOperationException.
 	 */
 	public void addfieldsList(FieldsDto fields) {
+		if (fieldsList == null) {
+			fieldsList = new ArrayList<>();
+		}
 		fieldsList.add(fields);
 	}
 
@@ -795,10 +798,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * Requires a list set first through setPartiesDetailsList or deserialization. Otherwise
-	 * partiesDetailsList is null and this throws NullPointerException.
+	 * If no list was set through setPartiesDetailsList or deserialization, partiesDetailsList is
+	 * null and a new list is created first.
 	 */
 	public void addPartiesDetailsList(PartiesDetailsDto partiesDetails) {
+		if (partiesDetailsList == null) {
+			partiesDetailsList = new ArrayList<>();
+		}
 		partiesDetailsList.add(partiesDetails);
 	}
 
@@ -813,10 +819,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * Requires a list set first through setDocumentDetailsList or deserialization. Otherwise the
-	 * null field makes this throw NullPointerException.
+	 * If no list was set through setDocumentDetailsList or deserialization, the null field gets a
+	 * new list first.
 	 */
 	public void addDocumentDetailsList(DocumentDetailsDto documentDetails) {
+		if (documentDetailsList == null) {
+			documentDetailsList = new ArrayList<>();
+		}
 		documentDetailsList.add(documentDetails);
 	}
 
@@ -831,10 +840,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * Requires a list set first through setTransferLimitsList or deserialization. Otherwise the
-	 * null field makes this throw NullPointerException.
+	 * If no list was set through setTransferLimitsList or deserialization, the null field gets a
+	 * new list first.
 	 */
 	public void addTransferLimitsList(TransferLimitsDto transferLimits) {
+		if (transferLimitsList == null) {
+			transferLimitsList = new ArrayList<>();
+		}
 		transferLimitsList.add(transferLimits);
 	}
 
@@ -849,10 +861,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * Requires a list set first through setAdvicesList or deserialization. Otherwise the null
-	 * field makes this throw NullPointerException.
+	 * If no list was set through setAdvicesList or deserialization, the null field gets a new list
+	 * first.
 	 */
 	public void addAdvicesList(AdvicesDto advices) {
+		if (advicesList == null) {
+			advicesList = new ArrayList<>();
+		}
 		advicesList.add(advices);
 	}
 
@@ -901,10 +916,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * Requires a list set first through setTxnUdfDetailsList or deserialization. Otherwise the
-	 * null field makes this throw NullPointerException.
+	 * If no list was set through setTxnUdfDetailsList or deserialization, the null field gets a
+	 * new list first.
 	 */
 	public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetails) {
+		if (txnUdfDetailsList == null) {
+			txnUdfDetailsList = new ArrayList<>();
+		}
 		txnUdfDetailsList.add(txnUdfDetails);
 	}
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -94,11 +95,14 @@ public class IntrestDto implements Serializable {
 	}
 	
 	/**
-	 * Call the setter or deserialize "Intrest-Details" first, because adding to the null field
-	 * throws NullPointerException. The item goes into the same list that was passed in, so that
-	 * list must be mutable.
+	 * While the field is still null, a new list is created first. Otherwise the item goes into the
+	 * same list that was passed to the setter or read from "Intrest-Details", so that list must be
+	 * mutable.
 	 */
 	public void addIntrestDetailsList(IntrestDetailsDto intrestDetails) {
+		if (this.intrestDetailsList == null) {
+			this.intrestDetailsList = new ArrayList<>();
+		}
 		this.intrestDetailsList.add(intrestDetails);
 	}
 
@@ -113,9 +117,12 @@ public class IntrestDto implements Serializable {
 	}
 	
 	/**
-	 * The same rule applies here: set "Intrest-View" before adding.
+	 * The same rule applies here, for "Intrest-View".
 	 */
 	public void addIntrestViewList(IntrestViewDto intrestView) {
+		if (this.intrestViewList == null) {
+			this.intrestViewList = new ArrayList<>();
+		}
 		this.intrestViewList.add(intrestView);
 	}
 
@@ -130,9 +137,12 @@ public class IntrestDto implements Serializable {
 	}
 	
 	/**
-	 * The same rule applies here: set "Int-External-Pricing" before adding.
+	 * The same rule applies here, for "Int-External-Pricing".
 	 */
 	public void addIntExternalPricingList(IntExternalPricingDto intExternalPricing) {
+		if (this.intExternalPricingList == null) {
+			this.intExternalPricingList = new ArrayList<>();
+		}
 		this.intExternalPricingList.add(intExternalPricing);
 	}
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -87,11 +88,14 @@ public class ChargesDto implements Serializable{
 	}
 
 	/**
-	 * A list must be set first. On a fresh instance the field is null and add throws
-	 * NullPointerException. An immutable list, such as one from List.of, throws
-	 * UnsupportedOperationException. The other add methods follow the same rule.
+	 * On a fresh instance the field is null, so a new list is created first. An immutable list
+	 * that was set, such as one from List.of, throws UnsupportedOperationException. The other add
+	 * methods follow the same rule.
 	 */
 	public void addChargeAssociationList(ChargeAssociationDto chargeAssociation) {
+	if (chargeAssociationList == null) {
+		chargeAssociationList = new ArrayList<>();
+	}
 	chargeAssociationList.add(chargeAssociation);
 	}
 
@@ -106,6 +110,9 @@ public class ChargesDto implements Serializable{
 	}
 
 	public void addChargeApplicationList(ChargeApplicationDto chargeApplication) {
+	if (chargeApplicationList == null) {
+		chargeApplicationList = new ArrayList<>();
+	}
 	chargeApplicationList.add(chargeApplication);
 	}
 
@@ -120,6 +127,9 @@ public class ChargesDto implements Serializable{
 	}
 
 	public void addChargeLiquidationList(ChargeLiquidationDto chargeLiquidation) {
+	if (chargeLiquidationList == null) {
+		chargeLiquidationList = new ArrayList<>();
+	}
 	chargeLiquidationList.add(chargeLiquidation);
 	}
 
@@ -134,6 +144,9 @@ public class ChargesDto implements Serializable{
 	}
 
 	public void addCftbsExternalPricingList(CftbsExternalPricingDto cftbsExternalPricing) {
+	if (cftbsExternalPricingList == null) {
+		cftbsExternalPricingList = new ArrayList<>();
+	}
 	cftbsExternalPricingList.add(cftbsExternalPricing);
 	}
 

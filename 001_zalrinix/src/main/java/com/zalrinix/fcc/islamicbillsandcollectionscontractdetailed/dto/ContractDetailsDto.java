@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -643,9 +644,9 @@ public class ContractDetailsDto implements Serializable
 
     /**
      * Every list section starts as null, not as an empty list. An unset list is therefore left out
-     * of the output entirely rather than written as []. Its add method also fails until a setter
-     * or deserialization has supplied a list. A JSON body that sends the key with the value null
-     * also leaves the field null.
+     * of the output entirely rather than written as []. Its add method creates a new list while
+     * the field is still null. A JSON body that sends the key with the value null also leaves the
+     * field null.
      */
     @JsonProperty("Contract-Parties")
     @ApiModelProperty(name = "contractPartiesList")
@@ -2431,8 +2432,7 @@ public class ContractDetailsDto implements Serializable
 
     /**
      * Stores the caller's list itself, not a copy. Later changes made through either reference
-     * show up in both. Passing null makes Udf-Details disappear from the output and makes
-     * addfieldsList throw.
+     * show up in both. Passing null makes Udf-Details disappear from the output.
      */
     @JsonSetter("Udf-Details")
     public void setfieldsList(List<FieldsDto> fieldsList)
@@ -2451,22 +2451,25 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Appends in place to the list currently held. Precondition: a mutable list must already be
-     * set, either by setfieldsList or by reading JSON that carried Udf-Details, for which Jackson
-     * builds an ArrayList. On a fresh instance the list is null and this throws
-     * NullPointerException. On a fixed-size or immutable list such as List.of() it throws
-     * UnsupportedOperationException. Duplicates and null elements are appended as given, so
-     * callers wanting uniqueness must check before calling.
+     * Appends in place to the list currently held, which must be mutable; it comes from
+     * setfieldsList or from reading JSON that carried Udf-Details, for which Jackson builds an
+     * ArrayList. On a fresh instance the list is null, so a new one is created first. On a
+     * fixed-size or immutable list such as List.of() it throws UnsupportedOperationException.
+     * Duplicates and null elements are appended as given, so callers wanting uniqueness must check
+     * before calling.
      */
     public void addfieldsList(FieldsDto fields)
     {
+        if (this.fieldsList == null)
+        {
+            this.fieldsList = new ArrayList<>();
+        }
         this.fieldsList.add(fields);
     }
 
     /**
      * Like every list setter in this class, this keeps the caller's reference rather than a copy.
-     * A null argument removes Contract-Parties from the output and makes addContractPartiesList
-     * throw.
+     * A null argument removes Contract-Parties from the output.
      */
     @JsonSetter("Contract-Parties")
     public void setContractPartiesList(List<ContractPartiesDto> contractPartiesList)
@@ -2484,12 +2487,16 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Same precondition as addfieldsList. A mutable list must already be in place, from
-     * setContractPartiesList or from JSON carrying Contract-Parties. Otherwise this throws
-     * NullPointerException, or UnsupportedOperationException on an immutable list.
+     * Same rule as addfieldsList. A list already in place, from setContractPartiesList or from
+     * JSON carrying Contract-Parties, must be mutable, or this throws
+     * UnsupportedOperationException. While the list is still null, a new one is created first.
      */
     public void addContractPartiesList(ContractPartiesDto contractParties)
     {
+        if (this.contractPartiesList == null)
+        {
+            this.contractPartiesList = new ArrayList<>();
+        }
         this.contractPartiesList.add(contractParties);
     }
 
@@ -2506,11 +2513,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setPartyLimitsList or read from Party-Limits.
-     * Without one this throws rather than creating a list.
+     * A list already set through setPartyLimitsList or read from Party-Limits must be mutable.
+     * Without one, a new list is created first.
      */
     public void addPartyLimitsList(PartyLimitsDto partyLimits)
     {
+        if (this.partyLimitsList == null)
+        {
+            this.partyLimitsList = new ArrayList<>();
+        }
         this.partyLimitsList.add(partyLimits);
     }
 
@@ -2527,11 +2538,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setDocumentDetailsList or read from
-     * Document-Details. On a fresh instance this throws NullPointerException.
+     * A list already set through setDocumentDetailsList or read from Document-Details must be
+     * mutable. On a fresh instance a new list is created first.
      */
     public void addDocumentDetailsList(DocumentDetailsDto documentDetails)
     {
+        if (this.documentDetailsList == null)
+        {
+            this.documentDetailsList = new ArrayList<>();
+        }
         this.documentDetailsList.add(documentDetails);
     }
 
@@ -2624,11 +2639,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setContractDiscList or read from Contract-Disc.
-     * Without one this throws.
+     * A list already set through setContractDiscList or read from Contract-Disc must be mutable.
+     * Without one, a new list is created first.
      */
     public void addContractDiscList(ContractDiscDto contractDisc)
     {
+        if (this.contractDiscList == null)
+        {
+            this.contractDiscList = new ArrayList<>();
+        }
         this.contractDiscList.add(contractDisc);
     }
 
@@ -2669,11 +2688,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setDraftsList or read from Drafts. On a fresh
-     * instance this throws NullPointerException.
+     * A list already set through setDraftsList or read from Drafts must be mutable. On a fresh
+     * instance a new list is created first.
      */
     public void addDraftsList(DraftsDto drafts)
     {
+        if (this.draftsList == null)
+        {
+            this.draftsList = new ArrayList<>();
+        }
         this.draftsList.add(drafts);
     }
 
@@ -2714,11 +2737,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setIccfCalcDatesList or read from Iccf-Calc-Dates.
-     * Without one this throws.
+     * A list already set through setIccfCalcDatesList or read from Iccf-Calc-Dates must be
+     * mutable. Without one, a new list is created first.
      */
     public void addIccfCalcDatesList(IccfCalcDatesDto iccfCalcDates)
     {
+        if (this.iccfCalcDatesList == null)
+        {
+            this.iccfCalcDatesList = new ArrayList<>();
+        }
         this.iccfCalcDatesList.add(iccfCalcDates);
     }
 
@@ -2735,11 +2762,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setAccountMasterList or read from Account-Master.
-     * On a fresh instance this throws NullPointerException.
+     * A list already set through setAccountMasterList or read from Account-Master must be mutable.
+     * On a fresh instance a new list is created first.
      */
     public void addAccountMasterList(AccountMasterDto accountMaster)
     {
+        if (this.accountMasterList == null)
+        {
+            this.accountMasterList = new ArrayList<>();
+        }
         this.accountMasterList.add(accountMaster);
     }
 
@@ -2756,11 +2787,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setPackCreditList or read from Pack-Credit. Without
-     * one this throws.
+     * A list already set through setPackCreditList or read from Pack-Credit must be mutable.
+     * Without one, a new list is created first.
      */
     public void addPackCreditList(PackCreditDto packCredit)
     {
+        if (this.packCreditList == null)
+        {
+            this.packCreditList = new ArrayList<>();
+        }
         this.packCreditList.add(packCredit);
     }
 
@@ -2777,11 +2812,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setPackCreditDtlsList or read from
-     * Pack-Credit-Dtls. On a fresh instance this throws NullPointerException.
+     * A list already set through setPackCreditDtlsList or read from Pack-Credit-Dtls must be
+     * mutable. On a fresh instance a new list is created first.
      */
     public void addPackCreditDtlsList(PackCreditDtlsDto packCreditDtls)
     {
+        if (this.packCreditDtlsList == null)
+        {
+            this.packCreditDtlsList = new ArrayList<>();
+        }
         this.packCreditDtlsList.add(packCreditDtls);
     }
 
@@ -2798,11 +2837,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setDeferredChgCompDetailsList or read from
-     * Deferred-Chg-Comp-Details. Without one this throws.
+     * A list already set through setDeferredChgCompDetailsList or read from
+     * Deferred-Chg-Comp-Details must be mutable. Without one, a new list is created first.
      */
     public void addDeferredChgCompDetailsList(DeferredChgCompDetailsDto deferredChgCompDetails)
     {
+        if (this.deferredChgCompDetailsList == null)
+        {
+            this.deferredChgCompDetailsList = new ArrayList<>();
+        }
         this.deferredChgCompDetailsList.add(deferredChgCompDetails);
     }
 
@@ -2831,11 +2874,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setContractMultitnrList or read from
-     * Contract-Multitnr. On a fresh instance this throws NullPointerException.
+     * A list already set through setContractMultitnrList or read from Contract-Multitnr must be
+     * mutable. On a fresh instance a new list is created first.
      */
     public void addContractMultitnrList(ContractMultitnrDto contractMultitnr)
     {
+        if (this.contractMultitnrList == null)
+        {
+            this.contractMultitnrList = new ArrayList<>();
+        }
         this.contractMultitnrList.add(contractMultitnr);
     }
 
@@ -2852,11 +2899,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setDefIntComList or read from Def-Int-Com. Without
-     * one this throws.
+     * A list already set through setDefIntComList or read from Def-Int-Com must be mutable.
+     * Without one, a new list is created first.
      */
     public void addDefIntComList(DefIntComDto defIntCom)
     {
+        if (this.defIntComList == null)
+        {
+            this.defIntComList = new ArrayList<>();
+        }
         this.defIntComList.add(defIntCom);
     }
 
@@ -2897,11 +2948,15 @@ public class ContractDetailsDto implements Serializable
     }
 
     /**
-     * Needs a mutable list already set through setTxnUdfDetailsList or read from Txn-Udf-Details.
-     * On a fresh instance this throws NullPointerException.
+     * A list already set through setTxnUdfDetailsList or read from Txn-Udf-Details must be
+     * mutable. On a fresh instance a new list is created first.
      */
     public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetails)
     {
+        if (this.txnUdfDetailsList == null)
+        {
+            this.txnUdfDetailsList = new ArrayList<>();
+        }
         this.txnUdfDetailsList.add(txnUdfDetails);
     }
 

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -182,10 +183,12 @@ public class AdiceDto implements Serializable {
 	}
 	
 	/**
-	 * A list must first be set via setFftList, because the field starts null and add would throw
-	 * NullPointerException.
+	 * The field starts null; while it is still null, a new list is created first.
 	 */
 	public void addFftList(FftDto fft) {
+		if (this.fftList == null) {
+			this.fftList = new ArrayList<>();
+		}
 		this.fftList.add(fft);
 	}
 	
@@ -199,10 +202,12 @@ public class AdiceDto implements Serializable {
 	}
 	
 	/**
-	 * A list must first be set via setInsList, because the field starts null and add would throw
-	 * NullPointerException.
+	 * The field starts null; while it is still null, a new list is created first.
 	 */
 	public void addInsList(InsDto ins) {
+		if (this.insList == null) {
+			this.insList = new ArrayList<>();
+		}
 		this.insList.add(ins);
 	}
 

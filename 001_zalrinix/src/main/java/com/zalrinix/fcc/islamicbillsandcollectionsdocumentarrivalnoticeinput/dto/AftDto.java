@@ -9,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -82,9 +83,12 @@ public class AftDto implements Serializable {
 	}
 	
 	/**
-	 * Requires setAdiceList to have supplied a list first, because the field starts null.
+	 * The field starts null; while it is still null, a new list is created first.
 	 */
 	public void addAdiceList(AdiceDto adice) {
+		if (this.adiceList == null) {
+			this.adiceList = new ArrayList<>();
+		}
 		this.adiceList.add(adice);
 	}
 

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -289,10 +290,12 @@ public class ContractDetailsDto implements Serializable {
   }
   
   /**
-   * Requires a list set through setDocDetailsList first, because the field starts null and add
-   * would throw NullPointerException.
+   * The field starts null; while it is still null, a new list is created first.
    */
   public void addDocDetailsList(DocDetailsDto docDetails) {
+    if (this.docDetailsList == null) {
+      this.docDetailsList = new ArrayList<>();
+    }
     this.docDetailsList.add(docDetails);
   }
   
@@ -307,10 +310,12 @@ public class ContractDetailsDto implements Serializable {
   }
   
   /**
-   * Requires a list set through setGoodsDetailsList first, because the field starts null and add
-   * would throw NullPointerException.
+   * The field starts null; while it is still null, a new list is created first.
    */
   public void addGoodsDetailsList(GoodsDetailsDto goodsDetails) {
+    if (this.goodsDetailsList == null) {
+      this.goodsDetailsList = new ArrayList<>();
+    }
     this.goodsDetailsList.add(goodsDetails);
   }
   

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -302,9 +303,9 @@ public class AmendDetailsDto implements Serializable {
 	@ApiModelProperty(name = "urrpref", value = "Indicates Urrpref", allowableValues = "URR LATEST VERSION,NOTURR", required = false)
 	private String urrpref;
 	/**
-	 * List fields start null and stay null until their setter runs. Because of NON_NULL on the
-	 * class, a null list is left out of the output entirely rather than written as an empty array.
-	 * The add methods below need a list to have been set first.
+	 * List fields start null and stay null until their setter or add method runs. Because of
+	 * NON_NULL on the class, a null list is left out of the output entirely rather than written as
+	 * an empty array.
 	 */
 	@JsonProperty("Party-Details")
 	@ApiModelProperty(name = "partyDetailsList")
@@ -1591,12 +1592,14 @@ public class AmendDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Appends to whatever list the field holds. The field starts null, so setfieldsList must have
-	 * been given a list first, or this throws NullPointerException. If the list passed to the
-	 * setter cannot be modified, this throws instead of adding. Duplicates and null elements are
-	 * appended without any check.
+	 * Appends to whatever list the field holds. The field starts null; while it is still null, a
+	 * new list is created first. If the list passed to the setter cannot be modified, this throws
+	 * instead of adding. Duplicates and null elements are appended without any check.
 	 */
 	public void addfieldsList(FieldsDto fields) {
+		if (this.fieldsList == null) {
+			this.fieldsList = new ArrayList<>();
+		}
 		this.fieldsList.add(fields);
 	}
 	
@@ -1621,11 +1624,13 @@ public class AmendDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires setPartyDetailsList to have been called with a list that can be modified. The field
-	 * starts null, so calling this first throws NullPointerException. Duplicate entries are not
-	 * detected.
+	 * A list passed to setPartyDetailsList must be one that can be modified. The field starts
+	 * null, so calling this first creates a new list. Duplicate entries are not detected.
 	 */
 	public void addPartyDetailsList(PartyDetailsDto partyDetails) {
+		if (this.partyDetailsList == null) {
+			this.partyDetailsList = new ArrayList<>();
+		}
 		this.partyDetailsList.add(partyDetails);
 	}
 
@@ -1648,10 +1653,13 @@ public class AmendDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires setAdvicesDetailsList to have been called first with a list that can be modified.
-	 * Otherwise the null field makes this throw NullPointerException.
+	 * A list passed to setAdvicesDetailsList must be one that can be modified. While the field is
+	 * still null, a new list is created first.
 	 */
 	public void addAdvicesDetailsList(AdvicesDetailsDto advicesDetails) {
+		if (this.advicesDetailsList == null) {
+			this.advicesDetailsList = new ArrayList<>();
+		}
 		this.advicesDetailsList.add(advicesDetails);
 	}
 
@@ -1692,10 +1700,13 @@ public class AmendDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires setGoodsDetailsList to have been called first with a list that can be modified. The
-	 * field starts null, and no empty list is created on demand.
+	 * A list passed to setGoodsDetailsList must be one that can be modified. The field starts
+	 * null; while it is still null, a new list is created first.
 	 */
 	public void addGoodsDetailsList(GoodsDetailsDto goodsDetails) {
+		if (this.goodsDetailsList == null) {
+			this.goodsDetailsList = new ArrayList<>();
+		}
 		this.goodsDetailsList.add(goodsDetails);
 	}
 
@@ -1718,10 +1729,13 @@ public class AmendDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires setDocumentDetailsList to have been called first with a list that can be modified.
-	 * Otherwise this throws NullPointerException on the null field.
+	 * A list passed to setDocumentDetailsList must be one that can be modified. While the field is
+	 * still null, a new list is created first.
 	 */
 	public void addDocumentDetailsList(DocumentDetailsDto documentDetails) {
+		if (this.documentDetailsList == null) {
+			this.documentDetailsList = new ArrayList<>();
+		}
 		this.documentDetailsList.add(documentDetails);
 	}
 
@@ -1744,10 +1758,14 @@ public class AmendDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires setDraftsList to have been called first with a list that can be modified. The added
-	 * element also appears in the caller's list, because the reference is shared.
+	 * A list passed to setDraftsList must be one that can be modified; while the field is still
+	 * null, a new list is created first. The added element also appears in the caller's list,
+	 * because the reference is shared.
 	 */
 	public void addDraftsList(DraftsDto drafts) {
+		if (this.draftsList == null) {
+			this.draftsList = new ArrayList<>();
+		}
 		this.draftsList.add(drafts);
 	}
 
@@ -1806,10 +1824,13 @@ public class AmendDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires setTermsCondsList to have been called first with a list that can be modified.
-	 * Otherwise the null field makes this throw NullPointerException.
+	 * A list passed to setTermsCondsList must be one that can be modified. While the field is
+	 * still null, a new list is created first.
 	 */
 	public void addTermsCondsList(TermsCondsDto termsConds) {
+		if (this.termsCondsList == null) {
+			this.termsCondsList = new ArrayList<>();
+		}
 		this.termsCondsList.add(termsConds);
 	}
 
@@ -1850,11 +1871,14 @@ public class AmendDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires setTxnUdfDetailsList to have been called first with a list that can be modified.
-	 * This list is keyed "Txn-Udf-Details" and is stored separately from the "Udf-Details" list in
-	 * fieldsList.
+	 * A list passed to setTxnUdfDetailsList must be one that can be modified; while the field is
+	 * still null, a new list is created first. This list is keyed "Txn-Udf-Details" and is stored
+	 * separately from the "Udf-Details" list in fieldsList.
 	 */
 	public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetails) {
+		if (this.txnUdfDetailsList == null) {
+			this.txnUdfDetailsList = new ArrayList<>();
+		}
 		this.txnUdfDetailsList.add(txnUdfDetails);
 	}
 

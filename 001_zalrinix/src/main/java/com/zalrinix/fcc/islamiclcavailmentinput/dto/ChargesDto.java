@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -93,11 +94,14 @@ public class ChargesDto implements Serializable {
 	}
 	
 	/**
-	 * The list must be set first: while it is null, this throws NullPointerException. It must also
-	 * be mutable, since an immutable list such as List.of() throws UnsupportedOperationException
+	 * While the list is still null, a new one is created first. A list that was set must be
+	 * mutable, since an immutable list such as List.of() throws UnsupportedOperationException
 	 * here. The same holds for the other add methods.
 	 */
 	public void addChargeAssociationList(ChargeAssociationDto chargeAssociation) {
+		if (this.chargeAssociationList == null) {
+			this.chargeAssociationList = new ArrayList<>();
+		}
 		this.chargeAssociationList.add(chargeAssociation);
 	}
 	
@@ -112,6 +116,9 @@ public class ChargesDto implements Serializable {
 	}
 	
 	public void addChargeApplicationList(ChargeApplicationDto chargeApplication) {
+		if (this.chargeApplicationList == null) {
+			this.chargeApplicationList = new ArrayList<>();
+		}
 		this.chargeApplicationList.add(chargeApplication);
 	}
 	
@@ -126,6 +133,9 @@ public class ChargesDto implements Serializable {
 	}
 	
 	public void addChargeLiquidationList(ChargeLiquidationDto chargeLiquidation) {
+		if (this.chargeLiquidationList == null) {
+			this.chargeLiquidationList = new ArrayList<>();
+		}
 		this.chargeLiquidationList.add(chargeLiquidation);
 	}
 	
@@ -140,6 +150,9 @@ public class ChargesDto implements Serializable {
 	}
 	
 	public void addCftbsExternalPricingList(CftbsExternalPricingDto cftbsExternalPricing) {
+		if (this.cftbsExternalPricingList == null) {
+			this.cftbsExternalPricingList = new ArrayList<>();
+		}
 		this.cftbsExternalPricingList.add(cftbsExternalPricing);
 	}
 	

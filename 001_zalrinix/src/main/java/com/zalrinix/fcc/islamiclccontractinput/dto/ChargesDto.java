@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -92,10 +93,13 @@ public class ChargesDto implements Serializable{
 	}
 
 	/**
-	 * Call the setter with a mutable list first: the field starts null, so adding before that
-	 * throws NullPointerException, and an immutable list throws UnsupportedOperationException.
+	 * The field starts null; while it is still null, a new list is created first. A list passed to
+	 * the setter must be mutable, since an immutable list throws UnsupportedOperationException.
 	 */
 	public void addChargeAssociationList(ChargeAssociationDto chargeAssociation) {
+		if (this.chargeAssociationList == null) {
+			this.chargeAssociationList = new ArrayList<>();
+		}
 		 this.chargeAssociationList.add(chargeAssociation);
 	}
 
@@ -110,9 +114,12 @@ public class ChargesDto implements Serializable{
 	}
 
 	/**
-	 * Same precondition as addChargeAssociationList.
+	 * Same rule as addChargeAssociationList.
 	 */
 	public void addChargeApplicationList(ChargeApplicationDto chargeApplication) {
+		if (this.chargeApplicationList == null) {
+			this.chargeApplicationList = new ArrayList<>();
+		}
 		 this.chargeApplicationList.add(chargeApplication);
 	}
 
@@ -127,9 +134,12 @@ public class ChargesDto implements Serializable{
 	}
 
 	/**
-	 * Same precondition as addChargeAssociationList.
+	 * Same rule as addChargeAssociationList.
 	 */
 	public void addChargeLiquidationList(ChargeLiquidationDto chargeLiquidation) {
+		if (this.chargeLiquidationList == null) {
+			this.chargeLiquidationList = new ArrayList<>();
+		}
 		 this.chargeLiquidationList.add(chargeLiquidation);
 	}
 
@@ -144,9 +154,12 @@ public class ChargesDto implements Serializable{
 	}
 
 	/**
-	 * Same precondition as addChargeAssociationList.
+	 * Same rule as addChargeAssociationList.
 	 */
 	public void addCftbsExternalPricingList(CftbsExternalPricingDto cftbsExternalPricing) {
+		if (this.cftbsExternalPricingList == null) {
+			this.cftbsExternalPricingList = new ArrayList<>();
+		}
 		 this.cftbsExternalPricingList.add(cftbsExternalPricing);
 	}
 

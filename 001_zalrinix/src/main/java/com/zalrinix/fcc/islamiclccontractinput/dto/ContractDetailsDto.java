@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -3449,11 +3450,13 @@ public class ContractDetailsDto implements Serializable {
 	 * @param fieldsDto
 	 */
 	public void addfieldsList(FieldsDto fieldsDto) {
-		// The list starts null, so fieldsList must first be set, either through setfieldsList or
-		// by deserializing a body that held Udf-Details. On a fresh instance this call throws
-		// NullPointerException. If a caller stored a fixed-size or unmodifiable list, add throws
+		// The list starts null; on a fresh instance this call creates a new list first. If a
+		// caller stored a fixed-size or unmodifiable list, add throws
 		// UnsupportedOperationException. Jackson never calls this method, because it carries no
 		// annotation and add-prefixed methods are not detected as setters.
+		if (fieldsList == null) {
+			fieldsList = new ArrayList<>();
+		}
 		fieldsList.add(fieldsDto);
 	}
 
@@ -3484,9 +3487,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param partyDetailsDto
 	 */
 	public void addPartyDetailsList(PartyDetailsDto partyDetailsDto) {
-		// partyDetailsList must be set or deserialized first, because it starts null and this
-		// throws NullPointerException otherwise. Nothing checks for duplicates, so the same
-		// instance added twice appears twice.
+		// partyDetailsList starts null; while it is still null, a new list is created first.
+		// Nothing checks for duplicates, so the same instance added twice appears twice.
+		if (partyDetailsList == null) {
+			partyDetailsList = new ArrayList<>();
+		}
 		partyDetailsList.add(partyDetailsDto);
 	}
 
@@ -3513,8 +3518,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param adviceDetailsDto
 	 */
 	public void addAdviceDetailsList(AdviceDetailsDto adviceDetailsDto) {
-		// adviceDetailsList must be set or deserialized first, or this throws
-		// NullPointerException. Duplicates are not filtered.
+		// While adviceDetailsList is still null, a new list is created first. Duplicates are not
+		// filtered.
+		if (adviceDetailsList == null) {
+			adviceDetailsList = new ArrayList<>();
+		}
 		adviceDetailsList.add(adviceDetailsDto);
 	}
 
@@ -3541,8 +3549,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param documentsDetailsDto
 	 */
 	public void addDocumentsDetailsList(DocumentsDetailsDto documentsDetailsDto) {
-		// documentsDetailsList must be set or deserialized first, or this throws
-		// NullPointerException. Duplicates are not filtered.
+		// While documentsDetailsList is still null, a new list is created first. Duplicates are
+		// not filtered.
+		if (documentsDetailsList == null) {
+			documentsDetailsList = new ArrayList<>();
+		}
 		documentsDetailsList.add(documentsDetailsDto);
 	}
 
@@ -3606,8 +3617,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param tracerDetailsDto
 	 */
 	public void addTracerDetailsList(TracerDetailsDto tracerDetailsDto) {
-		// tracerDetailsList must be set or deserialized first, or this throws
-		// NullPointerException. Duplicates are not filtered.
+		// While tracerDetailsList is still null, a new list is created first. Duplicates are not
+		// filtered.
+		if (tracerDetailsList == null) {
+			tracerDetailsList = new ArrayList<>();
+		}
 		tracerDetailsList.add(tracerDetailsDto);
 	}
 
@@ -3634,8 +3648,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param draftsDto
 	 */
 	public void addDraftsList(DraftsDto draftsDto) {
-		// draftsList must be set or deserialized first, or this throws NullPointerException.
-		// Duplicates are not filtered.
+		// While draftsList is still null, a new list is created first. Duplicates are not
+		// filtered.
+		if (draftsList == null) {
+			draftsList = new ArrayList<>();
+		}
 		draftsList.add(draftsDto);
 	}
 
@@ -3662,8 +3679,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param transdetDto
 	 */
 	public void addTransdetList(TransdetDto transdetDto) {
-		// transdetList must be set or deserialized first, or this throws NullPointerException.
-		// Duplicates are not filtered.
+		// While transdetList is still null, a new list is created first. Duplicates are not
+		// filtered.
+		if (transdetList == null) {
+			transdetList = new ArrayList<>();
+		}
 		transdetList.add(transdetDto);
 	}
 
@@ -3690,8 +3710,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param contractLimitsDto
 	 */
 	public void addContractLimitsList(ContractLimitsDto contractLimitsDto) {
-		// contractLimitsList must be set or deserialized first, or this throws
-		// NullPointerException. Duplicates are not filtered.
+		// While contractLimitsList is still null, a new list is created first. Duplicates are not
+		// filtered.
+		if (contractLimitsList == null) {
+			contractLimitsList = new ArrayList<>();
+		}
 		contractLimitsList.add(contractLimitsDto);
 	}
 
@@ -3754,9 +3777,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param goodsDetailsDetailDto
 	 */
 	public void addGoodsDetailsDetailList(GoodsDetailsDetailDto goodsDetailsDetailDto) {
-		// goodsDetailsDetailList must be set or deserialized first, or this throws
-		// NullPointerException. It is unrelated to the single goodsDetails and goodsDetailsMaster
-		// objects.
+		// While goodsDetailsDetailList is still null, a new list is created first. It is unrelated
+		// to the single goodsDetails and goodsDetailsMaster objects.
+		if (goodsDetailsDetailList == null) {
+			goodsDetailsDetailList = new ArrayList<>();
+		}
 		goodsDetailsDetailList.add(goodsDetailsDetailDto);
 	}
 
@@ -3783,8 +3808,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param insuranceDto
 	 */
 	public void addInsuranceList(InsuranceDto insuranceDto) {
-		// insuranceList must be set or deserialized first, or this throws NullPointerException.
-		// Duplicates are not filtered.
+		// While insuranceList is still null, a new list is created first. Duplicates are not
+		// filtered.
+		if (insuranceList == null) {
+			insuranceList = new ArrayList<>();
+		}
 		insuranceList.add(insuranceDto);
 	}
 
@@ -3829,8 +3857,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param termsCondsDto
 	 */
 	public void addTermsCondsList(TermsCondsDto termsCondsDto) {
-		// termsCondsList must be set or deserialized first, or this throws NullPointerException.
-		// Duplicates are not filtered.
+		// While termsCondsList is still null, a new list is created first. Duplicates are not
+		// filtered.
+		if (termsCondsList == null) {
+			termsCondsList = new ArrayList<>();
+		}
 		termsCondsList.add(termsCondsDto);
 	}
 
@@ -3875,8 +3906,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param dfrrdIntcompDto
 	 */
 	public void addDfrrdIntcompList(DfrrdIntcompDto dfrrdIntcompDto) {
-		// dfrrdIntcompList must be set or deserialized first, or this throws NullPointerException.
-		// Duplicates are not filtered.
+		// While dfrrdIntcompList is still null, a new list is created first. Duplicates are not
+		// filtered.
+		if (dfrrdIntcompList == null) {
+			dfrrdIntcompList = new ArrayList<>();
+		}
 		dfrrdIntcompList.add(dfrrdIntcompDto);
 	}
 
@@ -3921,8 +3955,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param assigneeDetDto
 	 */
 	public void addAssigneeDetList(AssigneeDetDto assigneeDetDto) {
-		// assigneeDetList must be set or deserialized first, or this throws NullPointerException.
-		// Duplicates are not filtered.
+		// While assigneeDetList is still null, a new list is created first. Duplicates are not
+		// filtered.
+		if (assigneeDetList == null) {
+			assigneeDetList = new ArrayList<>();
+		}
 		assigneeDetList.add(assigneeDetDto);
 	}
 
@@ -4061,8 +4098,11 @@ public class ContractDetailsDto implements Serializable {
 	 * @param txnUdfDetailsDto
 	 */
 	public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetailsDto) {
-		// txnUdfDetailsList must be set or deserialized first, or this throws
-		// NullPointerException. Entries added here never reach fieldsList.
+		// While txnUdfDetailsList is still null, a new list is created first. Entries added here
+		// never reach fieldsList.
+		if (txnUdfDetailsList == null) {
+			txnUdfDetailsList = new ArrayList<>();
+		}
 		txnUdfDetailsList.add(txnUdfDetailsDto);
 	}
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -91,11 +92,13 @@ public class ChargesDto implements Serializable {
 	}
 
 	/**
-	 * The list must have been set, by the setter or by reading JSON, before adding. On the initial
-	 * null this throws NullPointerException, and an unmodifiable list throws
-	 * UnsupportedOperationException.
+	 * On the initial null a new list is created first. A list set by the setter or by reading JSON
+	 * must be modifiable, since an unmodifiable list throws UnsupportedOperationException.
 	 */
 	public void addChargeAssociationList(ChargeAssociationDto chargeAssociation) {
+		if (this.chargeAssociationList == null) {
+			this.chargeAssociationList = new ArrayList<>();
+		}
 		this.chargeAssociationList.add(chargeAssociation);
 	}
 
@@ -110,9 +113,13 @@ public class ChargesDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as addChargeAssociationList: the list must already be set and modifiable.
+	 * Same rule as addChargeAssociationList: a new list is created while the field is null, and a
+	 * list already set must be modifiable.
 	 */
 	public void addChargeApplicationList(ChargeApplicationDto chargeApplication) {
+		if (this.chargeApplicationList == null) {
+			this.chargeApplicationList = new ArrayList<>();
+		}
 		this.chargeApplicationList.add(chargeApplication);
 	}
 	
@@ -127,9 +134,12 @@ public class ChargesDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition: fails on the initial null list.
+	 * Same rule: creates a new list in place of the initial null.
 	 */
 	public void addChargeLiquidationList(ChargeLiquidationDto chargeLiquidation) {
+		if (this.chargeLiquidationList == null) {
+			this.chargeLiquidationList = new ArrayList<>();
+		}
 		this.chargeLiquidationList.add(chargeLiquidation);
 	}
 	
@@ -144,9 +154,12 @@ public class ChargesDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition: fails on the initial null list.
+	 * Same rule: creates a new list in place of the initial null.
 	 */
 	public void addCftbsExternalPricingList(CftbsExternalPricingDto cftbsExternalPricing) {
+		if (this.cftbsExternalPricingList == null) {
+			this.cftbsExternalPricingList = new ArrayList<>();
+		}
 		this.cftbsExternalPricingList.add(cftbsExternalPricing);
 	}
 

@@ -153,11 +153,14 @@ public class ProdCustRestrictionsDto implements Serializable {
 	}
 
 	/**
-	 * The list starts null, so setCustCategoriesList must be called first or this throws
-	 * NullPointerException. The setter keeps the caller's own list, so adding here changes that
-	 * list too, and an unmodifiable list rejects the add.
+	 * The list starts null; while it is still null, a new one is created first. The setter keeps
+	 * the caller's own list, so adding here changes that list too, and an unmodifiable list
+	 * rejects the add.
 	 */
 	public void addCustCategoriesList(CustCategoriesDto custCategories) {
+	if (custCategoriesList == null) {
+		custCategoriesList = new java.util.ArrayList<>();
+	}
 	custCategoriesList.add(custCategories);
 	}
 
@@ -172,10 +175,13 @@ public class ProdCustRestrictionsDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as addCustCategoriesList: customersList must already hold a modifiable
-	 * list.
+	 * Same rule as addCustCategoriesList: a list already held in customersList must be modifiable,
+	 * and while it is still null a new one is created first.
 	 */
 	public void addCustomersList(CustomersDto customers) {
+	if (customersList == null) {
+		customersList = new java.util.ArrayList<>();
+	}
 	customersList.add(customers);
 	}
 

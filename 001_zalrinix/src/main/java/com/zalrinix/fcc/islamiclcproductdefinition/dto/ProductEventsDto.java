@@ -135,10 +135,13 @@ public class ProductEventsDto implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException unless a list was set first, because the field starts null.
-	 * Elements go into the list given to the setter, not a copy.
+	 * The field starts null; while it is still null, a new list is created first. Otherwise
+	 * elements go into the list given to the setter, not a copy.
 	 */
 	public void addEventDetailsList(EventDetailsDto eventDetails) {
+	if (eventDetailsList == null) {
+		eventDetailsList = new java.util.ArrayList<>();
+	}
 	eventDetailsList.add(eventDetails);
 	}
 

@@ -151,10 +151,13 @@ public class ProductMisDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires setDefaultMisCodesList to have stored a modifiable list first; on the initial null
-	 * this throws NullPointerException. The element lands in the caller's own list.
+	 * A list stored by setDefaultMisCodesList must be modifiable; on the initial null a new list
+	 * is created first. Otherwise the element lands in the caller's own list.
 	 */
 	public void addDefaultMisCodesList(DefaultMisCodesDto defaultMisCodes) {
+	if (defaultMisCodesList == null) {
+		defaultMisCodesList = new java.util.ArrayList<>();
+	}
 	defaultMisCodesList.add(defaultMisCodes);
 	}
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -119,10 +120,13 @@ public class TaxDto implements Serializable {
 	}
 
 	/**
-	 * Needs a list set beforehand through setRuleList or deserialization, because the field starts
-	 * null. That list must also accept add.
+	 * The field starts null; while it is still null, a new list is created first. A list set
+	 * through setRuleList or deserialization must accept add.
 	 */
 	public void addRuleList(RuleDto rule) {
+		if (this.ruleList == null) {
+			this.ruleList = new ArrayList<>();
+		}
 		this.ruleList.add(rule);
 	}
 

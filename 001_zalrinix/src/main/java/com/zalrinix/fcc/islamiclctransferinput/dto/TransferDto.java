@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import com.zalrinix.fcc.guaranteesandstandbylettersofcredittransferinput.dto.TxnUdfDetailsDto;
 
@@ -1484,12 +1485,15 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * Precondition: fieldsList must already hold a mutable list, from setfieldsList or from
-	 * deserializing "Udf-Details". The field starts null and this method never creates a list, so
-	 * calling it on a fresh instance throws NullPointerException. A list built with List.of or
-	 * Collections.unmodifiableList throws UnsupportedOperationException.
+	 * A list already held in fieldsList, from setfieldsList or from deserializing "Udf-Details",
+	 * must be mutable. The field starts null, so calling this on a fresh instance creates a new
+	 * list first. A list built with List.of or Collections.unmodifiableList throws
+	 * UnsupportedOperationException.
 	 */
 	public void addfieldsList(FieldsDto fields) {
+		if (this.fieldsList == null) {
+			this.fieldsList = new ArrayList<>();
+		}
 		// The element goes into the same list object the setter received, so whoever supplied that
 		// list sees it grow as well. Null elements and duplicates are appended as is.
 		this.fieldsList.add(fields);
@@ -1513,10 +1517,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as addfieldsList: partiesDetailsList starts null, so setPartiesDetailsList
-	 * or deserialization must supply a mutable list before the first add.
+	 * Same rule as addfieldsList: partiesDetailsList starts null, so the first add creates a new
+	 * list unless setPartiesDetailsList or deserialization supplied one, which must be mutable.
 	 */
 	public void addPartiesDetailsList(PartiesDetailsDto partiesDetails) {
+		if (this.partiesDetailsList == null) {
+			this.partiesDetailsList = new ArrayList<>();
+		}
 		this.partiesDetailsList.add(partiesDetails);
 	}
 
@@ -1536,10 +1543,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * documentDetailsList starts null; a mutable list must be set before this is called, or the
-	 * add throws NullPointerException.
+	 * documentDetailsList starts null; while it is still null, a new list is created first. A list
+	 * that was set must be mutable.
 	 */
 	public void addDocumentDetailsList(DocumentDetailsDto documentDetails) {
+		if (this.documentDetailsList == null) {
+			this.documentDetailsList = new ArrayList<>();
+		}
 		this.documentDetailsList.add(documentDetails);
 	}
 
@@ -1559,10 +1569,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * transferLimitsList starts null; a mutable list must be set before this is called, or the add
-	 * throws NullPointerException.
+	 * transferLimitsList starts null; while it is still null, a new list is created first. A list
+	 * that was set must be mutable.
 	 */
 	public void addTransferLimitsList(TransferLimitsDto transferLimits) {
+		if (this.transferLimitsList == null) {
+			this.transferLimitsList = new ArrayList<>();
+		}
 		this.transferLimitsList.add(transferLimits);
 	}
 
@@ -1582,10 +1595,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * advicesList starts null; a mutable list must be set before this is called, or the add throws
-	 * NullPointerException.
+	 * advicesList starts null; while it is still null, a new list is created first. A list that
+	 * was set must be mutable.
 	 */
 	public void addAdvicesList(AdvicesDto advices) {
+		if (this.advicesList == null) {
+			this.advicesList = new ArrayList<>();
+		}
 		this.advicesList.add(advices);
 	}
 
@@ -1654,10 +1670,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * draftsList starts null; a mutable list must be set before this is called, or the add throws
-	 * NullPointerException.
+	 * draftsList starts null; while it is still null, a new list is created first. A list that was
+	 * set must be mutable.
 	 */
 	public void addDraftsList(DraftsDto drafts) {
+		if (this.draftsList == null) {
+			this.draftsList = new ArrayList<>();
+		}
 		this.draftsList.add(drafts);
 	}
 
@@ -1707,10 +1726,13 @@ public class TransferDto implements Serializable {
 	}
 
 	/**
-	 * txnUdfDetailsList starts null; a mutable list must be set before this is called, or the add
-	 * throws NullPointerException.
+	 * txnUdfDetailsList starts null; while it is still null, a new list is created first. A list
+	 * that was set must be mutable.
 	 */
 	public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetails) {
+		if (this.txnUdfDetailsList == null) {
+			this.txnUdfDetailsList = new ArrayList<>();
+		}
 		this.txnUdfDetailsList.add(txnUdfDetails);
 	}
 

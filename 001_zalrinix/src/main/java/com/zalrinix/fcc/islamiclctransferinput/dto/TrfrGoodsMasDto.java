@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -166,10 +167,13 @@ public class TrfrGoodsMasDto implements Serializable {
 	}
 
 	/**
-	 * Requires a list already set, because the field starts null. The list must support add; one
-	 * from Arrays.asList or List.of rejects it.
+	 * The field starts null; while it is still null, a new list is created first. A list already
+	 * set must support add; one from Arrays.asList or List.of rejects it.
 	 */
 	public void addTrfrGoodsDetList(TrfrGoodsDetDto trfrGoodsDet) {
+		if (this.trfrGoodsDetList == null) {
+			this.trfrGoodsDetList = new ArrayList<>();
+		}
 		this.trfrGoodsDetList.add(trfrGoodsDet);
 	}
 }

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -479,11 +480,14 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Requires setDeferredLiqDetailsList to have been called with a mutable list first. On a fresh
-	 * object the list is null and this throws NullPointerException. The stored list is the
-	 * caller's own, so the caller sees the appended element too.
+	 * A list passed to setDeferredLiqDetailsList must be mutable. On a fresh object the list is
+	 * null, so a new one is created first. A stored list is the caller's own, so the caller sees
+	 * the appended element too.
 	 */
 	public void addDeferredLiqDetailsList(DeferredLiqDetailsDto deferredLiqDetails) {
+		if (deferredLiqDetailsList == null) {
+			deferredLiqDetailsList = new ArrayList<>();
+		}
 		deferredLiqDetailsList.add(deferredLiqDetails);
 	}
 
@@ -498,10 +502,13 @@ public class ContractDetailsDto implements Serializable {
 	}
 
 	/**
-	 * Same precondition as addDeferredLiqDetailsList: the list is null until setDefManualLiqList
-	 * supplies one, and a fixed-size list would reject the add.
+	 * Same rule as addDeferredLiqDetailsList: while the list is still null a new one is created
+	 * first, and a fixed-size list supplied by setDefManualLiqList would reject the add.
 	 */
 	public void addDefManualLiqList(DefManualLiqDto defManualLiq) {
+		if (defManualLiqList == null) {
+			defManualLiqList = new ArrayList<>();
+		}
 		defManualLiqList.add(defManualLiq);
 	}
 

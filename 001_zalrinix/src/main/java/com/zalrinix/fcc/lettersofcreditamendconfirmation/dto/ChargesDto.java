@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,8 +30,8 @@ public class ChargesDto implements Serializable {
 	private String conrefno;
 
 	/**
-	 * Starts null rather than empty, so a DTO built with new has no list to add to until a setter
-	 * or Jackson supplies one. A null list is omitted from the output, while an empty one is
+	 * Starts null rather than empty, so a DTO built with new has no list until a setter, Jackson
+	 * or an add method supplies one. A null list is omitted from the output, while an empty one is
 	 * written as [].
 	 */
 	@JsonProperty("Charge-Association")
@@ -93,10 +94,13 @@ public class ChargesDto implements Serializable {
 	}
 
 	/**
-	 * The list must be set first. On a fresh instance this throws NullPointerException, and on a
-	 * fixed-size or unmodifiable list it throws UnsupportedOperationException.
+	 * On a fresh instance a new list is created first, and on a fixed-size or unmodifiable list
+	 * this throws UnsupportedOperationException.
 	 */
 	public void addChargeAssociationList(ChargeAssociationDto chargeAssociation) {
+		if (this.chargeAssociationList == null) {
+			this.chargeAssociationList = new ArrayList<>();
+		}
 		this.chargeAssociationList.add(chargeAssociation);
 	}
 
@@ -111,6 +115,9 @@ public class ChargesDto implements Serializable {
 	}
 
 	public void addChargeApplicationList(ChargeApplicationDto chargeApplication) {
+		if (this.chargeApplicationList == null) {
+			this.chargeApplicationList = new ArrayList<>();
+		}
 		this.chargeApplicationList.add(chargeApplication);
 	}
 
@@ -125,6 +132,9 @@ public class ChargesDto implements Serializable {
 	}
 
 	public void addChargeLiquidationList(ChargeLiquidationDto chargeLiquidation) {
+		if (this.chargeLiquidationList == null) {
+			this.chargeLiquidationList = new ArrayList<>();
+		}
 		this.chargeLiquidationList.add(chargeLiquidation);
 	}
 
@@ -139,6 +149,9 @@ public class ChargesDto implements Serializable {
 	}
 
 	public void addCftbsExternalPricingList(CftbsExternalPricingDto cftbsExternalPricing) {
+		if (this.cftbsExternalPricingList == null) {
+			this.cftbsExternalPricingList = new ArrayList<>();
+		}
 		this.cftbsExternalPricingList.add(cftbsExternalPricing);
 	}
 

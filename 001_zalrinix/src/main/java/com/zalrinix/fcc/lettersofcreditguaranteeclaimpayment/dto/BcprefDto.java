@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -557,12 +558,14 @@ public class BcprefDto implements Serializable{
     }
     
     /**
-     * Requires the list to have been set first, either by setBcprefdetList with a list that
-     * accepts additions or by reading a payload that carried "Bcprefdet". On a fresh object the
-     * list is null and this throws NullPointerException. A fixed-size or unmodifiable list throws
-     * UnsupportedOperationException instead.
+     * Appends to the list set by setBcprefdetList or read from a payload that carried "Bcprefdet".
+     * On a fresh object the list is null, so a new one is created first. A fixed-size or
+     * unmodifiable list throws UnsupportedOperationException.
      */
     public void addBcprefdetList(BcprefdetDto bcprefdet) {
+        if (this.bcprefdetList == null) {
+            this.bcprefdetList = new ArrayList<>();
+        }
     	this.bcprefdetList.add(bcprefdet);
     }
 
@@ -581,10 +584,13 @@ public class BcprefDto implements Serializable{
     }
     
     /**
-     * Same precondition as addBcprefdetList: set a list that accepts additions before adding, or
-     * this throws NullPointerException on the null default.
+     * Same rule as addBcprefdetList: a list already set must accept additions, and on the null
+     * default a new list is created first.
      */
     public void addBcloanlimitsList(BcloanlimitsDto bcloanlimits) {
+        if (this.bcloanlimitsList == null) {
+            this.bcloanlimitsList = new ArrayList<>();
+        }
     	this.bcloanlimitsList.add(bcloanlimits);
     }
 }

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -87,11 +88,13 @@ public class ChargesDto implements Serializable{
 	}
 	
 	/**
-	 * Appends to the current list. Until a list has been set or bound from JSON, this throws
-	 * NullPointerException. The setter stores the list it is given, so adding here also changes
-	 * the caller's list.
+	 * Appends to the current list. While the field is still null, a new list is created first. The
+	 * setter stores the list it is given, so adding here also changes the caller's list.
 	 */
 	public void addChargeAssociationList(ChargeAssociationDto chargeAssociation) {
+		if (this.chargeAssociationList == null) {
+			this.chargeAssociationList = new ArrayList<>();
+		}
 		this.chargeAssociationList.add(chargeAssociation);
 	}
 
@@ -106,9 +109,13 @@ public class ChargesDto implements Serializable{
 	}
 	
 	/**
-	 * Same precondition as addChargeAssociationList: the list must be set first.
+	 * Same rule as addChargeAssociationList: while the list is still null, a new one is created
+	 * first.
 	 */
 	public void addChargeApplicationList(ChargeApplicationDto chargeApplication) {
+		if (this.chargeApplicationList == null) {
+			this.chargeApplicationList = new ArrayList<>();
+		}
 		this.chargeApplicationList.add(chargeApplication);
 	}
 
@@ -123,9 +130,12 @@ public class ChargesDto implements Serializable{
 	}
 
 	/**
-	 * The list must be set first, or this throws NullPointerException.
+	 * While the list is still null, a new one is created first.
 	 */
 	public void addChargeLiquidationList(ChargeLiquidationDto chargeLiquidation) {
+		if (this.chargeLiquidationList == null) {
+			this.chargeLiquidationList = new ArrayList<>();
+		}
 		this.chargeLiquidationList.add(chargeLiquidation);
 	}
 	
@@ -140,9 +150,12 @@ public class ChargesDto implements Serializable{
 	}
 
 	/**
-	 * The list must be set first, or this throws NullPointerException.
+	 * While the list is still null, a new one is created first.
 	 */
 	public void addCftbsExternalPricingList(CftbsExternalPricingDto cftbsExternalPricing) {
+		if (this.cftbsExternalPricingList == null) {
+			this.cftbsExternalPricingList = new ArrayList<>();
+		}
 		this.cftbsExternalPricingList.add(cftbsExternalPricing);
 	}
 

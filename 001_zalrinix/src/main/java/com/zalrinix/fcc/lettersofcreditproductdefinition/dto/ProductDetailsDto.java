@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -388,7 +389,7 @@ public class ProductDetailsDto implements Serializable{
 	
 	
 	/**
-	 * List sections start null and stay null until a setter or deserialization supplies a list. A
+	 * List sections start null and stay null until a setter, deserialization or an add method supplies a list. A
 	 * null section is omitted from output, while an empty one is written as [].
 	 */
 	@JsonProperty("Commission-Details")
@@ -1252,12 +1253,15 @@ public class ProductDetailsDto implements Serializable{
 	}
 	
 	/**
-	 * Precondition: a list must be set first. On a new instance the field is null and this throws
-	 * NullPointerException. The element goes into whatever list was set, so an unmodifiable list
-	 * throws UnsupportedOperationException. Whether nulls are allowed depends on that list, and
+	 * On a new instance the field is null, so a new list is created first. Otherwise the element
+	 * goes into whatever list was set, so an unmodifiable list throws
+	 * UnsupportedOperationException. Whether nulls are allowed depends on that list, and
 	 * duplicates are not filtered here.
 	 */
 	public void addCommissionDetailsList(CommissionDetailsDto commissionDetails) {
+		if (this.commissionDetailsList == null) {
+			this.commissionDetailsList = new ArrayList<>();
+		}
 		this.commissionDetailsList.add(commissionDetails);
 	}
 
@@ -1272,10 +1276,13 @@ public class ProductDetailsDto implements Serializable{
 	}
 	
 	/**
-	 * Same precondition as the commission add: throws NullPointerException until a list is set,
-	 * and adds into the caller's list.
+	 * Same rule as the commission add: creates a new list while none is set, and otherwise adds
+	 * into the caller's list.
 	 */
 	public void addDocumentDetailsList(DocumentDetailsDto documentDetails) {
+		if (this.documentDetailsList == null) {
+			this.documentDetailsList = new ArrayList<>();
+		}
 		this.documentDetailsList.add(documentDetails);
 	}
 	
@@ -1290,10 +1297,12 @@ public class ProductDetailsDto implements Serializable{
 	}
 	
 	/**
-	 * Throws NullPointerException until a list is set, and adds into the list passed to the
-	 * setter.
+	 * Creates a new list while none is set, and otherwise adds into the list passed to the setter.
 	 */
 	public void addFftDetailsList(FftDetailsDto fftDetails) {
+		if (this.fftDetailsList == null) {
+			this.fftDetailsList = new ArrayList<>();
+		}
 		this.fftDetailsList.add(fftDetails);
 	}
 	
@@ -1308,10 +1317,12 @@ public class ProductDetailsDto implements Serializable{
 	}
 	
 	/**
-	 * Throws NullPointerException until a list is set, and adds into the list passed to the
-	 * setter.
+	 * Creates a new list while none is set, and otherwise adds into the list passed to the setter.
 	 */
 	public void addTarcerDetailsList(TarcerDetailsDto tarcerDetails) {
+		if (this.tarcerDetailsList == null) {
+			this.tarcerDetailsList = new ArrayList<>();
+		}
 		this.tarcerDetailsList.add(tarcerDetails);
 	}
 	
@@ -1336,10 +1347,12 @@ public class ProductDetailsDto implements Serializable{
 	}
 	
 	/**
-	 * Throws NullPointerException until a list is set, and adds into the list passed to the
-	 * setter.
+	 * Creates a new list while none is set, and otherwise adds into the list passed to the setter.
 	 */
 	public void addStatusDetailsList(StatusDetailsDto statusDetails) {
+		if (this.statusDetailsList == null) {
+			this.statusDetailsList = new ArrayList<>();
+		}
 		this.statusDetailsList.add(statusDetails);
 	}	
 	
@@ -1354,10 +1367,12 @@ public class ProductDetailsDto implements Serializable{
 	}
 	
 	/**
-	 * Throws NullPointerException until a list is set, and adds into the list passed to the
-	 * setter.
+	 * Creates a new list while none is set, and otherwise adds into the list passed to the setter.
 	 */
 	public void addSanctionCheckList(SanctionCheckDto sanctionCheck) {
+		if (this.sanctionCheckList == null) {
+			this.sanctionCheckList = new ArrayList<>();
+		}
 		this.sanctionCheckList.add(sanctionCheck);
 	}
 	
@@ -1412,10 +1427,12 @@ public class ProductDetailsDto implements Serializable{
 	}
 
 	/**
-	 * Throws NullPointerException until a list is set, and adds into the list passed to the
-	 * setter.
+	 * Creates a new list while none is set, and otherwise adds into the list passed to the setter.
 	 */
 	public void addFieldDetailsList(FieldDetailsDto fieldDetails) {
+		if (this.fieldDetailsList == null) {
+			this.fieldDetailsList = new ArrayList<>();
+		}
 		this.fieldDetailsList.add(fieldDetails);
 	}		
 	
@@ -1440,10 +1457,12 @@ public class ProductDetailsDto implements Serializable{
 	}
 	
 	/**
-	 * Throws NullPointerException until a list is set, and adds into the list passed to the
-	 * setter.
+	 * Creates a new list while none is set, and otherwise adds into the list passed to the setter.
 	 */
 	public void addChargeDetailsList(ChargeDetailsDto chargeDetails) {
+		if (this.chargeDetailsList == null) {
+			this.chargeDetailsList = new ArrayList<>();
+		}
 		this.chargeDetailsList.add(chargeDetails);
 	}	
 }

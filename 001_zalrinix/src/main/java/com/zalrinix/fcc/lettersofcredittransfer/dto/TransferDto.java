@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import com.zalrinix.fcc.guaranteesandstandbylettersofcredittransferinput.dto.TxnUdfDetailsDto;
 
@@ -1204,11 +1205,13 @@ public class TransferDto implements Serializable {
 	 * @param fields instance of FieldsDto as Input
 	 */
 	public void addfieldsList(FieldsDto fields) {
-		// Precondition: the list must be set first, either by setfieldsList or by reading a
-		// payload that contains Udf-Details. The field starts null, so calling this on a fresh
-		// instance throws NullPointerException. The element goes into the same list object the
-		// setter received, so whoever holds that list sees it too. If that list is unmodifiable,
-		// for example one built by List.of, this throws UnsupportedOperationException.
+		// The field starts null, so calling this on a fresh instance creates a new list first.
+		// Otherwise the element goes into the same list object the setter received, so whoever
+		// holds that list sees it too. If that list is unmodifiable, for example one built by
+		// List.of, this throws UnsupportedOperationException.
+		if (this.fieldsList == null) {
+			this.fieldsList = new ArrayList<>();
+		}
 		this.fieldsList.add(fields);
 	}
 
@@ -1236,9 +1239,11 @@ public class TransferDto implements Serializable {
 	 * @param partiesDetails instance of PartiesDetailsDto as Input
 	 */
 	public void addPartiesDetailsList(PartiesDetailsDto partiesDetails) {
-		// Same precondition as addfieldsList: partiesDetailsList starts null and must be set, or
-		// read from a payload with Parties-Details, before this is called. Otherwise it throws
-		// NullPointerException.
+		// Same rule as addfieldsList: partiesDetailsList starts null, and while it is still null a
+		// new list is created first.
+		if (this.partiesDetailsList == null) {
+			this.partiesDetailsList = new ArrayList<>();
+		}
 		this.partiesDetailsList.add(partiesDetails);
 	}
 
@@ -1263,8 +1268,11 @@ public class TransferDto implements Serializable {
 	 * @param documentDetails instance of DocumentDetailsDto as Input
 	 */
 	public void addDocumentDetailsList(DocumentDetailsDto documentDetails) {
-		// Requires documentDetailsList to be set or read from Document-Details first, because the
-		// field starts null. The element lands in the caller's own list object.
+		// The field starts null; while it is still null, a new list is created first. Otherwise
+		// the element lands in the caller's own list object.
+		if (this.documentDetailsList == null) {
+			this.documentDetailsList = new ArrayList<>();
+		}
 		this.documentDetailsList.add(documentDetails);
 	}
 
@@ -1289,8 +1297,11 @@ public class TransferDto implements Serializable {
 	 * @param transferLimits instance of TransferLimitsDto as Input
 	 */
 	public void addTransferLimitsList(TransferLimitsDto transferLimits) {
-		// Requires transferLimitsList to be set or read from Transfer-Limits first, because the
-		// field starts null. An unmodifiable list passed to the setter makes this throw.
+		// The field starts null; while it is still null, a new list is created first. An
+		// unmodifiable list passed to the setter makes this throw.
+		if (this.transferLimitsList == null) {
+			this.transferLimitsList = new ArrayList<>();
+		}
 		this.transferLimitsList.add(transferLimits);
 	}
 
@@ -1315,8 +1326,10 @@ public class TransferDto implements Serializable {
 	 * @param advices instance of AdvicesDto as Input
 	 */
 	public void addAdvicesList(AdvicesDto advices) {
-		// Requires advicesList to be set or read from Advices first, because the field starts
-		// null.
+		// The field starts null; while it is still null, a new list is created first.
+		if (this.advicesList == null) {
+			this.advicesList = new ArrayList<>();
+		}
 		this.advicesList.add(advices);
 	}
 
@@ -1389,7 +1402,10 @@ public class TransferDto implements Serializable {
 	 * @param drafts instance of DraftsDto as Input
 	 */
 	public void addDraftsList(DraftsDto drafts) {
-		// Requires draftsList to be set or read from Drafts first, because the field starts null.
+		// The field starts null; while it is still null, a new list is created first.
+		if (this.draftsList == null) {
+			this.draftsList = new ArrayList<>();
+		}
 		this.draftsList.add(drafts);
 	}
 
@@ -1446,8 +1462,10 @@ public class TransferDto implements Serializable {
 	 * @param txnUdfDetails instance of TxnUdfDetailsDto as Input
 	 */
 	public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetails) {
-		// Requires txnUdfDetailsList to be set or read from Txn-Udf-Details first, because the
-		// field starts null.
+		// The field starts null; while it is still null, a new list is created first.
+		if (this.txnUdfDetailsList == null) {
+			this.txnUdfDetailsList = new ArrayList<>();
+		}
 		this.txnUdfDetailsList.add(txnUdfDetails);
 	}
 
