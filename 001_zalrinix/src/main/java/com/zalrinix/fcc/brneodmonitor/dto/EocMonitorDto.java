@@ -9,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,6 +43,9 @@ import java.util.List;
 	 *            the eocRunchartList to add
 	 */
 	public void addEocRunchartList(EocRunchartDto eocRunchartList) {
+		if (this.eocRunchartList == null) {
+			this.eocRunchartList = new ArrayList<EocRunchartDto>();
+		}
 		this.eocRunchartList.add(eocRunchartList);
 	}
 
