@@ -9,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -88,6 +89,9 @@ public class RateCcyDto implements Serializable {
 	}
 	
 	public void addFloadRateList(FloadRateDto floadRate) {
+        if (floadRateList == null) {
+            floadRateList = new ArrayList<>();
+        }
         floadRateList.add(floadRate);
     }
 	
