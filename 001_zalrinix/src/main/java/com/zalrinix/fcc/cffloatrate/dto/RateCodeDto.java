@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -269,6 +270,9 @@ public class RateCodeDto implements Serializable {
     }
     
     public void addfieldsList(UdfFieldsDto fields) {
+        if (fieldsList == null) {
+            fieldsList = new ArrayList<>();
+        }
         fieldsList.add(fields);
     }
     
@@ -284,6 +288,9 @@ public class RateCodeDto implements Serializable {
 	
 	
 	public void addRateCcyList(RateCcyDto rateCcy) {
+        if (rateCcyList == null) {
+            rateCcyList = new ArrayList<>();
+        }
         rateCcyList.add(rateCcy);
     }
 	
@@ -299,6 +306,9 @@ public class RateCodeDto implements Serializable {
 	
 	
 	public void addUdfDetailsList(UdfDetailsDto udfDetails) {
+        if (udfDetailsList == null) {
+            udfDetailsList = new ArrayList<>();
+        }
         udfDetailsList.add(udfDetails);
     }
 	
