@@ -66,13 +66,13 @@ public class AetbEocPrograms implements Serializable {
 	@Column(name = "EOC_BATCH_SEQ")
 	private BigDecimal eocBatchSeq;
 	
-	// START_TIME and END_TIME are mapped as DATE, so only the day is kept. A batch that starts and
-	// ends on the same day shows equal values.
-	@Temporal(TemporalType.DATE)
+	// START_TIME and END_TIME are mapped as TIMESTAMP, so the time of day is kept. A batch that starts
+	// and ends on the same day shows its actual start and end times.
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "START_TIME")
 	private Date startTime;
 	
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "END_TIME")
 	private Date endTime;
 	

@@ -69,13 +69,12 @@ public class AetbsEocRunchart implements Serializable {
 	@Column(name = "EOD_DATE")
 	private Date eodDate;
 	
-	// START_TIME and END_TIME are DATE columns, so the time of day is not kept and durations
-	// cannot be taken from them.
-	@Temporal(TemporalType.DATE)
+	// START_TIME and END_TIME are mapped as TIMESTAMP, so the time of day is kept.
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "START_TIME")
 	private Date startTime;
 	
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "END_TIME")
 	private Date endTime;
 	
