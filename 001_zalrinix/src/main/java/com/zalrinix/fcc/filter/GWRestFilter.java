@@ -26,21 +26,20 @@ import javax.servlet.http.HttpServletResponse;
 
 public class GWRestFilter implements Filter {
 	
-	private GWLogger restLogger = null;
-	private ObjectMapper mapper = null;
-
 	private String methodName = null;
 	private FilterConfig filterConfig = null;	
 
+	private final ThreadLocal<GWLogger> threadLogger = new ThreadLocal<GWLogger>();
+
 	public void dbg(String message) {
-		restLogger.println("GWRestFilter", methodName, message);
+		threadLogger.get().println("GWRestFilter", methodName, message);
 	}
 
 	public void destroy() {
 	}
 
 	private static boolean isDocumentPath(String requestPath, String documentName) {
-		return requestPath.equals(documentName) || requestPath.endsWith("/" + documentName);
+		return requestPath != null && (requestPath.equals(documentName) || requestPath.endsWith("/" + documentName));
 	}
 
 	public void init(FilterConfig filterConfig) throws ServletException {
@@ -74,6 +73,8 @@ public class GWRestFilter implements Filter {
 			filterChain.doFilter(httpRequest, response);
 		}else {
 			
+			GWLogger restLogger = null;
+			ObjectMapper mapper = null;
 			try {
 				GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 				restLogger = new GWLogger(restLoggerProperties, "REST_");
@@ -81,6 +82,7 @@ public class GWRestFilter implements Filter {
 			} catch (Exception ex) {
 				throw new ServletException("Initialization Failed");
 			}
+			threadLogger.set(restLogger);
 			
 			RestAuthenticationHandler reqHandler = new RestAuthenticationHandler(restLogger);
 			
@@ -222,7 +224,7 @@ public class GWRestFilter implements Filter {
 		            
 		            String authorizationHeaderValue = httpRequest.getHeader("Authorization");
 
-		            if (authorizationHeaderValue != null && authorizationHeaderValue.startsWith("Bearer")) {
+		            if (authorizationHeaderValue != null && authorizationHeaderValue.startsWith("Bearer ")) {
 		                jwtToken = authorizationHeaderValue.substring(7, authorizationHeaderValue.length());
 		                dbg("Got jwt token");
 		            }
@@ -310,6 +312,7 @@ public class GWRestFilter implements Filter {
 				if (restLogger != null) {
 					restLogger.flushLogger();
 				}
+				threadLogger.remove();
 			}
 
 			filterChain.doFilter(httpRequest, response);

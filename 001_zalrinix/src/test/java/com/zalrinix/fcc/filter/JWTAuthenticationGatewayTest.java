@@ -59,6 +59,9 @@ class JWTAuthenticationGatewayTest {
 		HttpResponse<String> missing = create("JA3", "EXTAUTH", null);
 		assertEquals(401, missing.statusCode());
 		assertTrue(missing.body().contains("RVAL-024"), missing.body());
+		HttpResponse<String> schemeOnly = create("JA3", "EXTAUTH", "");
+		assertEquals(401, schemeOnly.statusCode());
+		assertTrue(schemeOnly.body().contains("RVAL-024"), schemeOnly.body());
 		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
 		generator.initialize(2048);
 		HttpResponse<String> otherKey = create("JA3", "EXTAUTH", jwt(generator.generateKeyPair().getPrivate(), SignatureAlgorithm.RS256, "EXTAUTH", 600));
