@@ -46,8 +46,14 @@ public class GWRestEJBHandler {
 		HashMap<String, String> respMap = new HashMap<String, String>();
 
 		dbg("Looking up the host " + restProperties.getProperty("REST_EJB_JNDI_NAME"));
-		RestHost host = (RestHost) getContext().lookup(restProperties.getProperty("REST_EJB_JNDI_NAME"));
-		HashMap<String, String> hostReply = host.processRestReq(jsonReq, headerMap);
+		HashMap<String, String> hostReply;
+		InitialContext ctx = getContext();
+		try {
+			RestHost host = (RestHost) ctx.lookup(restProperties.getProperty("REST_EJB_JNDI_NAME"));
+			hostReply = host.processRestReq(jsonReq, headerMap);
+		} finally {
+			ctx.close();
+		}
 		for (String key : new String[] { "FC_TRN_REF_NO", "BRN_APP_DATE", "CORRELID", "SOURCE_USERID" }) {
 			if (hostReply.get(key) != null) {
 				headerMap.put(key, hostReply.get(key));
