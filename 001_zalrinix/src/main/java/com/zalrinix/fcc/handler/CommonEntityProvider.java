@@ -7,7 +7,7 @@ import javax.persistence.EntityManager;
 public class CommonEntityProvider {
 
 	private static EntityManager smsEm = null;
-	private static EntityManager em = null;
+	private EntityManager em = null;
 	private static final ThreadLocal<CommonEntityProvider> instance = new ThreadLocal<CommonEntityProvider>();
 	public static EntityManager getSmsEntityManager() throws NamingException
 	{
@@ -25,7 +25,7 @@ public class CommonEntityProvider {
 		try {
 			initCtx = new InitialContext();
 			// The java:global name is tried only when the java:comp/env lookup throws. If both
-			// lookups fail, the exception is swallowed and em keeps its previous value.
+			// lookups fail, construction fails with an unchecked exception.
 			try{
 				em = (EntityManager) initCtx
 						.lookup("java:comp/env/RestService_" + entityId);
@@ -37,7 +37,7 @@ public class CommonEntityProvider {
 			}
 
 		}catch (Exception e) {
-
+			throw new IllegalStateException("Entity manager lookup failed for entity " + entityId, e);
 		}
 	}
 
