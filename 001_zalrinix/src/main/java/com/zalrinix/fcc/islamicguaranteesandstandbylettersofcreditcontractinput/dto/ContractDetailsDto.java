@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -5138,8 +5139,9 @@ public List<FieldsDto> getfieldsList() {
  */
 public void addfieldsList(FieldsDto fields) {
    // fieldsList is null until setfieldsList runs or a "Udf-Details" key is read, so adding first
-   // throws NullPointerException. The element also lands in the list the caller handed to the
+   // creates a new list. The element also lands in the list the caller handed to the
    // setter, since the same reference is held here.
+   if (this.fieldsList == null) { this.fieldsList = new ArrayList<>(); }
    this.fieldsList.add(fields);
 }
 // GETTER / SETTER Party-Details 
@@ -5173,11 +5175,12 @@ public List<PartyDetailsDto> getPartyDetailsList() {
  * The Party-Details which gives the field details of a Contract description - Party-Details .
  */
 public void addPartyDetailsList(PartyDetailsDto partyDetails) {
-   // partyDetailsList starts as null and nothing in this class creates a list, so this call throws
-   // NullPointerException until setPartyDetailsList has stored a list or Jackson has filled it
+   // partyDetailsList starts as null, so this call creates a new list when setPartyDetailsList
+   // has not stored a list and Jackson has not filled it
    // from a "Party-Details" key. If the stored list is fixed-size or unmodifiable, such as one
    // from List.of or Arrays.asList, add throws UnsupportedOperationException instead. The element
    // goes into the caller's own list, because the setter keeps that reference rather than a copy.
+   if (this.partyDetailsList == null) { this.partyDetailsList = new ArrayList<>(); }
    this.partyDetailsList.add(partyDetails);
 }
 // GETTER / SETTER Advice-Details 
@@ -5209,8 +5212,9 @@ public List<AdviceDetailsDto> getAdviceDetailsList() {
  * The Advice-Details which gives the field details of a Contract description - Advice-Details .
  */
 public void addAdviceDetailsList(AdviceDetailsDto adviceDetails) {
-   // Needs a list from setAdviceDetailsList or from an "Advice-Details" key first, because the
-   // field starts as null. The added element is visible through every reference to that same list.
+   // Creates a new list when none came from setAdviceDetailsList or an "Advice-Details" key, because
+   // the field starts as null. The added element is visible through every reference to that same list.
+   if (this.adviceDetailsList == null) { this.adviceDetailsList = new ArrayList<>(); }
    this.adviceDetailsList.add(adviceDetails);
 }
 // GETTER / SETTER Documents-Details 
@@ -5241,9 +5245,10 @@ public List<DocumentsDetailsDto> getDocumentsDetailsList() {
  * The Documents-Details which gives the field details of a Contract description - Documents-Details .
  */
 public void addDocumentsDetailsList(DocumentsDetailsDto documentsDetails) {
-   // Precondition: documentsDetailsList must already hold a list, either set directly or read from
-   // "Documents-Details". Otherwise the field is still its initial null and this throws
-   // NullPointerException.
+   // If documentsDetailsList holds no list yet, either set directly or read from
+   // "Documents-Details", the field is still its initial null and a new list is
+   // created before adding.
+   if (this.documentsDetailsList == null) { this.documentsDetailsList = new ArrayList<>(); }
    this.documentsDetailsList.add(documentsDetails);
 }
 // GETTER / SETTER Tracer-Details 
@@ -5274,8 +5279,9 @@ public List<TracerDetailsDto> getTracerDetailsList() {
  * The Tracer-Details which gives the field details of a Contract description - Tracer-Details .
  */
 public void addTracerDetailsList(TracerDetailsDto tracerDetails) {
-   // Throws NullPointerException while tracerDetailsList is still its initial null. Call
-   // setTracerDetailsList with a mutable list, such as a new ArrayList, before adding.
+   // Creates a new list while tracerDetailsList is still its initial null. A list given to
+   // setTracerDetailsList must be mutable for adding to work.
+   if (this.tracerDetailsList == null) { this.tracerDetailsList = new ArrayList<>(); }
    this.tracerDetailsList.add(tracerDetails);
 }
 // GETTER / SETTER Transdet 
@@ -5305,8 +5311,9 @@ public List<TransdetDto> getTransdetList() {
  * The Transdet which gives the field details of a Contract description - Transdet .
  */
 public void addTransdetList(TransdetDto transdet) {
-   // transdetList begins as null. Only setTransdetList or a "Transdet" key in the input can give
-   // it a list to add to.
+   // transdetList begins as null. Unless setTransdetList or a "Transdet" key in the input gave
+   // it a list, a new one is created here.
+   if (this.transdetList == null) { this.transdetList = new ArrayList<>(); }
    this.transdetList.add(transdet);
 }
 // GETTER / SETTER Contract-Limits 
@@ -5336,8 +5343,9 @@ public List<ContractLimitsDto> getContractLimitsList() {
  * The Contract-Limits which gives the field details of a Contract description - Contract-Limits .
  */
 public void addContractLimitsList(ContractLimitsDto contractLimits) {
-   // Works only once contractLimitsList holds a mutable list. A null list gives
-   // NullPointerException, and a fixed-size list gives UnsupportedOperationException.
+   // A null contractLimitsList is first replaced by a new list. A fixed-size list gives
+   // UnsupportedOperationException.
+   if (this.contractLimitsList == null) { this.contractLimitsList = new ArrayList<>(); }
    this.contractLimitsList.add(contractLimits);
 }
 // GETTER / SETTER Splcond-Ben 
@@ -5408,8 +5416,9 @@ public List<TermsCondsDto> getTermsCondsList() {
  * The Terms-Conds which gives the field details of a Contract description - Terms-Conds .
  */
 public void addTermsCondsList(TermsCondsDto termsConds) {
-   // termsCondsList is null until set or read from "Terms-Conds". Adding before then throws
-   // NullPointerException.
+   // termsCondsList is null until set or read from "Terms-Conds". Adding before then creates
+   // a new list.
+   if (this.termsCondsList == null) { this.termsCondsList = new ArrayList<>(); }
    this.termsCondsList.add(termsConds);
 }
 // GETTER / SETTER Reverse 
@@ -5581,8 +5590,9 @@ public List<TxnUdfDetailsDto> getTxnUdfDetailsList() {
  * The Txn-Udf-Details which gives the field details of a Contract description - Txn-Udf-Details .
  */
 public void addTxnUdfDetailsList(TxnUdfDetailsDto txnUdfDetails) {
-   // Same precondition as the other add methods: txnUdfDetailsList must be set, or filled from
-   // "Txn-Udf-Details", before the first add.
+   // As with the other add methods, a new list is created if txnUdfDetailsList was not set, or
+   // filled from "Txn-Udf-Details", before the first add.
+   if (this.txnUdfDetailsList == null) { this.txnUdfDetailsList = new ArrayList<>(); }
    this.txnUdfDetailsList.add(txnUdfDetails);
 }
 // GETTER / SETTER Misdetails 
