@@ -18,6 +18,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
@@ -135,11 +136,14 @@ public class GWRestLauncher {
 			try (ResultSet rs = conn.getMetaData().getTables(null, null, "SMTB_ENTITY_DETAILS", null)) {
 				if (!rs.next()) {
 					for (String script : new String[] { "db/gateway-schema.sql", "db/gateway-data.sql" }) {
-						RunScript.execute(conn, new InputStreamReader(GWRestLauncher.class.getClassLoader().getResourceAsStream(script), StandardCharsets.UTF_8));
+						try (InputStreamReader reader = new InputStreamReader(GWRestLauncher.class.getClassLoader().getResourceAsStream(script), StandardCharsets.UTF_8)) {
+							RunScript.execute(conn, reader);
+						}
 					}
 				}
 			}
-			try (ResultSet rs = conn.createStatement().executeQuery("SELECT JNDI_NAME FROM SMTB_ENTITY_DETAILS")) {
+			try (Statement stmt = conn.createStatement();
+					ResultSet rs = stmt.executeQuery("SELECT JNDI_NAME FROM SMTB_ENTITY_DETAILS")) {
 				while (rs.next()) {
 					entityDs.add(rs.getString(1));
 				}
