@@ -67,7 +67,7 @@ public final class FCRestGlobals {
 	/**
 	 * Reads GW_REST_Prop.properties from the gateway property path, builds the logger from its
 	 * LOGGER_PATH, then passes all three to initParams. If the file or LOGGER_PATH cannot be read,
-	 * restLogger is still null when the catch and the flush run.
+	 * no logger exists, so the cause is thrown on as an unchecked exception.
 	 */
 	private FCRestGlobals() {
 		String restPropPath = null;
@@ -86,6 +86,9 @@ public final class FCRestGlobals {
 			initParams(restLogger, restProperties, loggerProperties);
 
 		} catch (Exception ex) {
+			if (restLogger == null) {
+				throw new IllegalStateException(ex);
+			}
 			restLogger.printStackTrace("FCRestGlobals", "init", ex);
 
 		}
@@ -96,7 +99,7 @@ public final class FCRestGlobals {
 	 * Creates the single instance on first call only. Later calls return the properties already
 	 * loaded and do not re-read the file.
 	 */
-	public static GWProperties initProperties() {
+	public static synchronized GWProperties initProperties() {
 		if(restGlobals == null) {
 			restGlobals = new FCRestGlobals();
 		}
@@ -108,7 +111,7 @@ public final class FCRestGlobals {
 	 * map is still null, so a failed load is tried again on the next call. Load exceptions are
 	 * logged, not thrown, so the returned instance may still have null maps.
 	 */
-	public static FCRestGlobals getInstance() {
+	public static synchronized FCRestGlobals getInstance() {
 		if(restGlobals == null) {
 			restGlobals = new FCRestGlobals();
 		}
