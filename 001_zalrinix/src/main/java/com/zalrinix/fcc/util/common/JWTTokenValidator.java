@@ -18,6 +18,7 @@ import java.security.spec.X509EncodedKeySpec;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -130,7 +131,7 @@ public class JWTTokenValidator {
 				}
 				// Every configured claim must match, and an empty map means only the signature is
 				// checked. A value containing a comma is an allowed list: each element of the
-				// token's list claim must be a substring of it, e.g. "ADMIN,USER" accepts
+				// token's list claim must equal one of its comma-separated entries, e.g. "ADMIN,USER" accepts
 				// ["USER"]. Other values compare case-insensitively with the claim as a string.
 				for (Map.Entry<String, String> entry : jwtPayLoadDetails.entrySet()) {
 					
@@ -140,7 +141,7 @@ public class JWTTokenValidator {
 					if (vaue.contains(",")) {
 						List<String> valueList = (List) claims.getBody().get(key);
 						for (String jwtValue : valueList) {
-							if (!vaue.contains(jwtValue)) {
+							if (Arrays.stream(vaue.split(",")).map(String::trim).noneMatch(jwtValue::equals)) {
 								tokenValidation = false;
 								dbg("JWT token validation failed");
 								// Leaves only the inner loop. Later claims are still checked, but

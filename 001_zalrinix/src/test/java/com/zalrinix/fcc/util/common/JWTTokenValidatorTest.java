@@ -71,6 +71,7 @@ class JWTTokenValidatorTest {
 		Map<String, String> roles = Map.of("iss", "EXTAUTH", "roles", "TELLER,AUDITOR");
 		assertTrue(validator.validateToken("GWUSER", withRoles("TELLER"), publicKey, "60", roles));
 		assertFalse(validator.validateToken("GWUSER", withRoles("TELLER", "ADMIN"), publicKey, "60", roles));
+		assertFalse(validator.validateToken("GWUSER", withRoles("AUDIT"), publicKey, "60", roles));
 	}
 
 	private static String withRoles(String... roles) {
