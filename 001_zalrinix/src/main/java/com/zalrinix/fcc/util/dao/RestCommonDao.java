@@ -354,7 +354,7 @@ public class RestCommonDao {
 				pos = actionCntrlRs.getInt(1);
 			}
 			// serial_no is a 1-based position into finalControl, so serial_no 3 checks charAt(2).
-			if (finalControl.charAt(pos - 1) == zero) {
+			if (pos == 0 || finalControl.charAt(pos - 1) == zero) {
 				detail.put("STATUS", "FAILURE");
 				detail.put("ERROR_CODE", "RVAL-016");
 				return detail;
