@@ -59,6 +59,10 @@ public class GWMDBListenerBindUtil {
 	public static List<QueueInformation> getJmsQueueInformation(String appName) throws SQLException, Exception {
 		List<QueueInformation> queueInfoList = new ArrayList<QueueInformation>();
 		Connection conn = getSmsConnection();
+		if (conn == null) {
+			throw new SQLException("SMS connection not available");
+		}
+		try {
 		PreparedStatement pstmt = conn
 				.prepareStatement("SELECT QUEUE_JNDI, Q_PROFILE, IS_TOPIC, LISTENER_CLASS, MIN_CONSUMERS, MAX_CONSUMERS FROM STTM_IN_JMS_QUEUE WHERE APP_NAME=?");
 		pstmt.setString(1, appName);
@@ -93,10 +97,17 @@ public class GWMDBListenerBindUtil {
 				queueInfo.setUserId(rs1.getString("USER_ID"));
 				queueInfo.setPassword(rs1.getString("PASSWRD"));
 			}
+			rs1.close();
+			pstmt1.close();
 			queueInfoList.add(queueInfo);
 		}
+		rs.close();
+		pstmt.close();
 
 		return queueInfoList;
+		} finally {
+			conn.close();
+		}
 	}
 
 	/**
