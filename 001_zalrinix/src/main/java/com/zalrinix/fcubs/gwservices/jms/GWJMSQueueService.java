@@ -99,8 +99,8 @@ public class GWJMSQueueService {
 		} // eif
 
 		QueueSender l_queueSender = null;
+		InitialContext l_jndiContext = null;
 		try {
-			InitialContext l_jndiContext = null;
 
 			// When both the factory class and the URL are given, a context is built from them.
 			// Otherwise the default context is used and bare names are mapped into java:comp/env.
@@ -203,14 +203,20 @@ public class GWJMSQueueService {
 		} finally {
 
 			g_gwLog.println(g_className, l_methodName, "----- END -----");
-			// Only the sender is closed here. The session and connection stay open for the commit
-			// and close methods, and errors from close are dropped.
+			// Only the sender and the naming context are closed here. The session and connection stay
+			// open for the commit and close methods, and errors from close are dropped.
 			try {
 				if (l_queueSender != null)
 					l_queueSender.close();
 
 			} catch (Exception ex) {
 				l_queueSender = null;
+			}
+			try {
+				if (l_jndiContext != null)
+					l_jndiContext.close();
+			} catch (Exception ex) {
+				l_jndiContext = null;
 			}
 		}
 	}
@@ -260,8 +266,8 @@ public class GWJMSQueueService {
 
 		QueueReceiver l_queueReceiver = null;
 		TextMessage l_textMessage = null;
+		InitialContext l_jndiContext = null;
 		try {
-			InitialContext l_jndiContext = null;
 
 			if (p_JMS_QUEUE_ICF != null && p_JMS_QUEUE_PROVIDER_URL != null) {
 				Properties l_jndi_props = new Properties();
@@ -388,6 +394,12 @@ public class GWJMSQueueService {
 
 			} catch (Exception ex) {
 				l_queueReceiver = null;
+			}
+			try {
+				if (l_jndiContext != null)
+					l_jndiContext.close();
+			} catch (Exception ex) {
+				l_jndiContext = null;
 			}
 		}
 
