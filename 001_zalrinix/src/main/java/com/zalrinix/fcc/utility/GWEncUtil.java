@@ -8,8 +8,8 @@ import org.apache.commons.codec.binary.Base64;
 
 /**
  * Decrypts the PASSWORD header of a request. The client encrypts its password with GWGenUtils
- * under the request's MSGID as the key (GWGenUtils takes the key's first 16 characters as the IV,
- * so the MSGID has at least 16) and sends it Base64 encoded.
+ * under the request's MSGID as the key (GWGenUtils takes the key's first 16 characters, or all of
+ * a shorter one, as the IV) and sends it Base64 encoded.
  */
 public class GWEncUtil {
 

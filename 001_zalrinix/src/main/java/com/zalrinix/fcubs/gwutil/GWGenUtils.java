@@ -69,9 +69,11 @@ public class GWGenUtils {
 		
 		try {
 			l_ch = new char[(int) l_file.length()];
-			l_fr.read(l_ch);
-			l_caw = new CharArrayWriter(l_ch.length);
-			l_caw.write(l_ch);
+			int l_len = 0, l_read;
+			while(l_len < l_ch.length && (l_read = l_fr.read(l_ch, l_len, l_ch.length - l_len)) != -1)
+				l_len += l_read;
+			l_caw = new CharArrayWriter(l_len);
+			l_caw.write(l_ch, 0, l_len);
 			l_cawStr = l_caw.toString();
 
 		} finally {
@@ -121,6 +123,8 @@ public class GWGenUtils {
 		
 		// Using the start and the end index string, replace the mid string
 		int envTagStart = p_indicator.indexOf(p_startIndexStr);
+		if(envTagStart == -1)
+			return p_indicator;
 		
 		if(p_includeIndicator)
 			envTagStart += p_startIndexStr.length(); // Will include all except the "<tag>"
@@ -230,10 +234,16 @@ public class GWGenUtils {
 				l_pw.println(l_fileContent);
 			}
 
+			l_br.close();
+			l_pw.close();
+
 			// Delete the current file and put the new one in its place
-			if(l_file.delete()) {
-				l_fNew.renameTo(l_file);
+			if(!l_file.delete()) {
+				l_fNew.delete();
+				return false;
 			}
+			if(!l_fNew.renameTo(l_file))
+				return false;
 
 			return true;
 			
@@ -288,22 +298,23 @@ public class GWGenUtils {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setExpandEntityReferences(false);
-			factory.setValidating(true);
+			factory.setValidating(false);
 	        
 	        // Disable external entities
 	        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 	        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+	        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			DocumentBuilder builder = factory.newDocumentBuilder();
 			doc = builder.parse(new InputSource(new StringReader(inputXml)));
 		} 
 		catch (ParserConfigurationException parserConfigEx){
-			parserConfigEx.getMessage();		
+			throw new IllegalStateException(parserConfigEx.getMessage(), parserConfigEx);
 		}
 		catch (IOException ioEx) {
-			ioEx.getMessage();
+			throw new IllegalArgumentException(ioEx.getMessage(), ioEx);
 		}
 		catch (SAXException saxEx) {
-			saxEx.getMessage();
+			throw new IllegalArgumentException(saxEx.getMessage(), saxEx);
 		}
 		return doc;
 	}
@@ -328,7 +339,13 @@ public class GWGenUtils {
 			entry = (Map.Entry<String, String>) iterator.next();
 			tagName = (String) entry.getKey();			
 			tagValue = (String) entry.getValue();			
-			doc.getElementsByTagName(tagName).item(0).getFirstChild().setNodeValue(tagValue);
+			Node l_node = doc.getElementsByTagName(tagName).item(0);
+			if(l_node == null)
+				continue;
+			if(l_node.getFirstChild() != null)
+				l_node.getFirstChild().setNodeValue(tagValue);
+			else
+				l_node.appendChild(doc.createTextNode(tagValue));
 		}
 		return xmlText(doc);
 	}
@@ -349,7 +366,7 @@ public class GWGenUtils {
 	    SecretKeySpec skspec = new SecretKeySpec(hashKey, "AES");
 
 	    String GCMTemp = new String(secretKey);
-	    GCMParameterSpec GCMParams = new GCMParameterSpec(128, GCMTemp.substring(0, 16).getBytes());
+	    GCMParameterSpec GCMParams = new GCMParameterSpec(128, GCMTemp.substring(0, Math.min(16, GCMTemp.length())).getBytes());
 
 	    cipher.init(operation, skspec, GCMParams);
 	    byte[] ret_array = cipher.doFinal(inputText);

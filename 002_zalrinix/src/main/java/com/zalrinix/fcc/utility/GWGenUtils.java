@@ -37,9 +37,12 @@ public class GWGenUtils {
 		String l_cawStr = null;
 		try {
 			char[] l_ch = new char[(int) l_file.length()];
-			l_fr.read(l_ch);
-			l_caw = new CharArrayWriter(l_ch.length);
-			l_caw.write(l_ch);
+			int l_len = 0, l_read;
+			while (l_len < l_ch.length && (l_read = l_fr.read(l_ch, l_len, l_ch.length - l_len)) != -1) {
+				l_len += l_read;
+			}
+			l_caw = new CharArrayWriter(l_len);
+			l_caw.write(l_ch, 0, l_len);
 			l_cawStr = l_caw.toString();
 		} finally {
 			if (l_fr != null) {
@@ -123,6 +126,8 @@ public class GWGenUtils {
 
 		StringBuffer l_reqStrBuf = new StringBuffer(p_indicator);
 		int envTagStart = p_indicator.indexOf(p_startIndexStr);
+		if (envTagStart == -1)
+			return p_indicator;
 		if (p_includeIndicator)
 			envTagStart += p_startIndexStr.length();
 		int envTagEnd = p_indicator.indexOf(p_endIndexStr, envTagStart);
@@ -198,8 +203,14 @@ public class GWGenUtils {
 				}
 				l_pw.println(l_fileContent);
 			}
-			if (l_file.delete() == true) {
-				l_fNew.renameTo(l_file);
+			l_br.close();
+			l_pw.close();
+			if (l_file.delete() == false) {
+				l_fNew.delete();
+				return false;
+			}
+			if (l_fNew.renameTo(l_file) == false) {
+				return false;
 			}
 		} catch (Exception e) {
 			return false;
