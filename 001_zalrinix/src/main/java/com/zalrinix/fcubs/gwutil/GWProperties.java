@@ -33,10 +33,10 @@ public class GWProperties extends DefaultHandler implements Serializable {
 	private Properties g_props = new Properties();
 
 	/** SAX Parser factory object obtained */
-	private SAXParserFactory g_factory = SAXParserFactory.newInstance();
+	private transient SAXParserFactory g_factory = SAXParserFactory.newInstance();
 	
 	/** SAXParser object obtained */
-	private SAXParser g_saxParser = null;
+	private transient SAXParser g_saxParser = null;
 	
 	/** This class is used to register interest for various SAX Parser Events */
 	private DefaultHandler g_handler = null;
@@ -48,7 +48,7 @@ public class GWProperties extends DefaultHandler implements Serializable {
 	 * Default constructor
 	 */
 	public GWProperties() {
-		
+		g_handler = this;
 	}
 	
 	/**
@@ -106,9 +106,11 @@ public class GWProperties extends DefaultHandler implements Serializable {
 		String key = "", value = "";
 		
 		if(p_localName.equals("add")) {
-			key = p_atts.getValue(p_uri, "key");
-			value = p_atts.getValue(p_uri, "value");
-			setProperty(key, value);
+			key = p_atts.getValue("", "key");
+			value = p_atts.getValue("", "value");
+			if (key != null && value != null) {
+				setProperty(key, value);
+			}
 		}
 	}
 
@@ -139,6 +141,9 @@ public class GWProperties extends DefaultHandler implements Serializable {
 		// Construct an input source object given the XML in String
 		InputSource l_inSrc = new InputSource(new StringReader(p_xml));
 		
+		if (g_factory == null) {
+			g_factory = SAXParserFactory.newInstance();
+		}
 		g_factory.setValidating(g_shudValidate);
 		g_factory.setNamespaceAware(true);
 
@@ -174,14 +179,17 @@ public class GWProperties extends DefaultHandler implements Serializable {
                 // Fall back to loading the file from the class path
                 try {
 		  String propertyFileName = p_propertiesFile.substring((p_propertiesFile.lastIndexOf("/")+1));
-		  InputStream inStr = Thread.currentThread().getContextClassLoader().getResourceAsStream(propertyFileName);
+		  try (InputStream inStr = Thread.currentThread().getContextClassLoader().getResourceAsStream(propertyFileName)) {
 		  g_props.load(inStr);
+		  }
 		} catch (Exception e) {
 		  e.printStackTrace();
+		  throw e;
 		}
 
 		} catch (Exception e) {
 		  e.printStackTrace();
+		  throw e;
 		}
 		
 	}
