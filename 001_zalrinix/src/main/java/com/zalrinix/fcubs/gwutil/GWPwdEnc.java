@@ -23,7 +23,7 @@ public class GWPwdEnc
         /**
          * Volatile so the polling loop sees the change made by stopMasking from another thread.
          */
-        private volatile boolean stop;
+        private volatile boolean stop = true;
         private char echochar = '*';
  
         @Override
@@ -34,7 +34,6 @@ public class GWPwdEnc
  
             try
             {
-                stop = true;
                 while (stop)
                 {
                     try
@@ -96,9 +95,9 @@ public class GWPwdEnc
             throw new Exception("Password Property Name entered is null.");
         }
 
-        String l_pwdValue = getPassword(System.in);
+        String l_pwdValue = l_br.readLine();
          
-        if (l_pwdValue == null)
+        if (l_pwdValue == null || l_pwdValue.isEmpty())
         {
             throw new Exception("Password entered is null.");
         }

@@ -57,4 +57,22 @@ class GWPwdEncTest {
 		assertEquals("        <add key=\"OTHER\" value=\"kept\"/>", lines.get(3));
 		assertTrue(Files.notExists(home.resolve("tempGW_EJB_Prop.xml")));
 	}
+
+	@Test
+	void answersPipedAllAtOnceWriteTheEncryptedPassword(@TempDir Path home) throws Exception {
+		Path file = home.resolve("GW_EJB_Prop.xml");
+		Files.write(file, List.of("<appSettings>", "        <add key=\"EJB_PWD\" value=\"old\"/>", "</appSettings>"));
+		String home0 = System.getProperty("user.home");
+		InputStream in0 = System.in;
+		System.setProperty("user.home", home.toString());
+		System.setIn(new ByteArrayInputStream("GW_EJB_Prop.xml\nEJB_USER\nGWUSER0000000001\nEJB_PWD\nSecret#2026\n".getBytes()));
+		try {
+			GWPwdEnc.main(new String[0]);
+		} finally {
+			System.setIn(in0);
+			System.setProperty("user.home", home0);
+		}
+		String pwd = Files.readAllLines(file).get(1).replaceFirst(".*value=\"([^\"]*)\".*", "$1");
+		assertEquals("Secret#2026", GWGenUtils.decrypt("GWUSER0000000001", pwd));
+	}
 }
