@@ -1,5 +1,6 @@
 package com.zalrinix.fcubs.gwutil;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public class JAXBContextFactory
     private Map<String , JAXBContext> contextMap;
 
     public JAXBContextFactory(){
-        contextMap = new HashMap<>();
+        contextMap = Collections.synchronizedMap(new HashMap<>());
     }
 
     /**
