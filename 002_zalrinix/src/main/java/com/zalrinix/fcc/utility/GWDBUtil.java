@@ -104,6 +104,13 @@ public class GWDBUtil {
 			// A failure while closing is ignored, so it cannot hide an exception from the call
 			// itself.
 			try {
+				if ( wr != null ) {
+					wr.close();
+				}
+			} catch (Exception ex) {
+				wr = null;
+			}
+			try {
 				if ( l_calStmt != null ) {
 					l_calStmt.close();
 				}

@@ -120,12 +120,21 @@ public class GWDBUtil
          l_calStmt.registerOutParameter(1, Types.CLOB);
          l_calStmt.execute();
          clob = l_calStmt.getClob(1);
-         wr =  clob.setCharacterStream(0);
+         wr =  clob.setCharacterStream(1);
          wr.write(p_msg);
          wr.flush();
       }
       finally
       {
+         try
+         {
+            if(wr != null)
+               wr.close();
+         }
+         catch(Exception ex)
+         {
+            wr = null;
+         }
          // A failure while closing the statement is swallowed, so an exception from the try block
          // reaches the caller unchanged.
          try
@@ -161,7 +170,11 @@ public class GWDBUtil
          // The array is sized to the full CLOB length, so the whole value is held in memory at
          // once.
          l_charArray = new char[(int) l_len];
-         l_charStream.read(l_charArray, 0, l_charArray.length);
+         int l_off = 0;
+         int l_read;
+         while(l_off < l_charArray.length
+               && (l_read = l_charStream.read(l_charArray, l_off, l_charArray.length - l_off)) != -1)
+            l_off += l_read;
          l_string = new String(l_charArray);
       }
       finally
