@@ -16,7 +16,7 @@ import java.util.Calendar;
  * log is enabled.It writes the exceptions occurred to the specified log file, if the
  * log is enabled.If no location is specified,the log file will be written to the
  * user's home folder.</p><P>
- * YYYY = Year e.g. 2005<BR>
+ * yyyy = Year e.g. 2005<BR>
  * DD = Day of year e.g. 182<BR>
  * HH = Hour based on 24 HR clock. e.g. 13<BR>
  * KK = Hour based on 12 HR clock. e.g. 1<BR>
@@ -43,7 +43,7 @@ import java.util.Calendar;
  *        <add key = "GW.LOGGER.ALGORITHMNAME" value= "SHA1PRNG" />
  *        <add key = "GW.LOGGER.EXCEPTION_STRING" value= "Stack Trace ::" />
  *        <add key = "GW.LOGGER.DELIMITER" value="-->" />
- *        <add key = "GW.LOGGER.DATE_DISPLAY_FORMAT" value="YYYY:MM:DD HH:mm:ss:SSS" />
+ *        <add key = "GW.LOGGER.DATE_DISPLAY_FORMAT" value="yyyy:MM:DD HH:mm:ss:SSS" />
  *        <add key = "GW.LOGGER.FILE_DATE_DISPLAY_FORMAT" value="'_'EEE'_'dd_MMM_yyyy'_'KK_mm_ss'_'a" />
  *     </appender>
  *     <!-- Log Propertied Ends Here-->
@@ -83,7 +83,7 @@ public class GWLogger implements Serializable
 
   /** Default Date display format of the logger. */
 
-  private static final String GW_DEFAULT_DATE_DISPLAY_FORMAT = "YYYY:MM:DD HH:mm:ss:SSS";
+  private static final String GW_DEFAULT_DATE_DISPLAY_FORMAT = "yyyy:MM:DD HH:mm:ss:SSS";
 
 /** Default File Date display format of the logger. */
 
@@ -521,10 +521,13 @@ public class GWLogger implements Serializable
    if(IGNORE.equalsIgnoreCase(IS_LOGGER_ENABLED)) return;
    // These fields carry the call's values into synchMethod. A call whose three values are all
    // empty produces a line with no class, method or date prefix.
-   g_className = p_className;
-   g_methodName = p_methodName;
-   g_outputMsg = p_output;
-   synchMethod(0,null);
+   synchronized(this)
+   {
+    g_className = p_className;
+    g_methodName = p_methodName;
+    g_outputMsg = p_output;
+    synchMethod(0,null);
+   }
   }
 
    /**
@@ -554,6 +557,8 @@ public class GWLogger implements Serializable
   {
   //This flag is to be enabled so that the exception stracktrace is printed
 //  to the respective destinations.
+   synchronized(this)
+   {
    String l_isLogEnabled =  IS_LOGGER_ENABLED;
    // Forces writing so the trace is logged even when logging is "N" or "I". The caller's setting
    // is restored after synchMethod returns.
@@ -563,6 +568,7 @@ public class GWLogger implements Serializable
    g_methodName = p_methodName;
    synchMethod(2,p_throwable);
    IS_LOGGER_ENABLED = l_isLogEnabled;
+   }
   }
 
    /**
@@ -745,10 +751,11 @@ public class GWLogger implements Serializable
 
           if(g_GWLogger != null)
           {
-            // flushLogMessage may have just opened the writer, so it is closed here as well.
-            // g_fileName is kept for reopening.
+            // flushLogMessage may have just opened the writer, so it is closed here as well,
+            // except in console mode where it wraps System.out. g_fileName is kept for reopening.
             g_GWLogger.flush();
-            g_GWLogger.close();
+            if(!WRITE_TO_FILE.equalsIgnoreCase(consoleLogger))
+              g_GWLogger.close();
             g_GWLogger = null;
           }//if
 
@@ -786,15 +793,19 @@ public class GWLogger implements Serializable
          p_throwable.printStackTrace( new PrintWriter(errors));
          // The trace text is also appended to the buffer, so it is written again by the next
          // flush.
+         if(loggedMessage == null)
+           initializeLogMessage();
          loggedMessage.append(errors.toString());
 
       }//switch
     }
     catch(Exception ie)
     {
-      // Logging errors are printed to the writer instead of being thrown. Callers of println and
-      // flushLogger never receive them.
-      g_GWLogger.print(ie.getMessage());
+      // Logging errors are printed to the writer, if open, and to standard error instead of being
+      // thrown. Callers of println and flushLogger never receive them.
+      if(g_GWLogger != null)
+        g_GWLogger.print(ie.getMessage());
+      ie.printStackTrace();
     }
   }
 
@@ -814,7 +825,7 @@ public class GWLogger implements Serializable
    */
   public String getLogMessage()
   {
-      return loggedMessage.toString() ;
+      return loggedMessage == null ? "" : loggedMessage.toString() ;
   }
 
   /**
