@@ -49,7 +49,7 @@ public class GWLoggerProperties extends DefaultHandler implements Serializable
   * Instace of the factory class that creates the parser
   */
 
-  private SAXParserFactory g_factory = SAXParserFactory.newInstance();
+  private transient SAXParserFactory g_factory = SAXParserFactory.newInstance();
 
 
 
@@ -58,7 +58,7 @@ public class GWLoggerProperties extends DefaultHandler implements Serializable
   * methods on each event.
   */
 
-  private SAXParser g_saxParser = null;
+  private transient SAXParser g_saxParser = null;
 
 
   /**
@@ -131,9 +131,10 @@ public class GWLoggerProperties extends DefaultHandler implements Serializable
    // Each "add" element becomes one property. A later key replaces an earlier one.
    if(p_localName.equals("add"))
    {
-    key   = p_atts.getValue(p_uri,"key");
-    value = p_atts.getValue(p_uri,"value");
-    setProperty(key, value);
+    key   = p_atts.getValue("","key");
+    value = p_atts.getValue("","value");
+    if(key != null && value != null)
+     setProperty(key, value);
     }
 
   }
@@ -167,6 +168,8 @@ public class GWLoggerProperties extends DefaultHandler implements Serializable
    // Parses XML held in a string. Its entries are added to the same store filled by
    // loadProperties.
    InputSource l_inSrc = new InputSource(new StringReader(p_xml));
+   if(g_factory == null)
+    g_factory = SAXParserFactory.newInstance();
    g_factory.setValidating(g_shudValidate); //Based on user's choice validation is specified
 
    // External general and parameter entities and external DTD loading are turned off, so parsing
@@ -208,11 +211,12 @@ public class GWLoggerProperties extends DefaultHandler implements Serializable
       // "/opt/cfg/GWLogger.properties" becomes "GWLogger.properties". A path without "/" is used
       // whole.
       String loggerFileName = p_propertiesFile.substring(p_propertiesFile.lastIndexOf("/") + 1);
-      InputStream inStr = Thread.currentThread().getContextClassLoader().getResourceAsStream(loggerFileName);
+      try(InputStream inStr = Thread.currentThread().getContextClassLoader().getResourceAsStream(loggerFileName)){
       // Loads straight into g_props, without the updatePropWithEnvVar step. A missing resource
       // gives a null stream, so load throws NullPointerException, which is caught and printed
       // below.
       g_props.load(inStr);
+      }
     }catch(Exception e){
       e.printStackTrace();
     }
@@ -270,8 +274,8 @@ public class GWLoggerProperties extends DefaultHandler implements Serializable
   */
   public void setProperty(String p_propertyName, String p_propertyValue)
   {
-    // Properties rejects a null name or value with NullPointerException. An "add" element without
-    // a key or value attribute therefore stops parseXML.
+    // Properties rejects a null name or value with NullPointerException, so startElement skips an
+    // "add" element without a key or value attribute.
     g_props.setProperty(p_propertyName, p_propertyValue);
   }
 
