@@ -89,7 +89,7 @@ public class GWXMLUtils {
     public static Node toNode(String p_xmlSource) throws SAXException, ParserConfigurationException, IOException {
         // A new factory is built on each call, so these settings never carry over between callers.
         DocumentBuilderFactory l_factory = DocumentBuilderFactory.newInstance();
-        l_factory.setValidating(true);
+        l_factory.setValidating(false);
         // External entities are not resolved from the incoming message.
         l_factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         l_factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
