@@ -158,6 +158,8 @@ public class RegressionUtility implements RTTRecording {
         // Serializable.
         HashMap<String, String> recObjMap = (HashMap<String, String>) rttRecordMap;
         Queue l_Qu = null;
+        InitialContext l_remoteCtx = null;
+        InitialContext l_prevCtx = initialContext;
 
         String l_methodName = "sendMessageToQueue";
 
@@ -185,7 +187,8 @@ public class RegressionUtility implements RTTRecording {
                 properties.put(InitialContext.PROVIDER_URL,
                         GWGenUtils.decrypt(SymmetricKey, gwProperties.getProperty("RTT_PROVIDER_URL")));
                 try {
-                    initialContext = new InitialContext(properties);
+                    l_remoteCtx = new InitialContext(properties);
+                    initialContext = l_remoteCtx;
                 } catch (NamingException ne) {
                     // If creation fails, the earlier initialContext field value is used for the
                     // lookups below.
@@ -281,6 +284,14 @@ public class RegressionUtility implements RTTRecording {
                 }
             } catch (Exception ex) {
                 g_gwLog.printStackTrace(g_className, l_methodName, ex);
+            }
+            if (l_remoteCtx != null) {
+                try {
+                    l_remoteCtx.close();
+                } catch (NamingException ne) {
+                    g_gwLog.printStackTrace(g_className, l_methodName, ne);
+                }
+                initialContext = l_prevCtx;
             }
         }
 
