@@ -90,12 +90,16 @@ public class Branch extends FLEXCUBE {
 				this.swift_address = "";
 				this.branch_lcy = rs.getString("BRANCH_CCY");
 			}
+			rs.close();
+			pstmt.close();
 			pstmt = fcCtx.getConn().prepareStatement("SELECT /*+ result_cache */ * FROM " + FCApplicationGlobals.getDB_SCHEMA() + "STTM_CORE_BRANCH_PREF WHERE branch_code = ?");
 			pstmt.setString(1,pBranchCode);
 			rs = pstmt.executeQuery();			
 			while(rs.next()) {
 				host_name = rs.getString("HOST_NAME");
 			}
+			rs.close();
+			pstmt.close();
 			pstmt = fcCtx.getConn().prepareStatement("SELECT /*+ result_cache */ * FROM " + FCApplicationGlobals.getDB_SCHEMA() + "STTM_CORE_BRANCH_STATUS WHERE branch_code = ?");
 			pstmt.setString(1,pBranchCode);
 			rs = pstmt.executeQuery();			
@@ -107,6 +111,8 @@ public class Branch extends FLEXCUBE {
 			boolean rofcInstalled = false;
 			// This count covers the whole installation, not just pBranchCode, so it binds no
 			// parameter.
+			rs.close();
+			pstmt.close();
 			pstmt = fcCtx.getConn().prepareStatement("SELECT count(*) FROM " + FCApplicationGlobals.getDB_SCHEMA() + "smtb_modules_group WHERE module_group_id='FCROFC'");
 			rs = pstmt.executeQuery();
 			// count(*) always returns one row; a count of zero leaves rofcInstalled false.
@@ -118,6 +124,8 @@ public class Branch extends FLEXCUBE {
 			// Without FCROFC, ro_branch, current_cycle, current_period and telex_address stay
 			// null.
 			if (rofcInstalled) {
+				rs.close();
+				pstmt.close();
 				pstmt = fcCtx.getConn().prepareStatement("SELECT /*+ result_cache */ * FROM " + FCApplicationGlobals.getDB_SCHEMA() + "STTM_BRANCH WHERE branch_code = ?");
 				pstmt.setString(1,pBranchCode);
 				rs = pstmt.executeQuery();			
@@ -193,6 +201,8 @@ public class Branch extends FLEXCUBE {
 				this.branch_lcy = rs.getString("BRANCH_LCY");
 			}
 	
+			rs.close();
+			pstmt.close();
 			pstmt = conn.prepareStatement("SELECT /*+ result_cache */ * FROM " + FCApplicationGlobals.getDB_SCHEMA() + "STTM_CORE_BRANCH_PREF WHERE branch_code = ?");
 			pstmt.setString(1,pBranchCode);
 			rs = pstmt.executeQuery();			
@@ -200,6 +210,8 @@ public class Branch extends FLEXCUBE {
 				host_name = rs.getString("HOST_NAME");
 			}
 	
+			rs.close();
+			pstmt.close();
 			pstmt = conn.prepareStatement("SELECT /*+ result_cache */ * FROM " + FCApplicationGlobals.getDB_SCHEMA() + "STTM_CORE_BRANCH_STATUS WHERE branch_code = ?");
 			pstmt.setString(1,pBranchCode);
 			rs = pstmt.executeQuery();			
@@ -210,6 +222,8 @@ public class Branch extends FLEXCUBE {
 			// Check for installation of Regional Office-Branch consolidation
 			boolean rofcInstalled = false;
 			// Unlike the branch queries, this is installation-wide and binds no parameter.
+			rs.close();
+			pstmt.close();
 			pstmt = conn.prepareStatement("SELECT count(*) FROM " + FCApplicationGlobals.getDB_SCHEMA() + "smtb_modules_group WHERE module_group_id='FCROFC'");
 			rs = pstmt.executeQuery();
 			if (rs.next()) {
@@ -218,6 +232,8 @@ public class Branch extends FLEXCUBE {
 			}
 			
 			if (rofcInstalled) {
+				rs.close();
+				pstmt.close();
 				pstmt = conn.prepareStatement("SELECT /*+ result_cache */ * FROM " + FCApplicationGlobals.getDB_SCHEMA() + "STTM_BRANCH WHERE branch_code = ?");
 				pstmt.setString(1,pBranchCode);
 				rs = pstmt.executeQuery();			
@@ -264,8 +280,13 @@ public class Branch extends FLEXCUBE {
 				
 			}
 		} catch(Exception e) {
+			throw new RuntimeException(e);
 		} finally {
 			try {
+				if (rsLblDesc != null)
+					rsLblDesc.close();
+				if (psLblDesc != null)
+					psLblDesc.close();
 				if (pstmt != null)
 					pstmt.close();
 				if (rs != null)
