@@ -77,8 +77,10 @@ public class BranchCentralized extends BranchParam {
 		
 	}
 	/**
-	 * Does nothing, so the connection is left open for the caller to close.
+	 * Closes the given connection, if any.
 	 */
 	public void closeConnection(FBContext fbContext, Connection conn)  throws SQLException{
+		if(conn != null)
+			conn.close();
 	}
 }
