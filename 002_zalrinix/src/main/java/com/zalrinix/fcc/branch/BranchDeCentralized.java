@@ -66,8 +66,9 @@ public class BranchDeCentralized extends BranchParam {
 		return con;
 	}
 	
-	// Stores the connection in the inherited con field
+	// Returns a new pooled connection held only by the caller
 	public Connection getSMSConnection(FBContext fbContext) throws DBException{
+		Connection con = null;
 		try{
 			con = bds.getConnection();
 		}catch(SQLException se){
