@@ -96,7 +96,7 @@ public class BranchLOVUtil
 		String queryWithoutSelect = query.substring(7, query.length());
 
 		int columnNamesLength = 0;
-		if ((columnNamesLength = queryWithoutSelect.indexOf("from")) == -1)
+		if ((columnNamesLength = queryWithoutSelect.toLowerCase().indexOf("from")) == -1)
 		{
 			if ((columnNamesLength = queryWithoutSelect.indexOf("FROM")) != -1);
 		}
@@ -334,9 +334,11 @@ public class BranchLOVUtil
 		{
 			try
 			{
-				resultSet.close();
+				if (resultSet != null)
+					resultSet.close();
 				resultSet = null;
-				pstmt.close();
+				if (pstmt != null)
+					pstmt.close();
 				pstmt = null;
 			}
 			catch (SQLException se)
@@ -347,10 +349,9 @@ public class BranchLOVUtil
 			}
 		}
 
-		String[] newLabelArray = getlistvalue(fbContext, lblList);
-
 		try
 		{
+			String[] newLabelArray = getlistvalue(fbContext, lblList);
 			String qry1 = "SELECT /*+ result_cache */ LABEL_DESCRIPTION  " + "FROM FBTB_LABELS " + "WHERE  LABEL_CODE = ? " + "AND LANGUAGE_CODE = ? AND  Rownum < 2";
 			for (int i = 0; i < newLabelArray.length; i++)
 			{
@@ -543,7 +544,7 @@ public class BranchLOVUtil
 		String whereClause = "";
 		String orderByClause = "";
 		String countQuery = null;
-		LovInfo lovInfo = null;
+		LovInfo lovInfo = new LovInfo();
 
 		String ReductionList = "";
 
@@ -1263,7 +1264,7 @@ public class BranchLOVUtil
 			for (int i = 0; i < parentChildBlks.length; i++)
 			{
 
-				if (parentChildBlks[i] != "")
+				if (!"".equals(parentChildBlks[i]))
 				{
 					String[] fvVals = allBlockName[i].split("~");
 
@@ -1320,7 +1321,7 @@ public class BranchLOVUtil
 											tmpreqMap.put("CIF_ID", dataMap.get("CUST_ID"));
 											tmpreqMap.put("CIF_SIG_ID", dataMap.get("SIGN_ID"));
 
-											if (imageType.equals("I"))
+											if ("I".equals(imageType))
 											{
 												imageType = "P";
 											}
@@ -1454,7 +1455,7 @@ public class BranchLOVUtil
 				if (!("".equals(childs[i])))
 				{
 
-					rec1 += prepareRec(dataMap, fvVals, getCustomDetailsMap, childs[i], fbContext);
+					prepareRec(dataMap, fvVals, getCustomDetailsMap, childs[i], fbContext);
 					rec1 += "</REC>";
 				}
 
@@ -1480,7 +1481,7 @@ public class BranchLOVUtil
 		}
 		catch (Exception e)
 		{
-			/* Empty catch block */
+			throw new RuntimeException(e);
 		}
 		return obj;
 	}
@@ -1520,7 +1521,7 @@ public class BranchLOVUtil
 				{
 					dbg(fbContext, "prepareBlkSignatureRec--> Just Entered");
 
-					rec1 += prepareRec(dataMap, fvVals, getCustomDetailsMap, childs[i], fbContext);
+					prepareRec(dataMap, fvVals, getCustomDetailsMap, childs[i], fbContext);
 					rec1 += "</REC>";
 				}
 
@@ -1617,7 +1618,7 @@ public class BranchLOVUtil
 
 			while (rs.next())
 			{
-				String slabConData = rs.getString(1) + "~" + rs.getString(2) + "~" + rs.getString(1);
+				String slabConData = rs.getString(1) + "~" + rs.getString(2) + "~" + rs.getString(3);
 
 				slabConditionList.add(slabConData);
 			}
@@ -1680,6 +1681,7 @@ public class BranchLOVUtil
 		{
 			dbg(fbContext, "buildAmountBasedResponse--> Exception Occured : " + e.getMessage());
 			fbContext.getBrnLogger().writeStack(uc.getCurrUser(), e);
+			respXML = "";
 		}
 
 		finally

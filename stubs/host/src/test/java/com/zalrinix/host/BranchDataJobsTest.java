@@ -196,4 +196,32 @@ class BranchDataJobsTest {
 				+ "<REC TYPE=\"BLK_SIGNATORY\"  RECID=\"2\" ><FV><![CDATA[000126~S4~Bob Roe~]]></FV></REC></REC>"), resp);
 		assertArrayEquals("photo".getBytes(), Files.readAllBytes(work.resolve("77ENTITY1").resolve("s3-photo.png")));
 	}
+
+	@Test
+	void lovQueryWithAMixedCaseFromKeyword() throws Exception {
+		String lov = BranchLOVUtil.processMsg(fbContext, "SELECT DENOM_CODE, DENOM_VALUE From FBTM_DENOM WHERE CCY_CODE = ? ORDER BY DENOM_VALUE",
+				new Vector(Arrays.asList("EUR", "STRING")));
+		assertTrue(lov.contains("<VALUE>EUR50~50~</VALUE>"), lov);
+	}
+
+	@Test
+	void hotKeyBlockNestedUnderAChildBlockIsWrittenOnce() throws Exception {
+		insert("INSERT INTO FBTM_ACC_SIGNATORY VALUES (?, ?, ?, ?, ?)", "003", "0030001", "000127", "S5", "Cy Poe");
+		insert("INSERT INTO FBTB_LOV_INFO (FUNCTION_ID, LOV_ID, FIELD_LIST, REDUCTION_LIST, LOV_QUERY) VALUES (?, ?, ?, ?, ?)", "FBDTXN01", "LOV_ACC_HOLDER",
+				"CUST_ID~SIGN_ID~SIGN_NAME", "ACC_NO", "SELECT CUST_ID, SIGN_ID, SIGN_NAME FROM FBTM_ACC_SIGNATORY WHERE ACC_NO = ?");
+		String req = "<FCUBS_REQ_ENV><FCUBS_HEADER><ACTION>EXECUTEQUERY</ACTION><MSGSTAT/></FCUBS_HEADER><FCUBS_BODY><FLD>"
+				+ "<FN PARENT=\"\" RELATION_TYPE=\"1\" TYPE=\"BLK_ACC\">ACC_NO~LOV_ID</FN>"
+				+ "<FN PARENT=\"BLK_ACC\" RELATION_TYPE=\"N\" TYPE=\"BLK_SIGNATORY\">CUST_ID~SIGN_ID</FN>"
+				+ "<FN PARENT=\"BLK_SIGNATORY\" RELATION_TYPE=\"N\" TYPE=\"BLK_HOLDER\">CUST_ID</FN>"
+				+ "<FN PARENT=\"BLK_HOLDER\" RELATION_TYPE=\"N\" TYPE=\"BLK_NAME\">SIGN_NAME</FN>"
+				+ "<FN PARENT=\"BLK_HOLDER\" RELATION_TYPE=\"N\" TYPE=\"BLK_SIGN\">SIGN_ID</FN></FLD>"
+				+ "<REC TYPE=\"BLK_ACC\"><FV><![CDATA[0030001~LOV_ACC_HOLDER~]]></FV></REC></FCUBS_BODY></FCUBS_REQ_ENV>";
+		FCUserGlobals teller = new FCUserGlobals(fbContext, "BRNUSER1", "003", "1", "Teller One", "OPS", "ENG", "USD", "T1", "S",
+				new Timestamp(System.currentTimeMillis()));
+
+		String resp = new BranchLOVUtil().processCustomHotKeys(fbContext, teller, "FBDTXN01", req);
+		assertTrue(resp.contains("<REC TYPE=\"BLK_SIGNATORY\"  RECID=\"1\" ><FV><![CDATA[000127~S5~]]></FV>"
+				+ "<REC TYPE=\"BLK_NAME\"  RECID=\"1\" ><FV><![CDATA[Cy Poe~]]></FV></REC></REC>"
+				+ "<REC TYPE=\"BLK_SIGN\"  RECID=\"1\" ><FV><![CDATA[S5~]]></FV></REC></REC></REC></REC><FCUBS_WARNING_RESP>"), resp);
+	}
 }
