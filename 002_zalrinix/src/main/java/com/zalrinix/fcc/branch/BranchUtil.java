@@ -282,7 +282,7 @@ public final class BranchUtil {
 	}
 	
 	/**
-	 * Any failure gives false, so an error reads the same as "not a holiday".
+	 * Any failure is logged and rethrown.
 	 */
 	public boolean checkHolidayForDate(FBContext fbContext, String day,String month,String year) throws Exception{
 		boolean bol = false;
@@ -290,12 +290,13 @@ public final class BranchUtil {
 		bol = brnUtilDaoInst.checkHolidayForDate(fbContext,day,month,year);
 		}catch(Exception e){
 			dbg(fbContext, e.getMessage());
+			throw e;
 		}		
 		return bol;
 	}
 	
 	/**
-	 * Returns 0 on failure, the same as a call that updated no rows.
+	 * Failures are logged and rethrown.
 	 */
 	public int updateBranchDateInformation(FBContext fbContext, String branchCode, String currentPostingDate, String nextPostingDate) throws DBException{
 		int i = 0;
@@ -303,6 +304,7 @@ public final class BranchUtil {
 			i = brnUtilDaoInst.updateBranchDateInformation(fbContext,branchCode,currentPostingDate,nextPostingDate);			
 		}catch(Exception e){
 			dbg(fbContext, e.getMessage());
+			throw e;
 		}		
 		return i;
 	}
@@ -402,7 +404,7 @@ public final class BranchUtil {
 	
 	/**
 	 * A BranchException from the DAO is rethrown as a new BranchException that carries only its
-	 * message. Any other exception is logged and swallowed.
+	 * message. Any other exception is logged and rethrown as a BranchException with its message.
 	 */
 	public void getReassignTxnDetails(FBContext fbContext,FCData fcData)throws BranchException{
 		try{
@@ -412,6 +414,7 @@ public final class BranchUtil {
 			throw new BranchException(fbContext, be.getMessage());
 		}catch(Exception e){
 			dbg(fbContext, e.getMessage());
+			throw new BranchException(fbContext, e.getMessage());
 		}		
 	}
 	
@@ -426,6 +429,7 @@ public final class BranchUtil {
 			throw new BranchException(fbContext, be.getMessage());
 		}catch(Exception e){
 			dbg(fbContext, e.getMessage());
+			throw new BranchException(fbContext, e.getMessage());
 		}		
 	}	
 	
