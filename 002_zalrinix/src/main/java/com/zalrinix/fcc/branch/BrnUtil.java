@@ -121,6 +121,7 @@ public class BrnUtil {
 		for (int i = 0; i < errArr.length; i++) {
 			dbg(fbContext, "addErrorDetails-->The error code is: = " + errArr[i]);
 			if (errArr[i].indexOf("ORA") < 0) {
+				desc = "";
 				if (errorBundle != null && errorBundle.size() > 0) {
 					String msg = (String) errorBundle.get(errArr[i] + "~" + langCode + "~" + fbContext.getEntityName());
 					if (msg != null) {
@@ -546,8 +547,10 @@ public class BrnUtil {
 				l_sbContrlMetaData.append(FCUtility.truncMsgWithTags(p_msg, "<BRANCH>", "</BRANCH>").trim());
 			}
 
-			// UBSCOMP is appended without the NOTAG check.
-			l_sbContrlMetaData.append(FCUtility.truncMsgWithTags(p_msg, "<UBSCOMP>", "</UBSCOMP>").trim());
+			// UBSCOMP is appended only when the tag is present.
+			if (!(FCUtility.truncMsgWithTags(p_msg, "<UBSCOMP>", "</UBSCOMP>").trim().equals("NOTAG"))) {
+				l_sbContrlMetaData.append(FCUtility.truncMsgWithTags(p_msg, "<UBSCOMP>", "</UBSCOMP>").trim());
+			}
 
 			if (!(FCUtility.truncMsgWithTags(p_msg, "<MODULEID>", "</MODULEID>").trim().equals("NOTAG"))) {
 				l_sbContrlMetaData.append(FCUtility.truncMsgWithTags(p_msg, "<MODULEID>", "</MODULEID>").trim());
