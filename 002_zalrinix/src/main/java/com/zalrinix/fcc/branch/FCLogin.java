@@ -80,6 +80,7 @@ public String verifyFromLogin(FBContext fbContext, byte[] userId,byte[] password
 		} 
 		catch (Exception ex) 
 		{
+			ex.printStackTrace();
 			l_userId = null;
 		}
 		
