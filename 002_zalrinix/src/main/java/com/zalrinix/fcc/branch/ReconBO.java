@@ -88,7 +88,7 @@ public class ReconBO {
 
 	public void setMakerDtStamp(String makerDtStamp) throws ParseException {
 		SimpleDateFormat dateInput = new SimpleDateFormat("yyyyMMdd");
-		if(!makerDtStamp.equalsIgnoreCase(""))
+		if(makerDtStamp != null && !makerDtStamp.equalsIgnoreCase(""))
 		{
 		dateValue = dateInput.parse(makerDtStamp);
 		this.makerDtStamp = new java.sql.Date(dateValue.getTime());
