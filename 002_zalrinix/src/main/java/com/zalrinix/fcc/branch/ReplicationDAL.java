@@ -347,8 +347,8 @@ public class ReplicationDAL {
 			if (typeArray[index].equalsIgnoreCase("SIG_TEXT")) {
 				Reader reader = new StringReader(xmlDataArray[index]);
 				if (xmlDataArray[index].equals("")) {
-					getPreparedStatement(fbContext).setCharacterStream(
-							paramNumber, reader, Types.CLOB);
+					getPreparedStatement(fbContext).setNull(
+							paramNumber, Types.CLOB);
 				} else {
 					getPreparedStatement(fbContext).setCharacterStream(
 							paramNumber, reader, xmlDataArray[index].length());
@@ -447,7 +447,8 @@ public class ReplicationDAL {
 		// setPreparedStatement must have been called first, or this throws NullPointerException.
 		dataSet = m_PreparedStatement.executeQuery();
 
-		if (dataSet.getFetchSize() == 0) {
+		if (!dataSet.isBeforeFirst()) {
+			dataSet.close();
 			Exception anException = new Exception("No Data Found");
 			dbg(fbContext, "getData-->No Data Found --> ReplicationDAL.getData()"
 					+ anException.getMessage());
