@@ -203,8 +203,8 @@ public class XrefGenerator {
 
     public String generateXRef(FBContext fbContext, String branchPostingDate) throws BranchException {
 
-        String xrefPrefix = (String) (BranchParam.getInstance().getCacheFBTBParams(fbContext).get("XREF_PREFIX"))
-                .toString();
+        Object xrefPrefixParam = BranchParam.getInstance().getCacheFBTBParams(fbContext).get("XREF_PREFIX");
+        String xrefPrefix = (xrefPrefixParam != null) ? xrefPrefixParam.toString() : "";
 		
 		if(!(Pattern.matches("[0-9a-zA-Z]*", xrefPrefix))){
 			dbg(fbContext, "generateXRef--> Exception raised because the Xref Prefix contains other than the Alphanumeric values");
