@@ -62,7 +62,8 @@ public class BPELHelper {
 	BPELManager bpelManager = null;
 	private List pureXMLNodeList = new ArrayList();
 	/**
-	 * Created once when the class loads and shared by every instance and static caller.
+	 * Created once when the class loads and returned to static callers; instance evaluations use
+	 * their own XPath.
 	 */
 	protected static XPath xpath = null;
 	static {
@@ -115,6 +116,7 @@ public class BPELHelper {
 			requestXMLDOM.getDocumentElement().setAttribute("txnPriority", priority);
 		} catch (Exception e) {
 			String s = "ERROR :" + e.getMessage();
+			throw e;
 		}
 		return getXMLString(requestXMLDOM);
 	}
@@ -131,6 +133,7 @@ public class BPELHelper {
 					this.request.getRequestXml());
 		} catch (Exception e) {
 			String s = "ERROR :" + e.getMessage();
+			throw new BPELWorkflowException(e.getMessage());
 		}
 		return respXml;
 	}
@@ -153,6 +156,7 @@ public class BPELHelper {
 					this.request.getRequestXml());
 		} catch (Exception e) {
 			String s = "ERROR :" + e.getMessage();
+			throw new BPELWorkflowException(e.getMessage());
 		}
 		return respXml;
 	}
@@ -198,6 +202,7 @@ public class BPELHelper {
 					this.request.getRequestXml());
 		} catch (Exception e) {
 			String s = "ERROR :" + e.getMessage();
+			throw new BPELWorkflowException(e.getMessage());
 		}
 		return respXml;
 	}
@@ -225,7 +230,6 @@ public class BPELHelper {
 					this.request.getRequestXml());
 		} catch (Exception e) {
 			String str = "ERROR :" + e.getMessage();
-			// Unlike the other operations, a failure to build the response is rethrown here.
 			throw new BPELWorkflowException(e.getMessage());
 		}
 		   
@@ -238,10 +242,9 @@ public class BPELHelper {
 		IBPELDAO bpelDao = (IBPELDAO) FCDAOFactory.getInstance().getDaoObject("FCBPEL");
 		bpelDao.setUserId(fcuc.getCurrUser());
 		appId = bpelDao.createConversationId(fcuc, pName);
-		// A null id yields the process name followed by "null". An empty id yields the process
-		// name alone.
+		// A null or empty id yields the process name alone.
 		if (appId == null || "".equals(appId))
-			appId = pName + appId;
+			appId = pName;
 		return appId;
 	}
 
@@ -337,12 +340,12 @@ public class BPELHelper {
 				iter = fieldNameList.listIterator();
 				n1 = null;
 				while (iter.hasNext()) {
-					n1 = (Node) this.xpath.evaluate((String) fieldExpression.get(iter.next()),
+					n1 = (Node) XPathFactory.newInstance().newXPath().evaluate((String) fieldExpression.get(iter.next()),
 							payloadElem, XPathConstants.NODE);
-					if (n1 != null) {
+					if (n1 != null && n1.getFirstChild() != null) {
 						// Each field adds "~" plus its node's first-child text, and a missing node
 						// adds "~" alone. For example, A found as "X" and B missing give "~X~". A
-						// matched element with no children throws here.
+						// matched element with no children also adds "~" alone.
 						sbArrayElement.append("~").append(n1.getFirstChild().getNodeValue());
 					} else {
 						sbArrayElement.append("~");
@@ -354,8 +357,10 @@ public class BPELHelper {
 			}
 		} catch (DAOException e) {
 			String s = "ERROR :" + e.getMessage();
+			throw e;
 		} catch (XPathExpressionException e) {
 			String s = "ERROR :" + e.getMessage();
+			throw e;
 		}
 	}
 
@@ -407,11 +412,10 @@ public class BPELHelper {
 				Collections.sort(fieldNameList);
 				ListIterator iter = fieldNameList.listIterator();
 				while (iter.hasNext()) {
-					n1 = (Node) this.xpath.evaluate((String) fieldExpression.get(iter.next()),
+					n1 = (Node) XPathFactory.newInstance().newXPath().evaluate((String) fieldExpression.get(iter.next()),
 							payloadElem, XPathConstants.NODE);
-					if (n1 != null) {
-						// An element with no children throws here. The outer catch then skips the
-						// check, and the status is left unchanged.
+					if (n1 != null && n1.getFirstChild() != null) {
+						// An element with no children adds "~" alone, as in insertDuplicateValue.
 						sbArrayElement.append("~").append(n1.getFirstChild().getNodeValue());
 					} else {
 						sbArrayElement.append("~");
@@ -506,7 +510,7 @@ public class BPELHelper {
 		Element payloadElem = stringToElement(
 				this.request.getRequestXml());
 		try {
-			NodeList nlist = (NodeList) this.xpath.evaluate(
+			NodeList nlist = (NodeList) XPathFactory.newInstance().newXPath().evaluate(
 					"//FCUBS_REQ_ENV/FCUBS_BODY/FCUBS_REQ_ENV/FCUBS_BODY", payloadElem,
 					XPathConstants.NODESET);
 			Node currNode = null;
@@ -546,7 +550,7 @@ public class BPELHelper {
 			Element responseElem = stringToElement(
 					this.request.getRequestXml());
 			try {
-				Element rootNode = (Element) this.xpath
+				Element rootNode = (Element) XPathFactory.newInstance().newXPath()
 						.evaluate("//FCUBS_REQ_ENV/FCUBS_BODY", responseElem, XPathConstants.NODE);
 				Node currNode = null;
 				Node importNode = null;

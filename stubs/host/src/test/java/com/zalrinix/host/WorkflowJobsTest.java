@@ -155,6 +155,16 @@ class WorkflowJobsTest {
 	}
 
 	@Test
+	void completedTaskWithAnEmptyDuplicateFieldIsAnsweredAndItsKeyStored() throws Throwable {
+		FCRequest req = request("TASK500", "ORDLNAPP500", "<CUSTNO>000500</CUSTNO><AMOUNT/>");
+		engine().updateTask("TASK500", req.getRequestXml(), "");
+		String resp = plain(new BPELHelper(req).completeTask(AppServer.ENTITY));
+		assertEquals("<fcubsRequest status=\"\"><exceptions><error><ecode>LCIP-004</ecode><etype>I</etype>"
+				+ "<edesc>Transaction ORDLNAPP500 completed</edesc></error></exceptions><CUSTNO>000500</CUSTNO><AMOUNT/></fcubsRequest>", resp);
+		assertEquals("~~000500", query("SELECT DUPLICATE_VALUES FROM WFTB_DUPLICATE_TASK WHERE TXN_ID = ?", "ORDLNAPP500"));
+	}
+
+	@Test
 	void workflowCachesAreFilledFromTheHostDatabase() {
 		FCCacheFactory caches = FCCacheFactory.getInstance();
 		String entity = "~" + AppServer.ENTITY;
