@@ -32,7 +32,7 @@ public class BPELManager {
 	 * BPEL engine class
 	 * @return {BPELManager}
 	 */
-	public static BPELManager getInstance(){
+	public static synchronized BPELManager getInstance(){
 		// The instance is created and initialized on the first call; later calls return it without
 		// reading the properties again.
 		if(bpelManager ==null){
@@ -165,8 +165,8 @@ public class BPELManager {
 		if(bpelEngine!=null){
 			return bpelEngine;
 		}
-		String domainName = (String)getBPELProperties().get("domain.name");	
-		String domainPassword = (String)getBPELProperties().get("domain.pwd");
+		String domainName = (String)bpelProperties.get("domain.name");	
+		String domainPassword = (String)bpelProperties.get("domain.pwd");
 		// The engine type is fixed, which resolves to com.zalrinix.fcc.bpel.oracle.OracleBPELEngine.
 		String bpelEngineType = "Oracle";
 		String bpelEngineClass = "com.zalrinix.fcc.bpel.oracle."+bpelEngineType+"BPELEngine";
@@ -199,6 +199,7 @@ public class BPELManager {
 			log(this.getClass(), null, be, LOG_LEVEL_ERROR);
 			log(this.getClass(), null, be, LOG_LEVEL_ERROR);
 		}catch(Exception e){
+			log(this.getClass(), null, e, LOG_LEVEL_ERROR);
 		}
 		return bpelService;
 	}
@@ -226,6 +227,7 @@ public class BPELManager {
 			log(this.getClass(), null, be, LOG_LEVEL_ERROR);
 			log(this.getClass(), null, be, LOG_LEVEL_ERROR);
 		}catch(Exception e){
+			log(this.getClass(), null, e, LOG_LEVEL_ERROR);
 		}
 		return ruleEditorService;
 		
@@ -241,6 +243,7 @@ public class BPELManager {
 		try{
 			bamUtils= (IBAMUtils)Class.forName("com.zalrinix.fcc.bpel.BAMUtils").getConstructor(String.class, String.class, String.class).newInstance(reportId, userId, entity);
 		}catch(Exception e){
+			log(this.getClass(), null, e, LOG_LEVEL_ERROR);
 		}
 		return bamUtils;
 	}
@@ -251,6 +254,7 @@ public class BPELManager {
 		try{
 			bpmUtils= (IBPMUtility)Class.forName("com.zalrinix.fcc.bpel.oracle.BPMUtility").newInstance();
 		}catch(Exception e){
+			log(this.getClass(), null, e, LOG_LEVEL_ERROR);
 		}
 		return bpmUtils;
 	}
@@ -261,6 +265,7 @@ public class BPELManager {
 			// Any failure, including a null engine, is caught, and null is returned.
 			drawer = (IProcessflowDrawer)Class.forName("com.zalrinix.fcc.bpel.oracle.OracleProcessflowDrawer").getConstructor(IBPELWorkflowService.class, String.class, String.class).newInstance(getEngine().getWorkflowService(), userId, entity);
 		}catch(Exception | BPELException e){
+			log(this.getClass(), "process flow drawer creation failure: "+e, null, LOG_LEVEL_ERROR);
 		}
 		return drawer;
 	}
