@@ -132,6 +132,7 @@ public class BranchConfig implements Serializable {
 			populateLabelMap();
 
 		} catch (Exception e) {
+			throw new IllegalStateException("Unable to load " + configFileName, e);
 		} finally {
 			try {
 				if (inStr != null)
@@ -146,7 +147,6 @@ public class BranchConfig implements Serializable {
 		}
 
 		try {
-			// This is outside the try above, so it also runs when loading failed partway.
 			props = FCUtility.updatePropWithEnvVar(props);
 			dataXMLPath = props.getProperty("DATA_XML_PATH");
 		} catch (Exception e) {
@@ -317,9 +317,10 @@ public class BranchConfig implements Serializable {
 	public TxnDocWrapper getDataTemplate() throws Exception {
 
 		String dataTemplate = getDataTemplateString();
-		Txndocwrapper = new TxnDocWrapper(dataTemplate);
+		TxnDocWrapper wrapper = new TxnDocWrapper(dataTemplate);
+		Txndocwrapper = wrapper;
 
-		return Txndocwrapper;
+		return wrapper;
 	}
 
 	private String dataXMLPath = null;
