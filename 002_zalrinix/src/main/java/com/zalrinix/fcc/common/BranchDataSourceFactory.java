@@ -238,7 +238,7 @@ public final class BranchDataSourceFactory {
      * Creates the shared instance on first use, when BDSF is null. In entity modes it returns
      * index 1 of the caller's entity list, or null when that entity is not cached.
      */
-    static public DataSource getXADataSource(FBContext fbContext) {
+    static synchronized public DataSource getXADataSource(FBContext fbContext) {
         if (!(BDSF instanceof BranchDataSourceFactory)) {
             try {
                 BDSF = new BranchDataSourceFactory(fbContext);
@@ -257,13 +257,15 @@ public final class BranchDataSourceFactory {
         // single XA source.
         if("Y".equals(BDSF.multiCOREEntityRequired)){
 			if(BDSF.coreDataSourceEntityCache.containsKey(fbContext.getEntityName())){
-				return (DataSource)BDSF.coreDataSourceEntityCache.get(fbContext.getEntityName()).get(1);
+				ArrayList coreList = BDSF.coreDataSourceEntityCache.get(fbContext.getEntityName());
+				return coreList.size() > 1 ? (DataSource)coreList.get(1) : null;
 			}
 			else return null;
         }
 		else if("Y".equals(BDSF.multiEntityRequired)){
 			if(BDSF.dataSourceEntityCache.containsKey(fbContext.getEntityName())){
-				return (DataSource)BDSF.dataSourceEntityCache.get(fbContext.getEntityName()).get(1);
+				ArrayList entList = BDSF.dataSourceEntityCache.get(fbContext.getEntityName());
+				return entList.size() > 1 ? (DataSource)entList.get(1) : null;
 			}
 			else return null;
 		}
@@ -271,7 +273,7 @@ public final class BranchDataSourceFactory {
 			return BDSF.xadataSource;
     }
 
-    static public DataSource getDataSource(FBContext fbContext) throws NullPointerException{
+    static synchronized public DataSource getDataSource(FBContext fbContext) throws NullPointerException{
         if (!(BDSF instanceof BranchDataSourceFactory)) {
             try {
             	dbg(fbContext,"NonXA DataSource to be created freshly");
@@ -312,7 +314,7 @@ public final class BranchDataSourceFactory {
 	 * In core mode this always returns the "SMS" entry whatever the caller's entity. In
 	 * multi-entity mode it returns the caller's entity's non-XA source.
 	 */
-	static public DataSource getSMSDataSource(FBContext fbContext) throws NullPointerException{
+	static synchronized public DataSource getSMSDataSource(FBContext fbContext) throws NullPointerException{
         if (!(BDSF instanceof BranchDataSourceFactory)) {
             try {
             	dbg(fbContext,"NonXA DataSource to be created freshly");
