@@ -114,14 +114,15 @@ public abstract class BranchParam {
 							brnParamInst.loadBranchDBParams(fbContext, instance.getCon(fbContext), cacheFBTBParams,
 									instance.getSMSCon(fbContext));
 							cacheFBTBEntityParams.put(entityId, cacheFBTBParams);
+							instance.closeCon(fbContext);
 						}
 						cacheFBTBParams = new HashMap(20);
 						entityId = "SMS";
 						fbContext.setEntityName(entityId);
 						brnParamInst.loadBranchDBParams(fbContext, cacheFBTBParams, instance.getSMSCon(fbContext));
 						cacheFBTBEntityParams.put(entityId, cacheFBTBParams);
-						// One connection pair serves every centralized entity and is closed once
-						// here.
+						// Each entity's connections are closed after its load. The SMS connection
+						// opened above is closed here.
 						instance.closeCon(fbContext);
 					} else if ("Y".equals(multiEntityRequired)) {
 						dbg(fbContext, "proceed-->MultieNTITY cACHING TO START");
@@ -174,7 +175,9 @@ public abstract class BranchParam {
 							+ stackTraceElement[i].getLineNumber());
 				}
 			} finally {
-				instance.closeCon(fbContext);
+				if (instance != null) {
+					instance.closeCon(fbContext);
+				}
 			}
 		}
 	}
@@ -200,12 +203,13 @@ public abstract class BranchParam {
 	}
 
 	private Connection getCon(FBContext fbContext) {
-		// This opens a new connection on every call. If opening fails, the previous value of con
-		// is returned, which may be null.
+		// This opens a new connection on every call. If opening fails, an unchecked exception is
+		// thrown.
 		try {
 			con = getConnection(fbContext);
 		} catch (Exception e) {
 			dbg(fbContext, e.getMessage());
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return con;
 	}
@@ -215,6 +219,7 @@ public abstract class BranchParam {
 			smsCon = getSMSConnection(fbContext);
 		} catch (Exception e) {
 			dbg(fbContext, e.getMessage());
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return smsCon;
 	}
@@ -279,14 +284,15 @@ public abstract class BranchParam {
 	}
 
 	public Map getCacheFBTBParams(FBContext fbContext) {
-		// A null context, a non-centralized deployment or an empty entity name all return the
+		// A null context, a non-centralized single-entity deployment or an empty entity name all return the
 		// instance map. Otherwise the entity's map is returned, which is null for an entity that
 		// was never loaded.
 		if (fbContext == null) {
 			return cacheFBTBParams;
 		}
 		String entityName = fbContext.getEntityName();
-		if (!BranchConfig.getInstance().getConfigValue("BRANCH_CENTRALIZED").equalsIgnoreCase("Y")) {
+		if (!BranchConfig.getInstance().getConfigValue("BRANCH_CENTRALIZED").equalsIgnoreCase("Y")
+				&& !"Y".equals(BranchConfig.getInstance().getConfigValue("MULTI_ENTITY"))) {
 			return cacheFBTBParams;
 		}
 		if (entityName != null && entityName.length() > 0) {
@@ -317,7 +323,9 @@ public abstract class BranchParam {
 		String[] langMapArr = langMap.split("!");
 		for (int i = 0; i < langMapArr.length; i++) {
 			String[] langISOArr = langMapArr[i].split("~");
-			langISOMap.put(langISOArr[0], langISOArr[1]);
+			if (langISOArr.length > 1) {
+				langISOMap.put(langISOArr[0], langISOArr[1]);
+			}
 		}
 	}
 
