@@ -122,21 +122,19 @@ public class BranchUserGlobals {
 	}
 
 	public void setFunctionGlobalList(FBContext fbContext, String functionId, FunctionDefn functionDefn) {
-		// Removing before putting has the same result as a plain put.
-		if (functionGlobalList.containsKey(functionId)) {
-			functionGlobalList.remove(functionId);
-		}
-		functionGlobalList.put(functionId, functionDefn);
+		HashMap targetList = functionGlobalList;
 		if ("Y".equals(multiEntityRequired)) {
-			if (functionGlobalEntity.containsKey(fbContext.getEntityName())) {
-				functionGlobalEntity.remove(fbContext.getEntityName());
-				// Each entity key is mapped to whatever object functionGlobalList currently refers
-				// to, so entities can share one map.
-				functionGlobalEntity.put(fbContext.getEntityName(), functionGlobalList);
-			} else {
-				functionGlobalEntity.put(fbContext.getEntityName(), functionGlobalList);
+			targetList = functionGlobalEntity.get(fbContext.getEntityName());
+			if (targetList == null) {
+				targetList = new HashMap();
+				functionGlobalEntity.put(fbContext.getEntityName(), targetList);
 			}
 		}
+		// Removing before putting has the same result as a plain put.
+		if (targetList.containsKey(functionId)) {
+			targetList.remove(functionId);
+		}
+		targetList.put(functionId, functionDefn);
 	}
 
 	public String getXrefPrefix() {
@@ -317,8 +315,7 @@ public class BranchUserGlobals {
 			if ("Y".equals(multiEntityRequired) && !functionGlobalEntity.isEmpty()
 					&& functionGlobalEntity.containsKey(entityName)) {
 
-				functionGlobalEntity.remove(entityName);
-				functionGlobalList.clear();
+				functionGlobalEntity.remove(entityName).clear();
 				isCacheCleared = true;
 			} else if (!functionGlobalList.isEmpty()) {
 				functionGlobalList.clear();
