@@ -130,7 +130,7 @@ public class ExternalAlertUtils implements Serializable {
 	 */
 	private static String completedLocation = extAlertFilePath+File.separator+"SUCCESS"+File.separator;
 	
-	private static String failedLocation = extAlertFilePath+"FAILURE"+File.separator;
+	private static String failedLocation = extAlertFilePath+File.separator+"FAILURE"+File.separator;
 	
 	private static String extAlertXSLPath = FCApplicationGlobals.getProps().getProperty("ALERTXSLT_PATH")+File.separator;
 	
@@ -230,6 +230,8 @@ public class ExternalAlertUtils implements Serializable {
             dbg(url.getPath());
             Schema schema = factory.newSchema(url);
             Validator validator = schema.newValidator();
+            validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+            validator.setProperty(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
             validator.validate(new StreamSource(f));
             validator.reset();
             
@@ -377,6 +379,13 @@ public class ExternalAlertUtils implements Serializable {
 			ftpClient.disconnect();
 		}catch(IOException e){
 			dbg(e.getMessage());
+		}finally{
+			try{
+				if(ftpClient.isConnected())
+					ftpClient.disconnect();
+			}catch(IOException e){
+				dbg(e.getMessage());
+			}
 		}
 	}
 	
