@@ -203,7 +203,8 @@ public final class FCApplicationGlobals {
 		return approotDeployment;
 	}
 
-	private static java.util.Map fCUserGlobals = new java.util.HashMap(500);
+	private static java.util.Map fCUserGlobals = java.util.Collections
+			.synchronizedMap(new java.util.HashMap(500));
 	private static java.util.Map fCTxnBrnGlobals = new java.util.HashMap(500);
 	private static String schedLookupType = null;
 	private static String schedInitContextFactory = null;
@@ -380,29 +381,9 @@ public final class FCApplicationGlobals {
 
 		SCHEDULER = (String) props.get("SCHEDULER");
 		SCHEDULER_REQ = (String) props.get("SCHEDULER_REQ");
-		try {
-			RTT_PLUGIN = (String) props.get("RTT_PLUGIN");
-			if (RTT_PLUGIN == null)
-				RTT_PLUGIN = "N";
-			if ("Y".equalsIgnoreCase(RTT_PLUGIN)) {
-				RTT_RECORDING_TYPE = (String) props.get("RTT_RECORDING_TYPE");
-				RTT_PROVIDER_URL = new String(FCSMSUtility.decrypt(
-						Base64.decodeBase64(((String) props
-								.get("RTT_PROVIDER_URL")).getBytes()),
-						l_seed_enc_array));
-				RTT_USER = new String(FCSMSUtility.decrypt(Base64
-						.decodeBase64(((String) props.get("RTT_USER"))
-								.getBytes()), l_seed_enc_array));
-				RTT_PWD = new String(FCSMSUtility.decrypt(Base64
-						.decodeBase64(((String) props.get("RTT_PASSWORD"))
-								.getBytes()), l_seed_enc_array));
-				SCHEDULER_FCUBS_APPLICATION_NAME = (String) props
-						.get("SCHEDULER_FCUBS_APPLICATION_NAME");
-				RTT_INIT_CTX_FACT = (String) props.get("RTT_INIT_CTX_FACT");
-			}
-		} catch (Exception rttException) {
-			ApplicationLog.getInstance().writeStack(userId, rttException);
-		}
+		RTT_PLUGIN = (String) props.get("RTT_PLUGIN");
+		if (RTT_PLUGIN == null)
+			RTT_PLUGIN = "N";
 
 		ssoInstalled = (String) props.get("SSO_REQ");
 
@@ -494,6 +475,26 @@ public final class FCApplicationGlobals {
 			} else {
 				l_seed_enc_array = props.get("SYMMETRIC_KEY")
 						.toString().getBytes();
+			}
+			try {
+				if ("Y".equalsIgnoreCase(RTT_PLUGIN)) {
+					RTT_RECORDING_TYPE = (String) props.get("RTT_RECORDING_TYPE");
+					RTT_PROVIDER_URL = new String(FCSMSUtility.decrypt(
+							Base64.decodeBase64(((String) props
+									.get("RTT_PROVIDER_URL")).getBytes()),
+							l_seed_enc_array));
+					RTT_USER = new String(FCSMSUtility.decrypt(Base64
+							.decodeBase64(((String) props.get("RTT_USER"))
+									.getBytes()), l_seed_enc_array));
+					RTT_PWD = new String(FCSMSUtility.decrypt(Base64
+							.decodeBase64(((String) props.get("RTT_PASSWORD"))
+									.getBytes()), l_seed_enc_array));
+					SCHEDULER_FCUBS_APPLICATION_NAME = (String) props
+							.get("SCHEDULER_FCUBS_APPLICATION_NAME");
+					RTT_INIT_CTX_FACT = (String) props.get("RTT_INIT_CTX_FACT");
+				}
+			} catch (Exception rttException) {
+				ApplicationLog.getInstance().writeStack(userId, rttException);
 			}
 			// SMS_DATASOURCE is mandatory. If it is missing or fails to decrypt, the outer catch
 			// only logs the error, and every step after this line is skipped.
@@ -782,6 +783,8 @@ public final class FCApplicationGlobals {
 						conn.close();
 						conn = null;
 					}
+					rs.close();
+					pstmt.close();
 					COREEntityCount = ENTITY_CORE_LIST.size();
 					// With exactly one entity, the XA data source name and the scheduler URL fall
 					// back to the unsuffixed values. For example, XA base "XADS" and entity "E1"
@@ -1958,9 +1961,10 @@ public final class FCApplicationGlobals {
 		return value;
 	}
 
-	private static void insertDecryptProps(String key, String value) {
+	private static synchronized void insertDecryptProps(String key, String value) {
 		if (decryptedProps == null) {
-			decryptedProps = new java.util.HashMap<String, String>();
+			decryptedProps = java.util.Collections
+					.synchronizedMap(new java.util.HashMap<String, String>());
 		}
 		decryptedProps.put(key, value);
 
