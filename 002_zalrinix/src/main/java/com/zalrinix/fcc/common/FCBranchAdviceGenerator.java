@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Objects;
 
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
@@ -98,12 +99,11 @@ public class FCBranchAdviceGenerator
 	 */
 	public String generateAdvice() throws XPathExpressionException 
 	{
-		// All four value arrays hold 100 slots, so more than 100 FN or REC nodes throws
-		// ArrayIndexOutOfBoundsException.
-		String PNKNodeValue[] = new String[100];
+		// Each value array is sized by the number of FN or REC nodes it holds.
 		XPathExpression expr = this.xpath.compile("//FN");
 		Object result = expr.evaluate(this.responseDOM, XPathConstants.NODESET);
 		NodeList fns = (NodeList) result;
+		String PNKNodeValue[] = new String[fns.getLength()];
 		int k = 0;
 		for (int i = 0; i < fns.getLength(); i++) 
 		{
@@ -116,10 +116,10 @@ public class FCBranchAdviceGenerator
 			}
 		}
 
-		String PNNodeValue[] = new String[100];
 		expr = this.xpath.compile("//REC");
 		result = expr.evaluate(this.responseDOM, XPathConstants.NODESET);
 		NodeList recs = (NodeList) result;
+		String PNNodeValue[] = new String[recs.getLength()];
 		k = 0;
 		for (int i = 0; i < recs.getLength(); i++) 
 		{
@@ -128,10 +128,10 @@ public class FCBranchAdviceGenerator
 			PNNodeValue[k++] = recs.item(i).getAttributes().getNamedItem("TYPE").getNodeValue();
 		}
 
-		String NNNodeValue[] = new String[100];
 		expr = this.xpath.compile("//FN");
 		result = expr.evaluate(this.responseDOM, XPathConstants.NODESET);
 		NodeList fnv = (NodeList) result;
+		String NNNodeValue[] = new String[fnv.getLength()];
 		k = 0;
 		for (int i = 0; i < fnv.getLength(); i++) 
 		{
@@ -142,10 +142,10 @@ public class FCBranchAdviceGenerator
 			}
 		}
 
-		String NVNodeValue[] = new String[100];
 		expr = this.xpath.compile("//REC");
 		result = expr.evaluate(this.responseDOM, XPathConstants.NODESET);
 		NodeList recv = (NodeList) result;
+		String NVNodeValue[] = new String[recv.getLength()];
 		k = 0;
 		for (int i = 0; i < recv.getLength(); i++) 
 		{
@@ -160,18 +160,18 @@ public class FCBranchAdviceGenerator
 		String[] PNarr = PNNodeValue;
 		String[] NVarr = NVNodeValue;
 
-		String tmp[] = new String[100];
+		String tmp[] = new String[PNarr.length];
 		int tmpCounter = 0;
 
 		int loc = 0;
 		
-		// Walks all 100 slots, including the trailing nulls left when there are fewer RECs.
+		// Walks one slot per REC.
 		for (int l_cntr = 0; l_cntr <= PNarr.length - 1; l_cntr++) 
 		{
 			boolean isThere = false;
 			for (int c = 0; c < tmpCounter; c++) 
 			{
-				if (tmp[c] == PNarr[l_cntr]) 
+				if (Objects.equals(tmp[c], PNarr[l_cntr])) 
 				{
 					isThere = true;
 					break;

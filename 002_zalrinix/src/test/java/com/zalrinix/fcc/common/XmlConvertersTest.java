@@ -31,6 +31,15 @@ class XmlConvertersTest {
 	}
 
 	@Test
+	void adviceIsMadeForAResponseOfManyRecords() throws Exception {
+		File template = new File(getClass().getResource("/Advice/ENG/TxnAdvice.xml").toURI());
+		String charges = "<REC RECID=\"3\" TYPE=\"BLK_CHARGES\"><FV><![CDATA[STAMP~1]]></FV></REC>".repeat(100);
+		String response = RESPONSE.replace("</REC></REC>", "</REC>" + charges + "</REC>");
+		String advice = new FCBranchAdviceGenerator("TxnAdvice.xml", response, template.getParentFile().getParentFile().getParent()).generateAdvice();
+		assertTrue(advice.contains("<DBC>TXNACC</DBC><LABEL>0010001</LABEL>"), advice);
+	}
+
+	@Test
 	void envelopeBecomesPlainXmlWithNumberedChildRecordsAndItsWarnings() {
 		FCXMLConverter conv = new FCXMLConverter("WARNING");
 		String xml = conv.parseXml(RESPONSE);
@@ -55,5 +64,12 @@ class XmlConvertersTest {
 		assertEquals("TELLER1", doc.getValueOf("USERID"));
 		doc.setValueOf("BRANCH", "002");
 		assertTrue(doc.xmlText().contains("<BRANCH>002</BRANCH>"), doc.xmlText());
+	}
+
+	@Test
+	void fieldIsSetInEveryRecordOfTheBlock() throws Exception {
+		TxnDocWrapper doc = new TxnDocWrapper(RESPONSE);
+		doc.setNVD(1, 5, "BLK_CHARGES");
+		assertEquals("CASHFEE~5.0~!STAMP~5.0~", doc.getParentNodes("BLK_CHARGES", 1));
 	}
 }
