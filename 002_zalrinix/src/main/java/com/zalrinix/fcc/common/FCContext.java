@@ -95,7 +95,7 @@ public class FCContext implements Serializable, TextListener{
 			// Mode 2 is set only when no earlier branch matched.
 			mode = 2;
 		}
-		if (mode == 1) {
+		if (mode == 1 && conn == null) {
 			conn = getPooledConnection(FCApplicationGlobals
 					.getDATA_SOURCE_NAME(ug.getEntity()));
 		} else if (mode == 2) {
