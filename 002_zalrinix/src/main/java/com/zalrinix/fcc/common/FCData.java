@@ -336,7 +336,10 @@ public class FCData
 	 */
 	protected FCData(FCData oldData)
 	{
-		// This does not call this(); every field it sets is taken from oldData.
+		// This does not call this(); apart from the empty warning caches, every field it sets is
+		// taken from oldData.
+		warningCodes = new StringBuilder();
+		warningMesages = new StringBuilder();
 		updateFCData(oldData);
 	}
 
@@ -1402,7 +1405,7 @@ public class FCData
 					break;
 				}
 
-				rec = rec.children.get(idx);
+				rec = rec.children.get(idx++);
 			}
 			else
 			{
@@ -1556,7 +1559,10 @@ public class FCData
 
 			// Body records are written after all FN entries. Only records reachable from
 			// dataRecord are included.
-			serializeBodyRec(bodyBuffer, dataRecord);
+			if (dataRecord != null)
+			{
+				serializeBodyRec(bodyBuffer, dataRecord);
+			}
 
 			buffer.append("</FLD>").append(bodyBuffer);
 
@@ -1642,12 +1648,12 @@ public class FCData
 	 * 
 	 * @param text
 	 *         - text value of an element
-	 * @return the text with '<' and '>' written as entities
+	 * @return the text with '&', '<' and '>' written as entities
 	 */
 	private static String escapeMarkup(String text)
 	{
-		// Only '<' and '>' are replaced.
-		return text.replace("<", "&lt;").replace(">", "&gt;");
+		// '&' is replaced first, then '<' and '>'.
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	/**
