@@ -74,12 +74,12 @@ public class FCDataStAXParser {
 		int event = next();
 		String qName = xmlr.getLocalName();
 		if ("FV".equals(qName)) {
-			xmlr.next();
-			localValue = xmlr.getText().trim();
-			if (localValue.length() == 0) {
-				xmlr.next();
-			}
 			event = xmlr.next();
+			localValue = "";
+			if (event == XMLStreamConstants.CHARACTERS) {
+				localValue = xmlr.getText().trim();
+				event = xmlr.next();
+			}
 			if (event == XMLStreamConstants.CDATA) { //An element may have CDATA!
 				localValue = localValue + xmlr.getText().trim();
 				event = xmlr.next();
