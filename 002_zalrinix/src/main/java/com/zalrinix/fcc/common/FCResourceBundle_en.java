@@ -143,9 +143,9 @@ public abstract class FCResourceBundle_en extends IFCMainResourceBundle {
 		String temp = null;
 		HashMap hTemp = null;
 		if (value == null) {
-			cacheIter = cacheSet.iterator();
-			while (cacheIter.hasNext()) {
-				temp = (String) cacheIter.next();
+			Iterator iter = cacheSet.iterator();
+			while (iter.hasNext()) {
+				temp = (String) iter.next();
 				hTemp = (HashMap) cache.get(temp);
 				value = hTemp.get(key);
 				if (value != null) {
