@@ -24,7 +24,7 @@ public class FCStartApp {
 	 *            is the application context path
 	 */
 	public static void initInstance(int theMode, String contextPath) throws IOException {
-		// Only the first call initializes. Later calls are ignored, along with their mode and
+		// Only the first successful call initializes. Later calls are ignored, along with their mode and
 		// path.
 		if (instance == null) {
 			mode = theMode;
@@ -61,9 +61,10 @@ public class FCStartApp {
 			ApplicationLog.getInstance().writeLog(l_UserId, "App server started Successfully....");
 			ApplicationLog.getInstance().flush(l_UserId);
 		} catch (Exception e) {
-			// A failure skips the remaining steps and is only logged. The instance is still set,
-			// so initInstance never retries.
+			// A failure skips the remaining steps; it is logged and rethrown so the instance stays
+			// unset and a later initInstance call can try again.
 			ApplicationLog.getInstance().writeStack(l_UserId, e);
+			throw new IllegalStateException("FCStartApp initialization failed", e);
 		}
 	}
 }
