@@ -1,6 +1,7 @@
 package com.zalrinix.fcc.common;
 
 import java.io.IOException;
+import java.io.StringReader;
 
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
@@ -21,8 +22,8 @@ public class FCUBSEntityResolver implements EntityResolver {
 	 */
 	@Override
 	public InputSource resolveEntity(String publicId, String systemId) throws SAXException, IOException {
-		// Every entity gets a new InputSource with no stream or system id, whatever ids are passed
+		// Every entity gets a new InputSource over an empty reader, whatever ids are passed
 		// in.
-		return new InputSource();
+		return new InputSource(new StringReader(""));
 	}
 }
