@@ -601,7 +601,7 @@ public class FCUserGlobals implements HttpSessionBindingListener, HttpSessionAct
 				currBranch = "";
 			
 			if(ModuleId==null)
-				ModuleId=null;
+				ModuleId="";
 			if(currDept==null)
 				currDept="";
 			  
@@ -667,22 +667,23 @@ public class FCUserGlobals implements HttpSessionBindingListener, HttpSessionAct
 				}
 				// currHostDate is static and shared by every user in the JVM. Each initialize that
 				// has a non-empty time zone overwrites it.
+				Date hostDate = null;
 				if(!hUcValues.get("process_time_zone").equals(""))
 				{
 					this.hostTimezone = (String)hUcValues.get("process_time_zone");	
 					dbg("initialize--> Host Time Zone is  "+hostTimezone);
-					this.currHostDate = new Date(DateUtility.getUtilZoneDateTime(hostTimezone).getTime());
-					dbg("initialize--> Current Host Date is  "+currHostDate);
-					dbg("initialize--> Returning currHostDate "+currHostDate);
+					hostDate = new Date(DateUtility.getUtilZoneDateTime(hostTimezone).getTime());
+					this.currHostDate = hostDate;
+					dbg("initialize--> Current Host Date is  "+hostDate);
+					dbg("initialize--> Returning currHostDate "+hostDate);
 					
 				}
-				// A "defaultDate" of "false" (any case) uses the host-zone date. Any other value
-				// uses "curr_date" from the database. With "false" and an empty time zone,
-				// currDate takes whatever the shared host date already holds, which may be null.
+				// A "defaultDate" of "false" (any case) uses this user's host-zone date. Any other
+				// value, or an empty time zone, uses "curr_date" from the database.
 				defaultDate = getDefaultDate();
-				if(defaultDate.equalsIgnoreCase("false"))
+				if(defaultDate.equalsIgnoreCase("false") && hostDate != null)
 				{
-					this.currDate  = getCurrHostDate();
+					this.currDate  = hostDate;
 				}
 				else
 					this.currDate = new Date(calendar.getTimeInMillis()); 
@@ -2012,10 +2013,10 @@ public class FCUserGlobals implements HttpSessionBindingListener, HttpSessionAct
 		}
 		catch(DAOException daoe)
 		{
-			daoe.getMessage();
+			dbg("Exception raised="+daoe.getMessage());
 		}
 		catch(ServiceLocatorException sle){
-			sle.getMessage();
+			dbg("Exception raised="+sle.getMessage());
 		}
 		finally {
 			// The connection is closed on every path. A failure while closing is ignored.
