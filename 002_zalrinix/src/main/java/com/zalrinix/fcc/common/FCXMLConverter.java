@@ -394,15 +394,15 @@ public class FCXMLConverter extends DefaultHandler {
 			parser.parse(source, this);
 			
 		} catch (SAXException e) {
-			e.getMessage();
+			throw new IllegalArgumentException("Could not parse XML: " + e.getMessage(), e);
 		} catch (FactoryConfigurationError e) {
-			e.getMessage();
+			throw new IllegalStateException("Could not configure XML parser: " + e.getMessage(), e);
 		} catch (Exception e) {
-			e.getMessage();
+			throw new IllegalStateException("Could not convert XML: " + e.getMessage(), e);
 		}
 	 	
-		// This is also reached after a failed parse. Exceptions are swallowed, so the result may
-		// be partial or empty.
+		// This is reached only after a successful parse. A failed parse throws an unchecked
+		// exception.
 		return pureXml.toString();
 	}
 	
