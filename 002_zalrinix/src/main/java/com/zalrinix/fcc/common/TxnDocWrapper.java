@@ -856,13 +856,13 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
 
         for ( int i=0 ; i < msg.length; i++)
         {           
-           // Expects the getErrorNode form. The text after the first "~" is split on ":". A
-           // description with its own ":" keeps only the part before it. An entry with no "~" is
-           // used whole, and one with no ":" throws out of this method.
-           String str[] = msg[i].substring(msg[i].indexOf("~")+1).split(":");
+           // Expects the getErrorNode form. The text after the first "~" is split at its first
+           // ":", so a description keeps any ":" of its own. An entry with no "~" is used whole,
+           // and one with no ":" gets an empty description.
+           String str[] = msg[i].substring(msg[i].indexOf("~")+1).split(":", 2);
            // New errors are appended after the existing ones. The template's empty ERROR, if
            // present, stays first.
-           insertErrorNode(i+length,str[0].trim(),str[1].trim());
+           insertErrorNode(i+length,str[0].trim(),str.length > 1 ? str[1].trim() : "");
         }
     }
     
@@ -995,8 +995,8 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
         
         } catch(Exception e) {
             expMessage = "ERROR :" + e.getMessage();
-            // An exception also returns true; only expMessage shows the failure.
-            return true;
+            // An exception returns false; expMessage holds the message.
+            return false;
         }
         return true;
     }
@@ -1108,10 +1108,10 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
         for (int i=0;i<fnTypeKeyArray.length;i++) {
             
             for (int j=0;j<recVSfvArray.length;j++) {
-                // Matching is by prefix, so each pair must start with exactly one FN type. A pair
-                // matched twice, because one type prefixes another, overruns the arrays and
-                // throws. An unmatched pair leaves a null slot at the end.
-                if (recVSfvArray[j].startsWith(fnTypeKeyArray[i])) {
+                // Matching is by the whole type before "---". A pair whose type is on two FNs is
+                // matched twice, overruns the arrays and throws. An unmatched pair leaves a null
+                // slot at the end.
+                if (recVSfvArray[j].startsWith(fnTypeKeyArray[i] + "---")) {
                     recArray[k] = recVSfvArray[j].substring(0,recVSfvArray[j].indexOf("---"));
                     fvArray[k] = recVSfvArray[j].substring(recVSfvArray[j].indexOf("---")+3,recVSfvArray[j].length());
                     k++;
@@ -1478,9 +1478,8 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
         String[] tildeRecNameArr = tslStr.split("~", -1); // -1 keeps trailing empty entries
         tildeRecValuePos = findIndex(tildeRecNameArr, tildeRecName);
         
-        // getNV joins every FV with "!", so the tilde positions here count across all FVs. They
-        // line up with the FN names only when the document holds a single FV.
-        tslStr = getNV();
+        // Only the FV at the type position is read, so the tilde positions count within that FV.
+        tslStr = getNV().split("!", -1)[tildeNamePos];
         String newTildeValueString = appendTildeString(tslStr,tildeRecValuePos, tildeRecValue);
         
         setTildeValue(tildeNamePos, newTildeValueString);  
@@ -1780,7 +1779,7 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
           
     }
    
-        /*This Function will return the FN values of the BLK_XLUPLDMSTR block concatenated by "!"*/
+        /*This Function will return the FN values of the given block concatenated by "!"*/
         public String getFnDetails(String fnName){
             String nnkey = "";
                try
@@ -1793,12 +1792,11 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
                        {
                        Node tempNode = fnList.item(i);                      
                        Node attributeNode = null;
-                       // TYPE is read through its text child. An empty TYPE attribute has no
-                       // child, so it throws and the scan ends with what was gathered.
-                       attributeNode = tempNode.getAttributes().getNamedItem("TYPE").getFirstChild();                  
+                       // TYPE is read from the attribute itself, so an empty TYPE gives "".
+                       attributeNode = tempNode.getAttributes().getNamedItem("TYPE");                  
                        String attributeValue = attributeNode.getNodeValue();
-                          // Only FNs whose TYPE is BLK_XLUPLDMSTR are collected.
-                          if((fnList.item(i)).getFirstChild() != null && attributeValue.equals("BLK_XLUPLDMSTR")){
+                          // Only FNs whose TYPE equals fnName are collected.
+                          if((fnList.item(i)).getFirstChild() != null && attributeValue.equals(fnName)){
                               nnkey +=  "!"+fnList.item(i).getFirstChild().getNodeValue();    
                           }
                         
@@ -1874,7 +1872,7 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
              
            NodeList  fvList=null;
            if (count== 0) {
-               fvList = (NodeList)xcachepath.evaluate("//FCUBS_BODY/REC[@TYPE='"+fvName+"']/FV", xmlDOM, XPathConstants.NODESET);
+               fvList = (NodeList)xcachepath.evaluate("//FCUBS_BODY/REC[@TYPE='"+fvName+"']", xmlDOM, XPathConstants.NODESET);
            }else{
                fvList = (NodeList)xcachepath.evaluate("//FCUBS_BODY/REC/REC[@TYPE='"+fvName+"']", xmlDOM, XPathConstants.NODESET);
            }
@@ -2013,7 +2011,8 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
              
               for (int i = 0; i < fvList.getLength(); i++)
               {
-                nv += fvList.item(i).getFirstChild().getNodeValue() + "!"; 
+                mfd = "";
+                nv = fvList.item(i).getFirstChild().getNodeValue() + "!"; 
                 // Example for one FV "a~b~c~", idx 1, value 5: the appended "!" becomes its own
                 // field and stops the copy, giving "a~5.0~c~".
                 String[] temp = nv.split("~");
