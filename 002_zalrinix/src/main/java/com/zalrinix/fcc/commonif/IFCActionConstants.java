@@ -30,7 +30,7 @@ public interface IFCActionConstants {
      * These icon keys are bare names without a folder or extension, unlike the PROCESS_ICON_URL
      * values below.
      */
-    public static final String ICON_URL_NEW_ENABLED = " ICOnew";
+    public static final String ICON_URL_NEW_ENABLED = "ICOnew";
     public static final String ICON_URL_COPY_ENABLED = "ICOcopy";
     public static final String ICON_URL_DELETE_ENABLED = "ICOdelete";
     public static final String ICON_URL_CLOSE_ENABLED = "ICOclose";
