@@ -529,11 +529,15 @@ public class DBUpload implements IDBUpload {
 				// interface procedure and the file writers, where it replaces "#KEYSTRING#" in
 				// filter criteria.
 				final CallableStatement cstmt = conn.prepareCall("{call pkg_interface.generateKeyString(?,?)}");
+				try {
 				cstmt.setString(1, context.getUc().getCurrUser());
 				cstmt.registerOutParameter(2, Types.VARCHAR);
 				cstmt.execute();
 
 				KeyString = cstmt.getString(2);
+				} finally {
+					cstmt.close();
+				}
 
 				// When key "7" is "0" the interface procedure runs before the files are written.
 				// Otherwise the files are written first and the procedure runs after.
@@ -559,6 +563,9 @@ public class DBUpload implements IDBUpload {
 			dbg(currUser, "upoload-->FCException raised=" + fcEx.getMessage());
 			context.getConn().rollback();
 			ApplicationLog.getInstance().writeStack(currUser, fcEx);
+			if (this.mData == null) {
+				this.mData = new MessageData();
+			}
 			this.mData.setStrMessageStatus("FAILURE");
 			this.mData.setStrResponse(getFCContext().getFcExcep().getMessageString());
 			getFCContext().setResponseXML(toXML(true));
