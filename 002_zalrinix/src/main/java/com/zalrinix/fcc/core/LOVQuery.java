@@ -79,7 +79,7 @@ public  class LOVQuery	implements Serializable
 		
 		 } catch (Exception e)	{
 					dbg("get_results-->Exception raised="+e.getMessage());
-				
+					return;
 		}
 		
 		try
