@@ -204,7 +204,7 @@ public class RecordData
 		strbfrXML.append(getFN());
 		strbfrXML.append("</FN>");
 		// Only the first record of each child list is described, since its field names stand for
-		// the whole type. An empty list fails at get(0).
+		// the whole type. An empty list is skipped.
 		if (hmRecords != null)
 		{
 			Iterator itrKeys = hmRecords.keySet().iterator();
@@ -215,6 +215,8 @@ public class RecordData
 			{
 				String strKey = (String) itrKeys.next();
 				ArrayList arlstTemp = (ArrayList) itrValues.next();
+				if (arlstTemp.isEmpty())
+					continue;
 				RecordData rdTemp = (RecordData) arlstTemp.get(0);
 				strbfrXML.append(rdTemp.fieldsToXML(strKey).toString());
 			}
