@@ -125,7 +125,7 @@ public class Relation
 				}
 				catch (Exception e)
 				{
-					String s = "Error " + e.getMessage();
+					throw new IllegalStateException("Error " + e.getMessage(), e);
 				}
 			}
 		}
