@@ -171,10 +171,12 @@ public class SummaryQuery
 		} catch(FCException fcEx) {
 			dbg(userId,"process-->FCException raised=>>>>>" + fcEx.getMessage());
 			/*Make necessary changes in the data object*/
-			mData.setStrMessageStatus("FAILURE");
-			// On FCException the response XML is blanked. The accumulated messages survive only in
-			// mData's response text and in the context's exception.
-			mData.setStrResponse(getFCContext().getFcExcep().getMessageString());
+			if (mData != null) {
+				mData.setStrMessageStatus("FAILURE");
+				// On FCException the response XML is blanked. The accumulated messages survive only in
+				// mData's response text and in the context's exception.
+				mData.setStrResponse(getFCContext().getFcExcep().getMessageString());
+			}
 			/*Overwrite error response message in context*/
 			getFCContext().setResponseXML("");
 			/*Set Success in context flag to false*/
@@ -328,8 +330,9 @@ public class SummaryQuery
 		/*Try Block Start*/
 		try 
 		{
-			mData = parseXML(reqXMl,userId);
 			this.context = context;
+			lockUserId = null;
+			mData = parseXML(reqXMl,userId);
 			String action = null;
 			masterTable = mData.getStrMasterType();
 			sbResXML = null;
@@ -431,8 +434,7 @@ public class SummaryQuery
 			ApplicationLog.getInstance().writeException(userId,e);
 			/*Make necessary changes in the data object*/
 			mData.setStrMessageStatus("FAILURE");
-			// lockUserId is set only when the lock was refused. Other failures report it as null,
-			// or as a value left by an earlier call on this instance.
+			// lockUserId is set only when the lock was refused. Other failures report it as null.
 			mData.setStrResponse(FCUtility.getRespMsg(reqXMl,this.context.getUc(), "FC-MAINT47~" + lockUserId,functionId,"E"));
 			/*Overwrite error response message in context*/
 			getFCContext().setResponseXML(toXML(true));
@@ -561,12 +563,13 @@ public class SummaryQuery
 		dbg(userId,"doReleaseLock --> Just entered");
 		boolean flag = false;
 		String sbResXML=null;
+		String funcId = null;
 		/*Try Block Start*/
 		try 
 		{
 			String action = "RELEASELOCK";
-			mData = parseXML(reqXMl,userId);
 			this.context = context;
+			mData = parseXML(reqXMl,userId);
 			masterTable = mData.getStrMasterType();
 			iMaintDao = (IMaintenanaceDAO)FCDAOFactory.getInstance().getDaoObject("Maintenance");
 			iMaintDao.setContext(getFCContext());
@@ -580,7 +583,6 @@ public class SummaryQuery
 			{
 				strPkTsl = getTslPrimaryKeys(action,userId);
 			}
-			String funcId = null;
 			if(!FCUtility.truncMsgWithTags(reqXMl,"<FUNCTIONID>","</FUNCTIONID>").trim().equals("NOTAG"))
 			{
 				funcId = FCUtility.truncMsgWithoutTags(reqXMl,"<FUNCTIONID>","</FUNCTIONID>"); 		
@@ -592,10 +594,8 @@ public class SummaryQuery
 				appendMessage("FC-MAINT42", null);
 				throw context.getFcExcep();
 			}			
-			// The response uses the functionId field, which only process() and
-			// getExportSummaryReqDetails() set. The funcId read from the request is used for the
-			// lock call only.
-			sbResXML =  FCUtility.getRespMsg(reqXMl,this.context.getUc(), "FC-MAINT44",functionId,"W");
+			// The response and the lock call both use the funcId read from the request.
+			sbResXML =  FCUtility.getRespMsg(reqXMl,this.context.getUc(), "FC-MAINT44",funcId,"W");
 			
 			dbg(userId,"doReleaseLock --> value of the response XMl" + sbResXML);
 
@@ -619,7 +619,12 @@ public class SummaryQuery
 			ApplicationLog.getInstance().writeException(userId,e);
 			/*Make necessary changes in the data object*/
 			appendMessage("FC-MAINT42", null);
-			mData.setStrResponse(FCUtility.getRespMsg(reqXMl,this.context.getUc(), "FC-MAINT42",functionId,"E"));
+			mData.setStrMessageStatus("FAILURE");
+			mData.setStrResponse(FCUtility.getRespMsg(reqXMl,this.context.getUc(), "FC-MAINT42",funcId,"E"));
+			/*Overwrite error response message in context*/
+			getFCContext().setResponseXML(toXML(true));
+			/*Set Success in context flag to false*/
+			getFCContext().setSuccessFlag(false);
 		} 
 		/*Catch block End*/		
 	}
@@ -636,8 +641,8 @@ public class SummaryQuery
 		try 
 		{
 			String action = "DUPLICATETASKCHECK";
-			mData = parseXML(reqXMl,userId);
 			this.context = context;
+			mData = parseXML(reqXMl,userId);
 			/*invoke BPEL DAO layer method*/
 			iBpelDao = (IBPELDAO)FCDAOFactory.getInstance().getDaoObject("FCBPEL");
 			iBpelDao.setContext(getFCContext());
@@ -750,32 +755,37 @@ public class SummaryQuery
 		{
 			dbg(userId,"getExportSummaryReqDetails-->FCException raised=>>>>>" + fcEx.getMessage());
 			ApplicationLog.getInstance().flush(userId);
-			/*Make necessary changes in the data object*/
-			mData.setStrMessageStatus("FAILURE");
-			mData.setStrResponse(getFCContext().getFcExcep().getMessageString());
-			/*Overwrite error response message in context*/
-			getFCContext().setResponseXML(toXML(true));
-			/*Set Success in context flag to false*/
-			getFCContext().setSuccessFlag(false);
+			if (context != null) {
+				/*Make necessary changes in the data object*/
+				mData.setStrMessageStatus("FAILURE");
+				mData.setStrResponse(getFCContext().getFcExcep().getMessageString());
+				/*Overwrite error response message in context*/
+				getFCContext().setResponseXML(toXML(true));
+				/*Set Success in context flag to false*/
+				getFCContext().setSuccessFlag(false);
+			}
 		} 
 		catch(Exception e) 
 		{
 			dbg(userId,"getExportSummaryReqDetails-->Exception raised=" + e.getMessage());
 			ApplicationLog.getInstance().writeStack(userId,e);
-			/*Make necessary changes in the data object*/
-			mData.setStrMessageStatus("FAILURE");
-			mData.setStrResponse(getFCContext().getFcExcep().getMessageString());
-			appendMessage("FC-MAINT06",null);
-			/*Overwrite error response message in context*/
-			getFCContext().setResponseXML(toXML(true));
-			/*Set Success in context flag to false*/
-			getFCContext().setSuccessFlag(false);
+			if (context != null) {
+				/*Make necessary changes in the data object*/
+				mData.setStrMessageStatus("FAILURE");
+				mData.setStrResponse(getFCContext().getFcExcep().getMessageString());
+				appendMessage("FC-MAINT06",null);
+				/*Overwrite error response message in context*/
+				getFCContext().setResponseXML(toXML(true));
+				/*Set Success in context flag to false*/
+				getFCContext().setSuccessFlag(false);
+			}
 		}
 		finally
 		{
 				try {
 					 ug=null;
-					 context.destroyContext();
+					 if (context != null)
+						 context.destroyContext();
 					}catch(SQLException se)
 					{
 						dbg("UserID", "Exception raised=" + se.getMessage());
