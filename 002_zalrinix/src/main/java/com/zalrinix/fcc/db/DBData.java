@@ -39,7 +39,7 @@ public class DBData
 		{
 			strbfrFormattedValue = new StringBuffer(35);
 
-			strbfrFormattedValue.append("TO_DATE(").append(pValue).append(",'YYYY-MM-DD HH24:MI:SS')");
+			strbfrFormattedValue.append("TO_DATE('").append(quoteLiteral(pValue)).append("','YYYY-MM-DD HH24:MI:SS')");
 		}
 		else if( pType.equalsIgnoreCase("SMALLINT") )
 		{
@@ -108,7 +108,7 @@ public class DBData
 
 		String strNotNullColumns = DBMetaData.getInstance().getNotNullColumns(pCtx, pTableName);
 
-		if( strNotNullColumns.indexOf(pFieldName + "~") != -1 )
+		if( ("~" + strNotNullColumns).indexOf("~" + pFieldName + "~") != -1 )
 		{
 			if( pFieldValue == null || pFieldValue.length() == 0 )
 			{
