@@ -9,6 +9,7 @@ public class DBException extends BranchException
    **/
    public DBException(FBContext fbContext)
    {
+      super(fbContext, (String) null);
    }
 
    /**
