@@ -388,7 +388,7 @@ public class FCException extends Exception {
         	ovdDAO = (IContractOvdDAO) FCDAOFactory.getInstance().getDaoObject("ContractOvd");
         }
         catch (DAOException e) {
-        	ovdDAO = null;
+        	throw new SQLException(e.getMessage(), e);
         }
     	ovdDAO.setConnection(conn);
         ListIterator iterator = messageList.listIterator();
@@ -407,7 +407,7 @@ public class FCException extends Exception {
     			parameters.append(params[i]);
     			parameters.append("~");
     		}
-    		if(parameters.length() > 1) {
+    		if(parameters.length() > 0) {
     			parameters.delete(parameters.length()-1, parameters.length());
     		}
     		ovd_status = "";
