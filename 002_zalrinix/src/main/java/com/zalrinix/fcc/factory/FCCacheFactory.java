@@ -91,7 +91,7 @@ public class FCCacheFactory {
 		Connection conn = null;
 		ResultSet rs = null;
 		PreparedStatement pstmt = null;
-		Object object = this.cache.get(cacheName);
+		Object object = this.getCached(cacheName);
 		
 		String lang = null;
 		String entity = "";
@@ -124,10 +124,10 @@ public class FCCacheFactory {
 				
 				for(int entityIndex=0; entityIndex < entityCount; entityIndex++){
 					String entityId = (String) FCApplicationGlobals.getENTITY_CORE_LIST().get(entityIndex);
-					Object objectEnt = this.cache.get(cacheName + entityId);
+					Object objectEnt = this.getCached(cacheName + entityId);
 					if(objectEnt == null){
 						object = this.getFromCacheForCentralized(cacheName + entityId, identifier, userId,
-							entityId, lang, object);
+							entityId, lang, null);
 						this.putToCache(object, cacheName + entityId);
 					}else{
 						// Only the value for the last entity in the list is returned. The earlier
@@ -188,9 +188,9 @@ public class FCCacheFactory {
 				object = dao.getHorizantalToolbarDetails();
 			} else if (("ITEM_DESC~"+lang+"~"+entity).equals(cacheName)) {
 				conn = ds.getConnection();
-				// This assigns the instance field, not a local. It replaces the DAO that
-				// setItemDescDAO set, which the decentralized ITEM_DESC path also uses.
-				dao = (IItemDescDAO)((FCDAOFactory.getInstance()).getDaoObject("ItemDesc"));
+				// This uses a local DAO and leaves the one that setItemDescDAO set, which the
+				// decentralized ITEM_DESC path uses.
+				IItemDescDAO dao = (IItemDescDAO)((FCDAOFactory.getInstance()).getDaoObject("ItemDesc"));
 				dao.setConnection(conn);
 				dao.setUserId(userId);
 				ApplicationLog.getInstance().writeLog(userId,
@@ -320,7 +320,7 @@ public class FCCacheFactory {
 	 * @return Object: Object
 	 */
 	public Object getFromCacheForDecentralized(IFBContext fbContext, String cacheName, String identifier) {
-		Object object = this.cache.get(cacheName);
+		Object object = this.getCached(cacheName);
 		if (object == null) {
 			String lang = null;
 			String entity = "";
@@ -333,8 +333,7 @@ public class FCCacheFactory {
 				}
 			}
 			try {
-				// This relies on setItemDescDAO or an earlier centralized ITEM_DESC load having
-				// set the dao field.
+				// This relies on setItemDescDAO having set the dao field.
 				if (("ITEM_DESC~"+lang+"~"+entity).equals(cacheName)) {
 					object = dao.getCommonItemDesc(lang);
 				} else if (("RELEASE_VERSION~~" + entity).equals(cacheName)) {
@@ -375,8 +374,12 @@ public class FCCacheFactory {
 	/**
 	 *  Put to cache
 	 */
-	private void putToCache(Object object, String cacheName) {
+	private synchronized void putToCache(Object object, String cacheName) {
 		cache.put(cacheName, object);
+	}
+
+	private synchronized Object getCached(String cacheName) {
+		return cache.get(cacheName);
 	}
 	
 	/**
@@ -492,10 +495,14 @@ public class FCCacheFactory {
 					+e.getMessage());		
 		}
 		catch (DAOException e){
-			// Ignored; the cache stays unloaded
+			// The cache stays unloaded
+			ApplicationLog.getInstance().writeLog("", "FCCacheFactory.loadMessagingCache-->" + "DAOException raised="
+					+e.getMessage());
 		}
 		catch (SQLException e){
-			// Ignored; the cache stays unloaded
+			// The cache stays unloaded
+			ApplicationLog.getInstance().writeLog("", "FCCacheFactory.loadMessagingCache-->" + "SQLException raised="
+					+e.getMessage());
 		}
 		finally {
 			try {
