@@ -108,7 +108,7 @@ public class FCDAOFactory {
 		} catch (IllegalAccessException e) {
 			throw new DAOException("Access denied " + className);
 		} catch (Exception e) {
-			object = null;
+			throw new DAOException("Cannot create " + className + ": " + e);
 		}
 		return object;
 	}
@@ -134,7 +134,7 @@ public class FCDAOFactory {
 		} catch (IllegalAccessException e) {
 			throw new DAOException("Access denied " + className);
 		} catch (Exception e) {
-			object = null;
+			throw new DAOException("Cannot create " + className + ": " + e);
 		}
 		return object;
 	}
