@@ -108,21 +108,21 @@ public class FCJobCacheFactory {
 				if(FCUtility.isEmpty(node))
 				{
 					
-					nodeArr = nodeSet.toArray(new String[nodeSet.size()]);
+					synchronized (this) { nodeArr = nodeSet.toArray(new String[nodeSet.size()]); }
 				}
 		
 				String mcsArr[] = {mcs};
 				if(FCUtility.isEmpty(mcs))
 				{
 					
-					mcsArr = mcsSet.toArray(new String[mcsSet.size()]);
+					synchronized (this) { mcsArr = mcsSet.toArray(new String[mcsSet.size()]); }
 				}
 				
 				String medArr[] = {media};
 				if(FCUtility.isEmpty(media))
 				{
 					
-					medArr = mediaSet.toArray(new String[mediaSet.size()]);
+					synchronized (this) { medArr = mediaSet.toArray(new String[mediaSet.size()]); }
 				}	
 				
 
