@@ -50,11 +50,12 @@ public class GWJMSTopicService {
 		}
 		
 		g_gwLog.println(g_className, l_methodName, "Message to be sent to the JMS Topic : " + p_topic_name +"\n" + p_msg);
+		InitialContext l_jndiContext = null;
 		
 		try {
 			
 			// set up the required environment props for jndiContext
-			InitialContext l_jndiContext = null;
+			l_jndiContext = null;
 			// A custom JNDI environment is built only when both factory and provider URL are
 			// given; otherwise the default InitialContext is used. A principal requires
 			// credentials.
@@ -138,6 +139,8 @@ public class GWJMSTopicService {
 		} finally {
 
 			g_gwLog.println(g_className, l_methodName, "----- END -----");
+			if (l_jndiContext != null)
+				l_jndiContext.close();
 		}
 	}
 
@@ -153,6 +156,7 @@ public class GWJMSTopicService {
 		g_gwLog.println(g_className, l_methodName, "----- START -----");
 
 		String l_reqMsg = null;
+		InitialContext l_jndiContext = null;
 			
 			try
 			{
@@ -160,7 +164,7 @@ public class GWJMSTopicService {
 				
 				// set up the required environment props for jndiContext
 				
-				InitialContext l_jndiContext  = null;
+				l_jndiContext  = null;
 				
 				if (p_JMS_TOPIC_ICF != null && p_JMS_TOPIC_PROVIDER_URL != null) 
 				{
@@ -231,6 +235,9 @@ public class GWJMSTopicService {
 				
 				g_gwLog.println(g_className, l_methodName, "After receiving message "); 
 				
+				// Closed after receiving so the durable subscription can later be removed.
+				l_subscriber.close();
+				
 				if(l_msg != null)
 				{
 	
@@ -255,6 +262,8 @@ public class GWJMSTopicService {
 			} finally {
 
 				g_gwLog.println(g_className, l_methodName, "----- END -----");
+				if (l_jndiContext != null)
+					l_jndiContext.close();
 			}
 
 		return l_reqMsg;
