@@ -38,10 +38,10 @@ public class GWMsgSchemaNotify extends GWMsgProcessor {
 		g_gwLog.println(g_className, l_methodName, "----START----");
 		CallableStatement l_callStmt = null;
 
-			getConnection();
-			g_gwLog.println(g_className, l_methodName, "Got Connection to " + g_dbConnPoolName);
-
 			try {
+				getConnection();
+				g_gwLog.println(g_className, l_methodName, "Got Connection to " + g_dbConnPoolName);
+
 				g_gwLog.println(g_className, l_methodName, "Information that will be sent to [" + l_storedProcedureName	+ "] :" +
 						"\np_msg => " + p_msg + "\n");
 
@@ -93,6 +93,13 @@ public class GWMsgSchemaNotify extends GWMsgProcessor {
 			} finally {
 				// Runs even when the call fails, so the statement and connection are released on
 				// every path.
+				if (rsMsg != null) {
+					try {
+						rsMsg.close();
+					} catch (Exception e) {
+						g_gwLog.println(g_className, l_methodName, "Error closing result set " + e);
+					}
+				}
 				g_GWDBUtil.closeStatement(l_callStmt);
 				closeConnection();
 				g_gwLog.println(g_className, l_methodName, "----END----");
