@@ -87,9 +87,9 @@ public class FCFtpJems {
         debug(methodName, "FTPSERVER:" + oFtpServer);
         debug(methodName, "FTPUSERID:" + oFtpId);
         FileInputStream fileStream = null;
+        FTPClient ftp = new FTPClient();
         try{
             String filePathWip=outDir+"/wip";
-            FTPClient ftp = new FTPClient();
             // Plain FTP on the port of the FTP_PORT setting, 21 when it is not set.
             ftp.connect(oFtpServer, Integer.getInteger("FTP_PORT", 21));
             int reply = ftp.getReplyCode();
@@ -149,6 +149,13 @@ public class FCFtpJems {
             ftpFlag=false;
         }
         finally{
+            if (ftp.isConnected()){
+                try{
+                    ftp.disconnect();
+                }catch(IOException e){
+                    debug(methodName, e);
+                }
+            }
             // This close covers the paths where an exception skipped the closes above; closing a
             // FileInputStream twice does no harm.
             try{
@@ -368,14 +375,14 @@ public class FCFtpJems {
             sftpChannel = DefaultSftpClientFactory.INSTANCE.createSftpClient(session);
             
             StringBuffer buff = new StringBuffer();
-            // The file is read as text lines and readLine strips the line terminators, so the
-            // uploaded content is the lines joined with no separators.
+            // The file is read as text character by character, so the uploaded content keeps its
+            // line terminators.
             fileStream= new FileInputStream(filePathWip+File.separator+FCUtility.validateFilePath(fileName));
             BufferedReader br = new BufferedReader(new InputStreamReader(fileStream));
-            String line = br.readLine();
-            while (line != null)    {
-                buff.append(line);
-                line = br.readLine();
+            int ch = br.read();
+            while (ch != -1)    {
+                buff.append((char) ch);
+                ch = br.read();
             }
             br.close();
 
@@ -385,7 +392,7 @@ public class FCFtpJems {
             // 0700 is octal: read, write and execute for the owner only.
             SftpClient.Attributes attr = new SftpClient.Attributes().perms(0700);
             sftpChannel.setStat(handle, attr);
-            // getBytes uses the platform default charset to turn the joined text back into bytes.
+            // getBytes uses the platform default charset to turn the text back into bytes.
             byte[] content = buff.toString().getBytes();
             sftpChannel.write(handle, 0L, content, 0, content.length);
 
@@ -436,13 +443,14 @@ public class FCFtpJems {
         debug(methodName, "FTPUSERID:" + oFtpId);
         debug(methodName, "FTPPORT:" + oFtpPort);
         FileInputStream fileStream = null;
+        FTPSClient ftps = null;
         try{
             String filePathWip=outDir+"/wip";
             
             // The second argument selects implicit mode: TLS starts as soon as the socket
             // connects, before any FTP reply, so oFtpPort must be a port that expects TLS straight
             // away.
-            FTPSClient ftps = new FTPSClient(protocol, true);
+            ftps = new FTPSClient(protocol, true);
             ftps.connect(oFtpServer, oFtpPort);
             int reply = ftps.getReplyCode();
             debug(methodName, "After Connect reply ::"+reply);
@@ -500,6 +508,13 @@ public class FCFtpJems {
             ftpFlag=false;
         }
         finally{
+            if (ftps != null && ftps.isConnected()){
+                try{
+                    ftps.disconnect();
+                }catch(IOException e){
+                    debug(methodName, e);
+                }
+            }
             try{
                 if(fileStream != null)
                     fileStream.close();    
@@ -539,10 +554,12 @@ public class FCFtpJems {
             // unchanged (no line-ending conversion).
             ftp.setFileType(FTP.BINARY_FILE_TYPE);
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            ftp.retrieveFile(filename, outputStream);
+            if (!ftp.retrieveFile(filename, outputStream))
+                throw new Exception("Unable to retrieve file " + filename);
             InputStream is = new ByteArrayInputStream(outputStream.toByteArray());
             
-            ftp.changeWorkingDirectory(Destination);
+            if (!ftp.changeWorkingDirectory(Destination))
+                throw new Exception("Unable to change working directory to:" + Destination);
             
             ftp.enterLocalPassiveMode();
             int response=ftp.getReplyCode();
@@ -565,6 +582,10 @@ public class FCFtpJems {
             ftp.disconnect();
         }catch(Exception e){
             System.err.println("Unable to disconnect from FTP server. " + e.toString());
+            try{
+                if (ftp.isConnected())
+                    ftp.disconnect();
+            }catch(IOException ex){}
             return false;
         }
         
@@ -597,16 +618,16 @@ public class FCFtpJems {
             if(!getSftpChannel.isOpen() || !putSftpChannel.isOpen())
                 return false;
             
-            // As in sftpToSwiftSrvr, lines are joined without terminators and the destination is
+            // As in sftpToSwiftSrvr, the content keeps its line terminators and the destination is
             // opened exclusively, so an existing destination file fails the call.
             InputStream is = getSftpChannel.read(Source+ File.separator+filename);
             
             BufferedReader br = new BufferedReader(new InputStreamReader(is));
             StringBuffer contentBuff = new StringBuffer();
-            String line = br.readLine();
-            while (line != null)    {
-                contentBuff.append(line);
-                line = br.readLine();
+            int ch = br.read();
+            while (ch != -1)    {
+                contentBuff.append((char) ch);
+                ch = br.read();
             }
             br.close();
             
@@ -645,8 +666,8 @@ public class FCFtpJems {
      */
     public static ClientSession loginSFTP(String oFtpServer, String oFtpId, String oFtpPwd, String kwnHostPath) {
         ClientSession session = null;
+        SshClient client = SshClient.setUpDefaultClient();
         try {  
-            SshClient client = SshClient.setUpDefaultClient();
             client.start();
 
             // Hosts not listed in the file at kwnHostPath are passed to RejectAllServerKeyVerifier
@@ -664,6 +685,7 @@ public class FCFtpJems {
             // the connect call and the password is added only after the session exists.
             ConnectFuture connectfuture = client.connect(oFtpId, oFtpServer, Integer.getInteger("SFTP_PORT", 22)).verify();
             session = connectfuture.getSession();
+            session.addCloseFutureListener(future -> client.close(true));
             
             session.addPasswordIdentity(oFtpPwd);
             // Authentication waits at most 100000 ms, that is 100 seconds.
@@ -672,6 +694,8 @@ public class FCFtpJems {
             
         } catch (IOException ex) {
             System.err.println("Failed with exception "+ex.toString());
+            if (session == null)
+                client.stop();
         }    
         return session;
     }
@@ -751,6 +775,10 @@ public class FCFtpJems {
             ftps.disconnect();
         }catch(Exception e){
             System.err.println("Unable to disconnect from FTP server. " + e.toString());
+            try{
+                if (ftps.isConnected())
+                    ftps.disconnect();
+            }catch(IOException ex){}
             return false;
         }
                 

@@ -94,13 +94,20 @@ class FCFtpJemsTest {
 	}
 
 	@Test
-	void sftpUploadsTheLinesJoinedAndCopiesToTheDestination() throws Exception {
+	void sftpUploadsTheFileAndCopiesToTheDestination() throws Exception {
 		String name = createWip("SFTP1.txt");
-		String joined = MSG.replace("\r\n", "");
 		assertTrue(new FCFtpJems().sftpToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD, knownHosts.toString()));
-		assertEquals(joined, Files.readString(sftpRoot.resolve("out/" + name)));
+		assertEquals(MSG, Files.readString(sftpRoot.resolve("out/" + name)));
 		assertTrue(FCFtpJems.moveSFTPFile(name, "/out", "/done", "localhost", Hosts.USER, Hosts.PASSWORD, knownHosts.toString()));
-		assertEquals(joined, Files.readString(sftpRoot.resolve("done/" + name)));
+		assertEquals(MSG, Files.readString(sftpRoot.resolve("done/" + name)));
+	}
+
+	@Test
+	void ftpMoveToAMissingFolderKeepsTheFile() throws Exception {
+		String name = createWip("FTP2.txt");
+		assertTrue(new FCFtpJems().ftpToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD));
+		assertFalse(FCFtpJems.moveFTPFile(name, "/out", "/missing", "localhost", Hosts.USER, Hosts.PASSWORD));
+		assertEquals(MSG, Files.readString(ftpRoot.resolve("out/" + name)));
 	}
 
 	@Test
