@@ -155,7 +155,11 @@ public class FCMailJems {
 	
 			// The JNDI name must resolve to a javax.mail.Session, or the cast throws
 			// ClassCastException.
-			session = (Session) ic.lookup(smtpJndi);
+			try {
+				session = (Session) ic.lookup(smtpJndi);
+			} finally {
+				ic.close();
+			}
 			
 
 		Transport transport = session.getTransport();
@@ -179,7 +183,11 @@ public class FCMailJems {
 		msg.setSentDate(new java.util.Date());
 		// The transport must be connected with explicit credentials before sendMessage.
 		transport.connect(smtpHost,smtpUser,smtpPassword);
-		transport.sendMessage(msg, msg.getRecipients(Message.RecipientType.TO));
+		try {
+			transport.sendMessage(msg, msg.getRecipients(Message.RecipientType.TO));
+		} finally {
+			transport.close();
+		}
 		return mailSend;
 	}
 
