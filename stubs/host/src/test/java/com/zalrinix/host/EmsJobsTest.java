@@ -101,6 +101,21 @@ class EmsJobsTest {
 	}
 
 	@Test
+	void fileOfAMediaWithoutTerminatorIsOneMessage() throws Exception {
+		String log = work.resolve("ems.log").toString();
+		try (Connection conn = FCServiceLocator.getInstance().getDataSource(FCApplicationGlobals.getDATA_SOURCE_NAME()).getConnection()) {
+			assertTrue(new FCJemsDbUtil().processMessage("MT9$MT10", 0, null, "/ems/in", "f9.msg", "SWIFT", conn, log, "NO", "Y", "/Q1"));
+		}
+		assertEquals("1", query("SELECT COUNT(*) FROM MSTBS_DLY_MSG_IN WHERE MESSAGE = 'MT9$MT10'"));
+		db.createStatement().execute("DELETE FROM MSTBS_DLY_MSG_IN WHERE MESSAGE = 'MT9$MT10'");
+	}
+
+	@Test
+	void validationThatCannotRunDoesNotPass() {
+		assertFalse(new FCJemsDbUtil().pdeValidate(db, "DCN19"));
+	}
+
+	@Test
 	void possibleDuplicateOfAReceivedMessageFailsAndIsPutInError() throws Exception {
 		String msg = "{1:F01BANKXXXXAXXX0000000000}{2:O1031200261217BANKYYYYAXXX00000000002612171200N}{4:\r\n:20:REF7\r\n-}";
 		insert("MSTBS_DLY_MSG_IN", "DCN11", msg + "{5:{CHK:123456789ABC}}");

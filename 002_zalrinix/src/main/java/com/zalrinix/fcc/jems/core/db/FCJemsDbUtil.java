@@ -118,7 +118,7 @@ public class FCJemsDbUtil {
 			pstmt=conn.prepareStatement(emsUpdOutStat);
 			pstmt.setString(1,msgStatus);
 			// the hand-off time is only known for handed-off messages
-			pstmt.setDate(2, dateStamp != null ? new java.sql.Date(dateStamp.getTime()) : null);
+			pstmt.setTimestamp(2, dateStamp != null ? new java.sql.Timestamp(dateStamp.getTime()) : null);
 			pstmt.setString(3,dcn);
 			pstmt.executeUpdate();			
 			pstmt.close();
@@ -162,6 +162,11 @@ public class FCJemsDbUtil {
 		{
 
 		}
+		finally{
+			try{
+				if(l_connection != null) l_connection.close();
+			}catch(Exception e){}
+		}
 	}
 	
 	public static void updatefileStatus(String filestatus, String fileName) 
@@ -195,6 +200,11 @@ public class FCJemsDbUtil {
 		}catch(Exception e)
 		{
 
+		}
+		finally{
+			try{
+				if(l_connection != null) l_connection.close();
+			}catch(Exception e){}
 		}
 	}
 	
@@ -611,7 +621,7 @@ public class FCJemsDbUtil {
 			FCJemsUtil.jLog("After calling manipRecoveryTable() ", logFile);
 		}
 		// process only when the terminator flag is Y or N
-		if (((msgTerminator!=null)||(!msgTerminator.equals(""))||(!msgTerminator.equals("null"))) && msgTerminatorFlag.equals("Y") || msgTerminatorFlag.equals("N")){
+		if (((msgTerminator==null)||(!msgTerminator.equals(""))||(!msgTerminator.equals("null"))) && (msgTerminatorFlag.equals("Y") || msgTerminatorFlag.equals("N"))){
 			// before processing the message, if any of the single messages were already processed and the
 			// recordNo is non zero, reposition the message before the message
 			if (recordNo!=0) {
@@ -631,9 +641,12 @@ public class FCJemsDbUtil {
 				while ((message.length() > 0) && (processFlag)) {
 					FCJemsUtil.jLog("Processing the message one at a time and add entry in the MSTBS_DLY_MSG_IN Table* ", logFile);         
 
+					if (stmt!=null) { stmt.close(); }
 					stmt = null;
+					if (stmtClob!=null) { stmtClob.close(); }
 					stmtClob = null;
 					clob = null;      
+					if (wr!=null) { wr.close(); }
 					wr = null;
 					error=null;
 					// Reset for each piece and set back to true only on success, so the loop stops
@@ -663,7 +676,7 @@ public class FCJemsDbUtil {
 					stmtClob.registerOutParameter(1, java.sql.Types.CLOB);      
 					stmtClob.execute();
 					clob = stmtClob.getClob(1);  		            
-					wr=(Writer)clob.setCharacterStream(0L);
+					wr=(Writer)clob.setCharacterStream(1L);
 					wr.write(newmessage);
 					wr.flush();
 					FCJemsUtil.jLog("After Populating the clob object", logFile);         
@@ -756,7 +769,7 @@ public class FCJemsDbUtil {
 			sb.append(" FROM MSTMS_MCS a, MSTMS_MEDIA b");
 			sb.append(" WHERE a.MEDIA = b.MEDIA");
 			sb.append(" AND a.RECORD_STAT=B.RECORD_STAT ");
-			sb.append(" AND a.AUTH_STAT=a.AUTH_STAT ");
+			sb.append(" AND a.AUTH_STAT=B.AUTH_STAT ");
 			sb.append(" AND a.RECORD_STAT ='O'");						
 			sb.append(" AND a.AUTH_STAT = 'A' ");			
 			sb.append(" AND a.MEDIA=?");			
@@ -874,7 +887,11 @@ public class FCJemsDbUtil {
 				pdeFlag = false;
 			}	
 		}catch(Exception e){
-			
+			pdeFlag = false;
+		}finally{
+			try{
+				if(stmt!=null) stmt.close();
+			}catch(Exception ex){}
 		}
 		return pdeFlag;
 	}
@@ -912,6 +929,7 @@ public class FCJemsDbUtil {
 					pdeFlag = false;
 				}	
 			}catch(Exception e){
+				pdeFlag = false;
 				
 			}
 			return pdeFlag;
