@@ -59,13 +59,13 @@ public class ApplicationLog
 	/** Constructor */
 	private ApplicationLog(String filePath)
 	{
-		// A directory that does not exist falls back to the USER.HOME system property. An existing
+		// A directory that does not exist falls back to the user.home system property. An existing
 		// one gets a trailing separator so names can be appended directly, for example "/logs"
 		// becomes "/logs/".
 		File f = new File(FCUtility.validateFilePath(filePath));
 		if (!f.exists())
 		{
-			this.filePath = System.getProperty("USER.HOME");
+			this.filePath = System.getProperty("user.home") + File.separator;
 		}
 		else if ((filePath.charAt(filePath.length() - 1) + "")
 				.equals(File.separator))
@@ -200,7 +200,7 @@ public class ApplicationLog
 	 * Appends the user's buffer to <filePath><UserId>.log, clears the buffer, then backs the file
 	 * up if it has reached 1 MB. Errors are swallowed, so logging never throws to the caller.
 	 */
-	public void flushException(String UserId)
+	public synchronized void flushException(String UserId)
 	{
 		String errorFileName=null;
 		try
@@ -290,11 +290,12 @@ public class ApplicationLog
 	 * Writes the buffer only for debug users, but the buffer is removed either way, so text
 	 * buffered for non-debug users is discarded.
 	 */
-	public void flush(String UserId)
+	public synchronized void flush(String UserId)
 	{
-		int dayOfWeek = 7;
-		int dayofYear = 6;
-		int monthOfYear = 2;
+		Calendar cal = Calendar.getInstance();
+		int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
+		int dayofYear = cal.get(Calendar.DAY_OF_YEAR);
+		int monthOfYear = cal.get(Calendar.MONTH);
 		
 		try
 		{
@@ -323,7 +324,7 @@ public class ApplicationLog
 			}
 			if("WEEKLY".equalsIgnoreCase(schedulerLogRotate))
 			{
-				if(dayOfWeek == 7)
+				if(dayOfWeek == Calendar.SATURDAY)
 				renameFile = true;
 				
 			}
@@ -336,10 +337,12 @@ public class ApplicationLog
 		{
 			try
 			{
-				fos.close();
-				writer.close();
+				if (fos != null)
+					fos.close();
+				if (writer != null)
+					writer.close();
 				
-					if("WEEKLY".equalsIgnoreCase(schedulerLogRotate) && "SchedulerLog".equalsIgnoreCase(UserId) && dayOfWeek == 0 && renameFile == true)  //Weekly rotation
+					if("WEEKLY".equalsIgnoreCase(schedulerLogRotate) && "SchedulerLog".equalsIgnoreCase(UserId) && dayOfWeek == Calendar.SUNDAY && renameFile == true)  //Weekly rotation
 					{	
 						
 						backupLogFile(UserId);
@@ -348,19 +351,19 @@ public class ApplicationLog
 						
 					}
 					
-					if("DAILY".equalsIgnoreCase(schedulerLogRotate) && UserId.equalsIgnoreCase("SchedulerLog") && dayofYear == nextdayofYear)  //Daily rotation
+					if("DAILY".equalsIgnoreCase(schedulerLogRotate) && UserId.equalsIgnoreCase("SchedulerLog") && dayofYear != nextdayofYear)  //Daily rotation
 					{
 						
 						backupLogFile(UserId);
-						nextdayofYear = dayofYear + 1;
+						nextdayofYear = dayofYear;
 										
 					}
 					
-					if("MONTHLY".equalsIgnoreCase(schedulerLogRotate) && UserId.equalsIgnoreCase("SchedulerLog") && monthOfYear == nextMonthofYear)
+					if("MONTHLY".equalsIgnoreCase(schedulerLogRotate) && UserId.equalsIgnoreCase("SchedulerLog") && monthOfYear != nextMonthofYear)
 					{
 						
 						backupLogFile(UserId);
-						nextMonthofYear = monthOfYear + 1;
+						nextMonthofYear = monthOfYear;
 					}
 					// A log whose name contains "Scheduler_" is backed up after a non-debug flush
 					// and skips the 1 MB size check.
