@@ -201,6 +201,7 @@ public class BranchLogger implements ILogger, Serializable
 	{
 		BranchLogger logger = new BranchLogger("COMMON");		
 		logger.dbg(msg);	
+		logger.flushException("COMMON");
 	}
 	
 	/**
