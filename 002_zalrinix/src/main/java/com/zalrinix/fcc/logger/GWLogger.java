@@ -451,10 +451,12 @@ public class GWLogger implements Serializable{
 	 */
 	public void println(String p_className,String p_methodName,String p_output){
 		if (IGNORE.equalsIgnoreCase(IS_LOGGER_ENABLED)) return;
+		synchronized (this) {
 		g_className = p_className;
 		g_methodName = p_methodName;
 		g_outputMsg = p_output;
 		synchMethod(0,null);
+		}
 	}
 
 	/**
@@ -631,7 +633,8 @@ public class GWLogger implements Serializable{
 		}catch(Exception ie){
 			// Write failures are reported into the log file itself rather than thrown to the
 			// caller.
-			g_GWLogger.println(ie.getMessage());
+			if (g_GWLogger != null)
+				g_GWLogger.println(ie.getMessage());
 		}
 	}
 
@@ -680,6 +683,10 @@ public class GWLogger implements Serializable{
 			g_GWLogger.flush();
 			g_GWLogger.close();
 			g_GWLogger = null;
+		}
+		if (ifLogFile != null){
+			try { ifLogFile.close(); } catch (Exception e) {}
+			ifLogFile = null;
 		}
 		loggedMessage = null;
 	}
