@@ -13,6 +13,7 @@ public class ReplicationLogger
 {
 	
 	public Logger m_Logger =null;
+	private static Logger s_Logger = null;
 	private static BranchConfig brnConfig = BranchConfig.getInstance();
 
 	/**
@@ -27,8 +28,8 @@ public class ReplicationLogger
 
 	
 	/**
-	 * Logger.getLogger returns the same named logger every time, so each construction adds another
-	 * FileHandler and every entry is written once per handler.
+	 * Logger.getLogger returns the same named logger every time, so the FileHandler is attached once
+	 * and shared by every instance.
 	 */
 	public ReplicationLogger(FBContext fbContext)
 	{
@@ -36,17 +37,28 @@ public class ReplicationLogger
 
 		try 
 		{
-			FileHandler handler = new FileHandler( logFile , true ); 
+			synchronized (ReplicationLogger.class)
+			{
+				if (s_Logger != null)
+				{
+					this.setReplicationLogger( fbContext, s_Logger);
+					return;
+				}
 
-			Logger logger = Logger.getLogger( "ReplicationLogger" ); 
+				FileHandler handler = new FileHandler( logFile , true ); 
 
-			logger.setLevel( Level.ALL ); 
+				Logger logger = Logger.getLogger( "ReplicationLogger" ); 
 
-			handler.setFormatter( new SimpleFormatter() ); 
-			
-			logger.addHandler( handler ); 
-			
-			this.setReplicationLogger( fbContext, logger);
+				logger.setLevel( Level.ALL ); 
+
+				handler.setFormatter( new SimpleFormatter() ); 
+				
+				logger.addHandler( handler ); 
+				
+				s_Logger = logger;
+				
+				this.setReplicationLogger( fbContext, logger);
+			}
 		}
 		catch (Exception anException)
 		{
