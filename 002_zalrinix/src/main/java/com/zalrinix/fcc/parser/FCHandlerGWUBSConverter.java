@@ -199,10 +199,10 @@ public class FCHandlerGWUBSConverter
 					}
 
 					dbg(userId, "getGWReqFormat-->updating updating block node to body node");
-					// When the parent node already exists, the block is inserted before the
-					// parent's last closing tag so it nests in the most recent parent record.
+					// When the parent's closing tag already exists, the block is inserted before
+					// the parent's last closing tag so it nests in the most recent parent record.
 					// Otherwise it is appended.
-					if ("".equals(fcParentBlock) || !(sbGWBodyNode.toString().contains(gwParentBlock)))
+					if ("".equals(fcParentBlock) || !(sbGWBodyNode.toString().contains("</fcub:" + gwParentBlock + ("".equals(blockDetailsMap.get(fcParentBlock).get("BLOCK_PARENT")) ? "-IO>" : ">"))))
 					{
 						sbGWBodyNode.append(sbGWBlockNode.toString());
 					}
@@ -282,6 +282,12 @@ public class FCHandlerGWUBSConverter
 			}
 		}
 		return sb.toString();
+	}
+
+	/** Splits any CDATA end sequence so the value stays inside the CDATA content */
+	private static String cdataText(String value)
+	{
+		return value.replace("]]>", "]]]]><![CDATA[>");
 	}
 
 	/** Loads the data block details of a function id into the map, keyed by the FCUBS block name
@@ -493,10 +499,10 @@ public class FCHandlerGWUBSConverter
 								String tagName = streamRdr.getLocalName().substring(0, (streamRdr.getLocalName().length() - 5));
 								HashMap blockMap = blockDetailsMap.get(tagName);
 								tagName += "-Full";
-								blockMap.put("XSD_NODE", tagName);
-								blockDetailsMap.put(tagName, blockMap);
 								if (null != blockMap)
 								{
+									blockMap.put("XSD_NODE", tagName);
+									blockDetailsMap.put(tagName, blockMap);
 									String fcBlockName = (String) blockMap.get("BLOCK_NAME");
 									dbg(userId, "getUBSRespFormat--> Starting with parent block" + fcBlockName);
 									sbRecNode = new StringBuffer("<REC TYPE=\"" + fcBlockName + "\">");
@@ -636,7 +642,7 @@ public class FCHandlerGWUBSConverter
 		// Pads with empty positions up to this field. For FLD_TAG_XSD_TAGS "A~B~C" with only A=1
 		// and C=3 present, the FV builds as "1~", then "1~~3~", and closes as "1~~3".
 		String prevFcField = getNextFcFieldToAdd(userId, gwFieldName, blockMap, 0);
-		sbFVNode.append("<FV><![CDATA[" + prevFcField + fvValue + "~");
+		sbFVNode.append("<FV><![CDATA[" + prevFcField + cdataText(fvValue) + "~");
 
 		while (fieldReader.hasNext())
 		{
@@ -662,7 +668,7 @@ public class FCHandlerGWUBSConverter
 						prevFcField = getNextFcFieldToAdd(userId, tagName, blockMap, fvCount);
 						fvValue = fieldReader.getText();
 						dbg(userId, "parseGWBlockFields--> Appending previous FVs");
-						sbFVNode.append(prevFcField + fvValue + "~");
+						sbFVNode.append(prevFcField + cdataText(fvValue) + "~");
 					}
 					else
 					{
