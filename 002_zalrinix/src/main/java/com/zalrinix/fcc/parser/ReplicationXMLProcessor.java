@@ -158,6 +158,7 @@ public class ReplicationXMLProcessor {
 					dalInstance.setKeyFromXML(fbContext, xmlKey);
 					dalInstance.setDataFromXML(fbContext, xmlData);
 					dbg(fbContext, "processXMLData-->lengthHere="+lengthHere);
+					hasImage = false;
 					if (lengthHere > 2) {
 						hasImage = true;
 					}
@@ -329,12 +330,12 @@ public class ReplicationXMLProcessor {
 						returnValue = dalInstance.executeStatement(fbContext);
 						if (xmlOperationType.equals("R")) {
 						
-					handleSpecialCaseForMultiEntryRefresh(fbContext,
+					returnValue = handleSpecialCaseForMultiEntryRefresh(fbContext,
 							returnValue, xmlOperationType, dalInstance,
 							xmlTableName, replicationTableData,
 							m_sizeOfColumnKeys, m_sizeOfColumnData, hasImage,
 							xmlKey, imageValue, imageFileLocation,
-							responseBuffer, xmlSequenceNumber);
+							blockRecRecordsResponseBuffer, xmlSequenceNumber);
 					} else if(returnValue == 0) {
 						dbg(fbContext,
 								"processXMLData-->inside returnValue == 0");
@@ -342,7 +343,7 @@ public class ReplicationXMLProcessor {
 								returnValue, xmlOperationType, dalInstance,
 								xmlTableName, replicationTableData,
 								m_sizeOfColumnKeys, m_sizeOfColumnData,
-								hasImage, xmlKey, imageValue, imageFileLocation,responseBuffer,
+								hasImage, xmlKey, imageValue, imageFileLocation,blockRecRecordsResponseBuffer,
 								xmlSequenceNumber);
 					}
 					} catch (SQLException anException) {
@@ -355,7 +356,7 @@ public class ReplicationXMLProcessor {
 								returnValue, xmlOperationType, dalInstance,
 								xmlTableName, replicationTableData,
 								m_sizeOfColumnKeys, m_sizeOfColumnData,
-								hasImage, xmlKey, imageValue, imageFileLocation,responseBuffer,
+								hasImage, xmlKey, imageValue, imageFileLocation,blockRecRecordsResponseBuffer,
 								xmlSequenceNumber);
 						
 					}catch(Exception e){
@@ -368,7 +369,7 @@ public class ReplicationXMLProcessor {
 								returnValue, xmlOperationType, dalInstance,
 								xmlTableName, replicationTableData,
 								m_sizeOfColumnKeys, m_sizeOfColumnData,
-								hasImage, xmlKey, imageValue, imageFileLocation,responseBuffer,
+								hasImage, xmlKey, imageValue, imageFileLocation,blockRecRecordsResponseBuffer,
 								xmlSequenceNumber);
 						dbg(fbContext,"processXMLData-->"+responseBuffer.toString());
 					}
@@ -805,7 +806,7 @@ public class ReplicationXMLProcessor {
 		while (strTok.hasMoreTokens()) {
 
 			tmpToken = strTok.nextToken();
-			if (tmpToken.equals("|")) {
+			if (tmpToken.equals(delimeter)) {
 				if (strRow == "") {
 					arr[index++] = strRow;
 

@@ -113,6 +113,25 @@ class BranchJobsTest {
 	}
 
 	@Test
+	void aRefreshWhoseInsertFailsKeepsTheRecord() throws Exception {
+		String xml = "<REPLICATION><BLOCK BRANCH='001' FUNCTION='STDCIF' HOSTKEY='000125' MOD='1'>"
+				+ "<REC SEQ_NO='4' TBL='FBTM_CUSTOMER' OP='I'><KEY>000125</KEY><DATA>Ann Lee|2026-12-17|10</DATA></REC></BLOCK>"
+				+ "<BLOCK BRANCH='001' FUNCTION='STDCIF' HOSTKEY='000125' MOD='2'>"
+				+ "<REC SEQ_NO='5' TBL='FBTM_CUSTOMER' OP='R'><KEY>000125</KEY><DATA>Ann Lee|not a date|10</DATA></REC></BLOCK></REPLICATION>";
+		IReplicationDALDcDAO dao = (IReplicationDALDcDAO) Class.forName(IReplicationDALDcDAO.ImpClass).getConstructor().newInstance();
+		StringBuffer resp = new ReplicationXMLProcessor(dao).processXMLData(fbContext,
+				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes())), new StringBuffer());
+
+		assertTrue(resp.toString().contains("MOD=\"2\" STATUS=\"F\"><REC SEQ_NO=\"5\" SUCCESS=\"N\""), resp.toString());
+		try (ResultSet rs = db.createStatement().executeQuery("SELECT CUSTOMER_NAME FROM FBTM_CUSTOMER WHERE CUSTOMER_NO = '000125'")) {
+			assertTrue(rs.next());
+			assertEquals("Ann Lee", rs.getString(1));
+		} finally {
+			db.createStatement().execute("DELETE FROM FBTM_CUSTOMER WHERE CUSTOMER_NO = '000125'");
+		}
+	}
+
+	@Test
 	void tillCurrenciesAndTheirDenominations() throws Exception {
 		FBDAOFactory daos = FBDAOFactory.getInstance();
 		BranchTillData.initInstance(fbContext, (IFCccyDAO) Class.forName(daos.getCcyDAOObject()).getConstructor().newInstance(),
