@@ -236,13 +236,13 @@ public class StaxParseUtility {
 		// Joins the values with '~' in insertion order, e.g. {a=1, b=2} gives "1~2".
 		StringBuffer ss = new StringBuffer();
 		String s;
-		if (addlAttr != null || addlAttr.size() > 0) {
+		if (addlAttr != null && addlAttr.size() > 0) {
 			for (Iterator it = addlAttr.values().iterator(); it.hasNext();) {
 				s = (String) it.next();
 				ss.append(s).append(tilde);
 			}
 		}
-		return ss.substring(0, ss.length() - 1);
+		return ss.length() > 0 ? ss.substring(0, ss.length() - 1) : "";
 	}
 
 	public List getAttachementList() {
@@ -816,9 +816,10 @@ public class StaxParseUtility {
 									+ "\" ");
 						data.append(">");
 					}
-					if ((inputReader.getEventType() == XMLStreamConstants.CHARACTERS)
-							|| (inputReader.getEventType() == XMLStreamConstants.CDATA))
-						data.append("<" + inputReader.getText() + ">");
+				} else if (!startFlag
+						&& ((inputReader.getEventType() == XMLStreamConstants.CHARACTERS)
+						|| (inputReader.getEventType() == XMLStreamConstants.CDATA))) {
+					data.append(inputReader.getText());
 				} else if (inputReader.getEventType() == XMLStreamConstants.END_ELEMENT) {
 					if (startFlag == true)
 						break;
@@ -829,7 +830,7 @@ public class StaxParseUtility {
 				}
 			} // end while.
 		} catch (Exception e) {
-			String s = "Error " + e.getMessage();
+			throw new RuntimeException("Error " + e.getMessage(), e);
 		}
 		return data.toString();
 	}
@@ -1291,7 +1292,7 @@ public class StaxParseUtility {
 		// Returns "" when the parameter is missing, empty, or the literal text "null" in any case.
 		String upperKey = key.toUpperCase();
 		Map param = (Map) requestXmlMap.get("PARAM");
-		if (param.get(upperKey) != null
+		if (param != null && param.get(upperKey) != null
 				&& !(((String) param.get(upperKey))
 						.equalsIgnoreCase("null")))
 			return (String) param.get(upperKey);
@@ -1542,7 +1543,8 @@ public class StaxParseUtility {
 					nodeLength++;
 
 				} else if (rec.getBlock().blockName
-						.equalsIgnoreCase("BLK_STAGE_DOC_MASTER")) {
+						.equalsIgnoreCase("BLK_STAGE_DOC_MASTER")
+						&& rec.children != null) {
 					for (FCDataRecord rec1 : rec.children) {
 						if (rec1.getBlock().blockName
 								.equalsIgnoreCase(xmlPath)) {

@@ -31,6 +31,13 @@ class StaxParseUtilityTest {
 	}
 
 	@Test
+	void workflowTransactionParameterKeepsItsValues() throws Exception {
+		StaxParseUtility p = new StaxParseUtility(REQUEST.replace("<PARAM><NAME>MSG</NAME>",
+				"<PARAM><NAME>bpelTxnXml</NAME><VALUE>\n<TXN><REF>FT0001</REF><AMT>150</AMT></TXN>\n</VALUE></PARAM><PARAM><NAME>MSG</NAME>"), true);
+		assertEquals("<TXN><REF>FT0001</REF><AMT>150</AMT></TXN>", p.getParamValue("bpelTxnXml"));
+	}
+
+	@Test
 	void failureResponseGivesItsErrors() throws Exception {
 		StaxParseUtility p = new StaxParseUtility("<FCUBS_RES_ENV><FCUBS_HEADER><SOURCE>FLEXCUBE</SOURCE><MSGSTAT>FAILURE</MSGSTAT></FCUBS_HEADER>"
 				+ "<FCUBS_BODY><FCUBS_ERROR_RESP><ERROR><ECODE>ST-VALS-002</ECODE><EDESC>Account 0010001 is closed</EDESC></ERROR></FCUBS_ERROR_RESP>"
