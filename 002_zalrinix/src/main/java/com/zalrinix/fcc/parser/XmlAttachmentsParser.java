@@ -50,7 +50,7 @@ public class XmlAttachmentsParser extends DefaultHandler
 	private XPath xpath = XPathFactory.newInstance().newXPath();
 	private String strCurrentFileName = "";
 	private String strSpecimenNo = null;
-	private static Map tempHmFiles = new HashMap();
+	private Map tempHmFiles = new HashMap();
 
 	private static void dbg(String userId, String msg)
 	{
@@ -61,6 +61,7 @@ public class XmlAttachmentsParser extends DefaultHandler
 	public void startElement(String uri, String localName, String qName,
 			Attributes attribs)
 	{
+		strbfrValue.setLength(0);
 		if ("ATTACHMENTS".equalsIgnoreCase(localName))
 		{
 			// Please do nothing
@@ -133,6 +134,7 @@ public class XmlAttachmentsParser extends DefaultHandler
 
 	public Map parseXML(String pXML) throws Exception
 	{
+		tempHmFiles = new HashMap();
 		InputSource source = new InputSource(new StringReader(pXML));
 		// The platform's SAX2 reader: javax.xml.parsers.SAXParser is abstract and can't be named here
 		XMLReader rdr = XMLReaderFactory.createXMLReader();
@@ -157,6 +159,8 @@ public class XmlAttachmentsParser extends DefaultHandler
 		for (; currInd < nodeValues.length(); occurrence++)
 		{
 			currInd = nodeValues.indexOf("~", currInd);
+			if (currInd < 0)
+				currInd = nodeValues.length();
 			if (ind == occurrence)
 			{
 				nodeValues = (new StringBuilder())
@@ -1170,8 +1174,11 @@ public class XmlAttachmentsParser extends DefaultHandler
 						"//FCUBS_BODY/REC/REC/FV", dom, XPathConstants.NODESET);
 				Node tempNode = null;
 				String nodeNames = "";
-				if (xpath.evaluate("//FCUBS_BODY/FLD/FN[@TYPE='BLK_USERDETAIL']", dom, XPathConstants.NODE) == null)
+				if (xpath.evaluate("//FCUBS_BODY/FLD/FN[@TYPE='BLK_USERDETAIL']", dom, XPathConstants.NODE) != null)
 				{
+					nodeNames = ((Node) xpath.evaluate(
+							"//FCUBS_BODY/FLD/FN[@TYPE='BLK_USERDETAIL']", dom,
+							XPathConstants.NODE)).getFirstChild().getNodeValue();
 					String nodeValue = "";
 					for (int j = 0; j < childNodes.getLength(); j++)
 					{
@@ -1198,9 +1205,6 @@ public class XmlAttachmentsParser extends DefaultHandler
 				}
 				else
 				{
-					nodeNames = ((Node) xpath.evaluate(
-							"//FCUBS_BODY/FLD/FN[@TYPE='BLK_USERDETAIL']", dom,
-							XPathConstants.NODE)).getFirstChild().getNodeValue();
 					dbg(userId, "updateChgPwdXml--> BLK_USERDETAIL not found");
 				}
 			}

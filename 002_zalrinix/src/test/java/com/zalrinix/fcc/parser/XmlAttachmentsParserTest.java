@@ -2,6 +2,7 @@ package com.zalrinix.fcc.parser;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Base64;
@@ -41,5 +42,15 @@ class XmlAttachmentsParserTest {
 		String[] values = fv.split("~");
 		assertEquals("TREASURY~wsuser", values[0] + "~" + values[1]);
 		assertEquals("s3cret", new String(FCSMSUtility.decrypt(Base64.getDecoder().decode(values[2]), BranchConfig.getInstance().getSeed_enc_array())));
+	}
+
+	@Test
+	void changePasswordResponseHidesThePasswordAndSalt() throws Exception {
+		String res = new XmlAttachmentsParser().updateChgPwdXml("<FCUBS_RES_ENV><FCUBS_HEADER><FUNCTIONID>SMCHGPWD</FUNCTIONID></FCUBS_HEADER><FCUBS_BODY><FLD>"
+				+ "<FN PARENT=\"\" RELATION_TYPE=\"1\" TYPE=\"BLK_USER\">USRID</FN>"
+				+ "<FN PARENT=\"BLK_USER\" RELATION_TYPE=\"1\" TYPE=\"BLK_USERDETAIL\">USRID~USRPWD~SALT</FN></FLD>"
+				+ "<REC TYPE=\"BLK_USER\"><FV><![CDATA[TELLER1]]></FV><REC TYPE=\"BLK_USERDETAIL\"><FV><![CDATA[TELLER1~SHA-512!10000!C6BAD497~3ABE14CD]]></FV></REC></REC>"
+				+ "</FCUBS_BODY></FCUBS_RES_ENV>", "TELLER1");
+		assertTrue(res.contains("TELLER1~XXXXXXXXXXX~XXXXXXXXXXX"), res);
 	}
 }
