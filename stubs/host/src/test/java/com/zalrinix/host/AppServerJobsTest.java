@@ -119,6 +119,19 @@ class AppServerJobsTest {
 	}
 
 	@Test
+	void aUserOnLeaveIsRefusedWhateverTheCaseOfTheId() throws Exception {
+		try (Connection conn = DriverManager.getConnection(AppServer.URL, "sa", ""); Statement st = conn.createStatement()) {
+			st.execute("INSERT INTO SMTB_USER (USER_ID, USER_PASSWORD, SALT, HOME_BRANCH, TIME_LEVEL, START_DATE, USER_STATUS, "
+					+ "PWD_CHANGED_ON, FORCE_PASSWD_CHANGE, AUTH_STAT, ONCE_AUTH, RECORD_STAT) SELECT 'TELLER5', USER_PASSWORD, SALT, "
+					+ "HOME_BRANCH, TIME_LEVEL, START_DATE, 'E', DATE '2026-12-01', 0, 'A', 'Y', 'O' FROM SMTB_USER WHERE USER_ID = 'TELLER1'");
+			st.execute("INSERT INTO SMTB_USERLOG_DETAILS (USER_ID, NO_SUCCESSIVE_LOGINS, NO_CUMULATIVE_LOGINS) VALUES ('TELLER5', 0, 0)");
+			st.execute("INSERT INTO SMTB_USER_HOLIDAY VALUES ('TELLER5', DATE '2026-12-14', DATE '2026-12-16', 'A', 'O')");
+		}
+		assertEquals("SM-VAL07~", assertThrows(FCException.class,
+				() -> new FCCLoginDBOracle(AppServer.ENTITY).login("teller5", "Teller1#Pass", "T5")).getMessage());
+	}
+
+	@Test
 	void userGlobalsOfASessionLoad() throws Exception {
 		FCUserGlobals uc = AppServer.userGlobals("TELLER2", "010");
 		assertEquals("ENG", uc.getLangCd());

@@ -57,6 +57,20 @@ public class FCCLoginDBOracle {
 	}
 
 	/**
+	 * Closes a result set and statement that are about to be replaced.
+	 */
+	private void closeQuietly(ResultSet rs, PreparedStatement pstmt) {
+		try {
+			if (rs != null)
+				rs.close();
+			if (pstmt != null)
+				pstmt.close();
+		} catch (SQLException se) {
+			dbg(m_userid, "closeQuietly-->SQLException raised=" + se.getMessage());
+		}
+	}
+
+	/**
 	 * Sets the data source JNDI name of the entity and the queries used by
 	 * the member methods.
 	 */
@@ -140,8 +154,8 @@ public class FCCLoginDBOracle {
 		// failing check.
 		FCException fcExcep = new FCException();
 		fcExcep.setEntity(this.entity);
-		// Lookups use the upper-cased name, while the holiday query and the name comparisons
-		// further down use the name as typed.
+		// Lookups use the upper-cased name, while the name comparisons further down use the
+		// name as typed.
 		this.m_userid = userName.toUpperCase();
 		this.m_passwd = new String(loginPwd);
 		logiDetails.put("userId", this.m_userid);
@@ -192,6 +206,7 @@ public class FCCLoginDBOracle {
 				this.setUserid(m_userid);
 			}
 		
+			closeQuietly(rs, pstmt);
 			pstmt = conn.prepareStatement(principalsQuery);
 			pstmt.setString(1, m_userid);
 			pstmt.setString(2, m_userid);
@@ -226,6 +241,7 @@ public class FCCLoginDBOracle {
 			fcuser = rs.getString("USER_ID");
 			logiDetails.put("ldapUser", ldapUser);
 
+			closeQuietly(rs, pstmt);
 			pstmt = conn.prepareStatement(qUserLogQuery);
 			pstmt.setString(1, m_userid);
 			pstmt.setString(2, m_userid);
@@ -294,6 +310,7 @@ public class FCCLoginDBOracle {
 			boolean l_hasRights = false;
 			// Branch rights count for either the typed id or the internal id whose ldap_user
 			// matches it. A count of zero or no row rejects the login.
+			closeQuietly(rs, pstmt);
 			pstmt = conn.prepareStatement("select /*+ result_cache */ count(*) from smvw_user_branches where user_ID in((select USER_ID from smtb_user where ldap_user=?),?) and branch_code = ?");
 			pstmt.setString(1, m_userid);
 			pstmt.setString(2, m_userid);
@@ -313,6 +330,7 @@ public class FCCLoginDBOracle {
 				throw fcExcep;
 			}
 			/* Branch Dates and Holidays checking */
+			closeQuietly(rs, pstmt);
 			dbg(m_userid,"login-->FCCLoginDBOracle.Login-->Checking Branch Dates");
 			pstmt = conn.prepareStatement("select /*+ result_cache */ * from sttm_dates where branch_code = ?");
 			pstmt.setString(1, homeBranch);
@@ -344,16 +362,17 @@ public class FCCLoginDBOracle {
 
 			dbg(m_userid,"login-->FCCLoginDBOracle.Login-->User  Holiday Maintenance");
 			// AND binds tighter than OR, so this selects rows that are authorised and open
-			// ('A','O') or unauthorised and closed ('U','C'), for either the typed id or the id
+			// ('A','O') or unauthorised and closed ('U','C'), for either the login id or the id
 			// mapped from that LDAP name.
+			closeQuietly(rs, pstmt);
 			pstmt = conn.prepareStatement("select /*+ result_cache */ * from smtb_user_holiday where user_id in((select USER_ID from smtb_user where ldap_user=?),?) and AUTH_STAT= ? and RECORD_STAT= ? or user_id in((select USER_ID from smtb_user where ldap_user=?),?) and AUTH_STAT= ? and RECORD_STAT= ?");
-			// The holiday lookup binds the name as typed, not the upper-cased or SSO-resolved id.
-			pstmt.setString(1, userName);
-			pstmt.setString(2, userName);
+			// The holiday lookup binds the upper-cased or SSO-resolved id.
+			pstmt.setString(1, m_userid);
+			pstmt.setString(2, m_userid);
 			pstmt.setString(3, "A");
 			pstmt.setString(4, "O");
-			pstmt.setString(5, userName);
-			pstmt.setString(6, userName);
+			pstmt.setString(5, m_userid);
+			pstmt.setString(6, m_userid);
 			pstmt.setString(7, "U");
 			pstmt.setString(8, "C");
 			dbg(m_userid,
@@ -383,6 +402,7 @@ public class FCCLoginDBOracle {
 				int pwd_expiry_msd_days = 5;
 				long dormancy_days = 0;
 
+				closeQuietly(rs, pstmt);
 				pstmt = conn.prepareStatement("select  /*+ result_cache */ *  from smtb_parameters");
 				dbg(m_userid,"login-->Executing query--> select /*+ result_cache */ * from smtb_parameters");
 				rs = pstmt.executeQuery();	/* Invalid logins and Dormancy days parameter */
@@ -567,6 +587,7 @@ public class FCCLoginDBOracle {
 
 						}
 
+						closeQuietly(rs, pstmt);
 						pstmt = conn.prepareStatement("Update smtb_userlog_details set NO_SUCCESSIVE_LOGINS=?,NO_CUMULATIVE_LOGINS=? where user_id=( select user_id from smtb_user where user_id=? or ldap_user=?)");
 
 						pstmt.setInt(1, succLogins);
@@ -583,6 +604,7 @@ public class FCCLoginDBOracle {
 
 						// This runs on every failure. Below the threshold it writes back the
 						// status and status date read from the row, unchanged.
+						closeQuietly(null, pstmt);
 						pstmt = conn.prepareStatement("Update smtb_user set USER_STATUS=?,STATUS_CHANGED_ON=? where user_id=? or ldap_user=?");
 
 						pstmt.setString(1, userStatus);
@@ -605,12 +627,14 @@ public class FCCLoginDBOracle {
 					if (dormancy_days != 0 && diff > dormancy_days) {
 						dbg(m_userid,"FCCLoginDBOracle.Login-->Last Login time of the user Exceeded dormancy days--> disabling user status");
 						userStatus = "D";
+						closeQuietly(rs, pstmt);
 						pstmt = conn.prepareStatement("Update smtb_user set USER_STATUS=?  where user_id=? or ldap_user=?");
 
 						pstmt.setString(1, userStatus);
 						pstmt.setString(2, m_userid);
 						pstmt.setString(3, m_userid);
 						pstmt.executeUpdate();
+						closeQuietly(null, pstmt);
 						pstmt = conn.prepareStatement("Update smtb_userlog_details set last_signed_on=null where user_id=(select user_id from smtb_user where user_id=? or ldap_user=?)");
 					
 						/* clear the last signed on date of the disabled user */
@@ -694,6 +718,7 @@ public class FCCLoginDBOracle {
 							+ today + "' || to_char(SYSTIMESTAMP,'HH24:MI:SS'), 'YYYY-MM-DD HH24:MI:SS') where user_id=(select user_id from smtb_user where user_id = ? or ldap_user = ?)";
 					dbg(m_userid, "login-->Executing query-->" + query);
 
+					closeQuietly(rs, pstmt);
 					pstmt = conn.prepareStatement(query);
 					pstmt.setInt(1, 0);
 					pstmt.setString(2, m_userid);
@@ -714,6 +739,7 @@ public class FCCLoginDBOracle {
 							+ currentDateTime+ "', 'YYYY-MM-DD HH24:MI:SS') where user_id = ?";
 					dbg(m_userid, "login-->Executing query-->" + query);
 
+					closeQuietly(rs, pstmt);
 					pstmt = conn.prepareStatement(query);
 					pstmt.setInt(1, 0);
 					pstmt.setString(2, m_userid);
@@ -724,6 +750,7 @@ public class FCCLoginDBOracle {
 
 			}
 			dbg(m_userid,	"login-->FCCLoginDBOracle.Login-->Checking the User Exist");
+			closeQuietly(rs, pstmt);
 			pstmt = conn.prepareStatement("select count(*) from smtb_current_users where user_id in((select USER_ID from smtb_user where ldap_user=?),?)");
 
 			pstmt.setString(1, m_userid);
@@ -754,6 +781,7 @@ public class FCCLoginDBOracle {
 			}
 			/* to check the branch details */
 			dbg(m_userid,	"login-->FCCLoginDBOracle.Login-->Checking Branch Details");
+			closeQuietly(rs, pstmt);
 			pstmt = conn.prepareStatement("select /*+ result_cache */ 'O' record_stat, time_level from sttm_core_branch_status where branch_code = ?");
 			pstmt.setString(1, homeBranch);
 			dbg(m_userid,"login-->query--> select /*+ result_cache */ 'O' record_stat, time_level from sttm_core_branch_status where branch_code = "	+ homeBranch);
@@ -1329,6 +1357,11 @@ public class FCCLoginDBOracle {
 				if (!"A".equals(authStat)) {
 					dbg(m_userid,"login-->user is unauthorized,throw FailedLoginException");
 					fcExcep.appendMessage("SM-00202", null);
+					throw fcExcep;
+				}
+				if ("C".equals(recordStatus)) { 			/* check the record status */
+					dbg(m_userid,	"login-->user is Closed,throw FailedLoginException");
+					fcExcep.appendMessage("SM-00004", null);
 					throw fcExcep;
 				}
 				if (!(userName.equalsIgnoreCase(ldapUser))
