@@ -6,6 +6,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -37,7 +38,9 @@ public class DateUtility {
 	 * Whole days from the second date to the first: positive when the first is later.
 	 */
 	public static int findDiff(Date date1, Date date2) {
-		return (int) TimeUnit.MILLISECONDS.toDays(date1.getTime() - date2.getTime());
+		TimeZone tz = TimeZone.getDefault();
+		long diff = (date1.getTime() + tz.getOffset(date1.getTime())) - (date2.getTime() + tz.getOffset(date2.getTime()));
+		return (int) TimeUnit.MILLISECONDS.toDays(diff);
 	}
 
 	/**
