@@ -10,6 +10,7 @@ import com.zalrinix.fcc.logger.BranchLogger;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -93,7 +94,7 @@ public class ExportData {
 			int colIndex =noofcols;
 			for (int i = 1;i <= noofcols; i++)
 			{
-				xlupld.setColumnWidth((short)colIndex, 6000);
+				xlupld.setColumnWidth((short)i, 6000);
 				cellc = row0.createCell(i);
 				cellc.setCellValue(new HSSFRichTextString(rsmd.getColumnName(i)));
 				cellc.setCellStyle(headerstyle);
@@ -102,6 +103,8 @@ public class ExportData {
 			
 			lastRowNum = 1;
 			for (int j = 0; j < actseqnum.length; j++) {
+				rs.close();
+				pstmt.close();
 				pstmt = conn.prepareStatement("SELECT SEQUENCE_NO,ACTION_SEQUENCE_NO,USR_SEQ_NO,ACTION,SERVTIME,NETTIME,DBTIME,JSTIME,USER_ID,FUNCTION_ID,SESSION_ID,REQ_TIME,RESP_TIME FROM SMTB_SMS_ACTION_LOG WHERE ACTION_SEQUENCE_NO=?");
 				pstmt.setString(1, actseqnum[j]);
 				rs = pstmt.executeQuery();
@@ -114,13 +117,16 @@ public class ExportData {
 						cellc.setCellValue(new HSSFRichTextString(rs.getString(i)));
 						cellc.setCellStyle(style);
 					}
+					lastRowNum++;
 				}
-				lastRowNum++;
 			}
 				
 		} catch (ServiceLocatorException e) {
+			throw new RuntimeException(e);
 		} catch (SQLException e) {
+			throw new RuntimeException(e);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		} finally {
 			try {
 				if (rs != null) {
@@ -183,6 +189,7 @@ public class ExportData {
 			workbook = new HSSFWorkbook(fis);
 			workbook.write(l_op_stream);
 		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
@@ -194,6 +201,8 @@ public class ExportData {
 		try {
 			workbook = getExcelWorkBook(respXML, userGlobals);
 			workbook.write(l_op_stream);
-		} catch (IOException e) {}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
