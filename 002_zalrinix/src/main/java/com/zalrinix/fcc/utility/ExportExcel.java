@@ -149,9 +149,14 @@ public class ExportExcel extends ExcelExportProvider {
 					// Field names are at index 6, separated by "!".
 					String[] blkFldsLst = bkldtls[6].split("!",-1);
 					for(int j=0;j<blkFldsLst.length;j++){
-						// An empty field name gets no row but still uses index j, so field rows
-						// stay at lastRowNum+j+5 and match the value index used at
-						// lastRowNum+act+5.
+						// An empty field name before the last named one gets a row with an empty
+						// name, so readExcel does not take the gap for the end of the block; later
+						// empty names get no row. Field rows stay at lastRowNum+j+5 and match the
+						// value index used at lastRowNum+act+5.
+						if(blkFldsLst[j].equals("") && !String.join("", Arrays.copyOfRange(blkFldsLst, j + 1, blkFldsLst.length)).isEmpty()){
+							currRow = xlupld.createRow(lastRowNum+j+5);
+							currRow.createCell(3).setCellValue(new HSSFRichTextString(""));
+						}
 						if(!blkFldsLst[j].equals("")){
 							currRow = xlupld.createRow(lastRowNum+j+5);
 
@@ -249,6 +254,7 @@ public class ExportExcel extends ExcelExportProvider {
 			xlupld.autoSizeColumn(3);	
 		} catch (Exception e) {
 			dbg(fbContext,"Exception in getExcelWorkBook Method -->" + e.getMessage());
+			throw new IllegalStateException("Exception in getExcelWorkBook Method", e);
 		}
 		return workbook;
 	}	
@@ -371,9 +377,9 @@ public class ExportExcel extends ExcelExportProvider {
 				if(bkldtls.length >5){
 					String[] blkFldsLst = bkldtls[6].split("!",-1);
 					for(int j=0;j<blkFldsLst.length;j++){
-						// This is a substring test on the "~"-delimited list, so an empty name or
-						// any fragment such as "STAT" is excluded as well.
-						if("~MAKER~MAKERSTAMP~CHECKER~CHECKERSTAMP~TXNSTAT~AUTHSTAT~ONCEAUTH~".indexOf(blkFldsLst[j])==-1){
+						// Names are matched whole on the "~"-delimited list, and an empty name is
+						// excluded as well.
+						if("~MAKER~MAKERSTAMP~CHECKER~CHECKERSTAMP~TXNSTAT~AUTHSTAT~ONCEAUTH~".indexOf("~" + blkFldsLst[j] + "~")==-1 && !blkFldsLst[j].equals("")){
 							if(!blkFldsLst[j].equals("MODNO")){
 								cellc = row1.createCell(j+4);
 								cellc.setCellValue(new HSSFRichTextString(blkFldsLst[j]));
@@ -453,7 +459,7 @@ public class ExportExcel extends ExcelExportProvider {
 
 					// A blank record number or a non-blank record id in any record hides the
 					// Action Code column for the whole sheet.
-					if(f[2].equals("") || !f[5].equals("")) {
+					if(f[2].equals("") || (f.length > 5 && !f[5].equals(""))) {
 						// If record number is blank, then hide the action code column
 						// If record Id is not blank, then hide the action code 
 						xlupld.setColumnHidden((short) 2, true);
@@ -463,6 +469,7 @@ public class ExportExcel extends ExcelExportProvider {
 			}	
 		} catch (Exception e) {
 			dbg(fbContext,"Exception in getExcelWorkBook_Old Method -->" + e.getMessage());
+			throw new IllegalStateException("Exception in getExcelWorkBook_Old Method", e);
 		}
 		return workbook;
 	}
@@ -635,12 +642,14 @@ public class ExportExcel extends ExcelExportProvider {
 				dbg(fbContext,"Office 2007 Excel Not supported. Please use 2003 Workbook " + e.getMessage());
 			}
 			Boolean isMasterBlock=true;
+			int blkIdx = -1;
 			for (int sht = 0; sht < workbook.getNumberOfSheets(); sht++) {
 				sheetData = new ArrayList();
 				HSSFSheet currSheet = workbook.getSheetAt(sht);
 				// Sheets with these two names are not read as blocks.
 				if (!(workbook.getSheetName(sht).equals("Copyright Clause") || workbook.getSheetName(sht)
 						.equals("Data Dictionary"))) {
+					blkIdx++;
 					Iterator currSheetRows = currSheet.rowIterator();
 					while (currSheetRows.hasNext()) {
 						HSSFRow currRow = (HSSFRow) currSheetRows.next();
@@ -713,6 +722,9 @@ public class ExportExcel extends ExcelExportProvider {
 							HSSFCell cellObj1;
 							List rowList1 = (List) sheetData.get(1);
 							cellObj1 = (HSSFCell) rowList1.get(cell);
+							if (cellObj1 == null) {
+								continue;
+							}
 							String field = cellObj1.getRichStringCellValue()
 									.getString();
 
@@ -781,7 +793,7 @@ public class ExportExcel extends ExcelExportProvider {
 						// value.
 						if (row == 2) {
 							fieldNames = fnBuildChunks(fieldNames);
-							txnDocWrapper.addRecExcel(sht - 1 + "",
+							txnDocWrapper.addRecExcel(blkIdx + "",
 								"BLK_XLUPLDBLKDTLS", "BLK_XLUPLDMSTR",
 								blk_details + fieldNames);
 						} else if (valuesExist == true) {
@@ -790,10 +802,12 @@ public class ExportExcel extends ExcelExportProvider {
 								txnDocWrapper.addRecExcel(row - 2 + "",
 										"BLK_XLUPLDBLKDATA",
 										"BLK_XLUPLDBLKDTLS", recDetails
-												+ fieldValues, sht - 1);
+												+ fieldValues, blkIdx);
 								recDetails = "";
 								fieldValues = "";
 							}
+						} else {
+							fieldValues = "";
 						}
 					}
 
@@ -829,11 +843,16 @@ public class ExportExcel extends ExcelExportProvider {
 	public String getCellValue(HSSFCell cellObj) {
 		String value = "";
 		if (cellObj != null) {
-			// Numbers come back in double form, so 12 becomes "12.0". Formula, boolean and blank
-			// cells give "".
+			// Whole numbers come back without a decimal part, so 12 stays "12". Formula, boolean
+			// and blank cells give "".
 			if (CellType.NUMERIC == cellObj.getCellType()) {
 
-				value = cellObj.getNumericCellValue() + "";
+				double numValue = cellObj.getNumericCellValue();
+				if (numValue == (long) numValue) {
+					value = String.valueOf((long) numValue);
+				} else {
+					value = numValue + "";
+				}
 			} else if (CellType.STRING == cellObj.getCellType()) {
 				value = cellObj.getRichStringCellValue().toString();
 
@@ -850,9 +869,12 @@ public class ExportExcel extends ExcelExportProvider {
 			Boolean isMasterBlock) {
 		String[] rec = { "", "", "", "" };
 		List rowList1 = (List) sheetData.get(1);
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < 5 && i < rowList1.size() && i < rowList.size(); i++) {
 			HSSFCell cellObj1;
 			cellObj1 = (HSSFCell) rowList1.get(i);
+			if (cellObj1 == null) {
+				continue;
+			}
 			String field = cellObj1.getRichStringCellValue()
 					.getString();
 			HSSFCell cellObj = (HSSFCell) rowList.get(i);
