@@ -139,9 +139,13 @@ public class ExportXLSX extends ExcelExportProvider {
 				// Block Data
 				if (bkldtls.length > 5) {
 					// Field codes are at index 6 and descriptions at index 11, both "!"-separated.
-					// Field j goes on row header + 5 + j, and empty codes get no row.
+					// Field j goes on row header + 5 + j, and empty codes after the last non-empty code get no row.
 					String[] blkFldsLst = bkldtls[6].split("!", -1);					
 					for (int j = 0; j < blkFldsLst.length; j++) {
+						if (blkFldsLst[j].equals("") && !String.join("", Arrays.copyOfRange(blkFldsLst, j + 1, blkFldsLst.length)).isEmpty()) {
+							currRow = xlupld.createRow(lastRowNum + j + 5);
+							currRow.createCell(3).setCellValue(new XSSFRichTextString(""));
+						}
 						if (!blkFldsLst[j].equals("")) {
 							currRow = xlupld.createRow(lastRowNum + j + 5);
 							cellc = currRow.createCell(3);
@@ -212,8 +216,8 @@ public class ExportXLSX extends ExcelExportProvider {
 						f[6] = f[6]+f[7];
 						String[] actData = f[6].split("!", -1);
 						for (int act = 0; act < actData.length; act++) {
-							// Values are written only where a field row exists. Positions whose
-							// field code was empty have no row and are dropped.
+							// Values are written only where a field row exists. Positions after the
+							// last non-empty field code have no row and are dropped.
 							currRow = xlupld.getRow(lastRowNum + act + 5);
 							
 							dbg(fbContext,"actData[act]" + actData[act]);
@@ -280,6 +284,8 @@ public class ExportXLSX extends ExcelExportProvider {
 		font1.setBold(true);
 		style1.setFont(font1);
 		
+		style1.setFillForegroundColor(color);
+		style1.setFillPattern(FillPatternType.SOLID_FOREGROUND);
 		dbg(fbContext,"End of fnGetsheetStyle Method ");
 		return style1;
 	}
@@ -380,10 +386,10 @@ public class ExportXLSX extends ExcelExportProvider {
 					noOfFields = blkFldsLst.length;
 					for (int j = 0; j < blkFldsLst.length; j++) {
 						// Audit fields are left out of the sheet and their indices kept in
-						// makerList so their values are skipped too. An empty name also matches
-						// this string, so it is treated the same way.
+						// makerList so their values are skipped too. An empty name is treated the
+						// same way.
 						if (("~MAKER~MAKERSTAMP~CHECKER~CHECKERSTAMP~MODNO~TXNSTAT~AUTHSTAT~ONCEAUTH~")
-								.indexOf(blkFldsLst[j]) == -1) {
+								.indexOf("~" + blkFldsLst[j] + "~") == -1 && !blkFldsLst[j].equals("")) {
 							cellc = row1.createCell(j + 4);
 							cellc.setCellValue(new XSSFRichTextString(blkFldsLst[j]));
 							cellc.setCellStyle(style1);
@@ -660,12 +666,14 @@ public class ExportXLSX extends ExcelExportProvider {
 			}
 			
 			Boolean isMasterBlock = true;
+			int blkIdx = -1;
 			for (int sht = 0; sht < workbook.getNumberOfSheets(); sht++) {
 				sheetData = new ArrayList();
 				XSSFSheet currSheet = workbook.getSheetAt(sht);				
 				// These two sheets hold no block data.
 				if (workbook.getSheetName(sht).equals("Copyright Clause") || workbook.getSheetName(sht).equals("Data Dictionary"))
 					continue;
+				blkIdx++;
 				
 
 				Iterator currSheetRows = currSheet.rowIterator();
@@ -700,6 +708,7 @@ public class ExportXLSX extends ExcelExportProvider {
 				
 				for (int row = 0; row < sheetData.size(); row++) {
 					String recDetails = "~" + blockName + "~";
+					fieldValues = "";
 					rowList = (List) sheetData.get(row);
 					if (row > 2) {
 						// If column 2 of the code row is a parent-id field, that column decides
@@ -797,7 +806,7 @@ public class ExportXLSX extends ExcelExportProvider {
 					// codes from row 1 are known.
 					if (row == 2) {
 						fieldNames = fnBuildChunks(fieldNames);
-						txnDocWrapper.addRecExcel("" + (sht - 1),
+						txnDocWrapper.addRecExcel("" + blkIdx,
 								"BLK_XLUPLDBLKDTLS", "BLK_XLUPLDMSTR",
 								blk_details + fieldNames);
 						
@@ -808,7 +817,7 @@ public class ExportXLSX extends ExcelExportProvider {
 									txnDocWrapper.addRecExcel(
 											""+(row-2),"BLK_XLUPLDBLKDATA",
 											"BLK_XLUPLDBLKDTLS", recDetails
-													+ fieldValues, sht -1);
+													+ fieldValues, blkIdx);
 										recDetails = "";
 									fieldValues = "";
 								}
@@ -835,7 +844,7 @@ public class ExportXLSX extends ExcelExportProvider {
 		String fieldValues1 = "";
 		while (fieldValues.length() > 4000) {
 			fieldValues1 = fieldValues1 + fieldValues.substring(0, 3999) + "~";
-			fieldValues = fieldValues.substring(4000, fieldValues.length());
+			fieldValues = fieldValues.substring(3999, fieldValues.length());
 		}
 		if (fieldValues.length() > 0) {
 			fieldValues1 = fieldValues1 + fieldValues;

@@ -79,4 +79,17 @@ class ExportExcelTest {
 	void xlsxWorkbookHoldsTheRecordsAndReadsBackIntoTheRequest() throws Exception {
 		exportAndImport(new ExportXLSX(), "~BLK_CUSTOMER~~~~~CUSTNO!NAME!CCY!~~~~");
 	}
+
+	@Test
+	void aBlankFieldCodeBetweenFieldsKeepsItsBlockWhole() throws Exception {
+		String response = RESPONSE.replace("CUSTNO!NAME!CCY", "CUSTNO!!CCY").replace("!ACME LTD!", "!!").replace("!BETA LLC!", "!!");
+		for (ExcelExportProvider provider : new ExcelExportProvider[] { new ExportExcel(), new ExportXLSX() }) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			provider.writeExcel(response, out, "MAKER1", null);
+			Path file = Files.write(dir.resolve("GAP." + provider.getFileFormat()), out.toByteArray());
+			String req = provider.readExcel(file.getFileName().toString(), file.toString(), REQUEST, "MAKER1", null);
+			assertTrue(req.contains("<REC RECID=\"0\" TYPE=\"BLK_XLUPLDBLKDTLS\"><FV><![CDATA[~BLK_CUSTOMER~~~~~CUSTNO!!CCY!~~~~]]></FV>"
+					+ UPLOADED.replace("!ACME LTD!", "!!").replace("!BETA LLC!", "!!") + "</REC></FCUBS_BODY>"), req);
+		}
+	}
 }
