@@ -17,6 +17,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.util.regex.Matcher;
 
 /**
  * Builds SYS JavaScript files: a function's _SYS.js from jsFilePath is merged with the _SYS.js of
@@ -238,7 +239,7 @@ public class FCGenerateSys {
 						// lines plus that form's own closing line. The FLD block therefore keeps
 						// one closing tag that the next merge can find again.
 						MasterFile = MasterFile.replaceAll(
-						"msgxml \\+\\= \'    </FLD>\';", CallFormFld);
+						"msgxml \\+\\= \'    </FLD>\';", Matcher.quoteReplacement(CallFormFld));
 						// Identity comparison with "" holds here because these strings are reset
 						// to the literal "" and any appended text gives a new object.
 						if (CallFormRel != "") {
@@ -321,6 +322,8 @@ public class FCGenerateSys {
 						// Nested call forms added while merging were not part of the existence
 						// check above. A missing file for one surfaces as the reader's
 						// FileNotFoundException, with no message set.
+						if (bred1 != null)
+							bred1.close();
 						fileReader = new FileReader(FCUtility.validateFilePath(jsFilePath
 							+ File.separator
 							+ CallForms[CallIndexArray] + "_SYS.js"));
@@ -476,7 +479,7 @@ public class FCGenerateSys {
 						bwf.updateFnCache(masterFuncId, fnTags);
 					}
 					// compressJs closes the writer itself.
-					compressJs(MasterFile, writer);
+					compressJs(MasterFile, writer, file);
 			}
 		} catch (FileNotFoundException fne) {
 			dbg(fbContext, "GenSys-->FileNotFoundException occured = " + fne.getMessage());
@@ -788,7 +791,7 @@ public class FCGenerateSys {
 						if (CallIndexArray > 0) {
 						
 						MasterFile = MasterFile.replaceAll(
-						"msgxml \\+\\= \'    </FLD>\';", CallFormFld);
+						"msgxml \\+\\= \'    </FLD>\';", Matcher.quoteReplacement(CallFormFld));
 						
 						// These four declarations are rewritten on every merge, even when nothing
 						// was collected, and gain the surrounding newlines each time.
@@ -884,6 +887,8 @@ public class FCGenerateSys {
 						CallofflineBndFlds = "";
 						Callretflds = "";
 						CallbndFlds = "";
+						if (bred1 != null)
+							bred1.close();
 						fileReader = new FileReader(FCUtility.validateFilePath(jsFilePath
 							+ File.separator
 							+ CallForms[CallIndexArray] + "_SYS.js"));
@@ -1027,7 +1032,7 @@ public class FCGenerateSys {
 					// With call forms, the merged text is written and the method returns here.
 					fileWriter = new FileWriter(file, false);
 					writer = new BufferedWriter(fileWriter);
-					compressJs(MasterFile, writer);
+					compressJs(MasterFile, writer, file);
 					return;
 				}
 				
@@ -1035,7 +1040,7 @@ public class FCGenerateSys {
 				// the end of the body.
 				MasterFile = MasterFile + TempMasterFile + "\n";
 					writer = new BufferedWriter(new FileWriter(file, false));
-					compressJs(MasterFile, writer);
+					compressJs(MasterFile, writer, file);
 		} catch (FileNotFoundException fne) {
 			dbg(fbContext, "GenSys--> = " + fne.getMessage());
 			throw fne;
@@ -1078,11 +1083,11 @@ public class FCGenerateSys {
 	
  /**
   * Minifies with the Closure Compiler at SIMPLE_OPTIMIZATIONS, with no "use strict" added and
-  * empty externs; compiler diagnostics go to System.err. Any exception is printed and not
-  * rethrown, so callers see success. If writing never happened, the file the caller already
-  * truncated stays empty. The writer is closed here once writing starts.
+  * empty externs; compiler diagnostics go to System.err. Any exception or failed compile is
+  * printed and rethrown as an IOException, and the output file the caller truncated is deleted so
+  * a later run generates it again. The writer is closed here.
   */
- private void compressJs(String jsString, Writer writer)throws IOException{
+ private void compressJs(String jsString, Writer writer, File file)throws IOException{
 	 
 	 try { 
 		 com.google.javascript.jscomp.Compiler compiler = new com.google.javascript.jscomp.Compiler(System.err); 
@@ -1095,8 +1100,10 @@ public class FCGenerateSys {
 		 SourceFile extern = SourceFile.fromCode("extCompress_SYS.js", "");
 		 SourceFile input = SourceFile.fromCode("Compress_SYS.js", source);
 		 
-		 /* the result of compile() is not checked */ 
-		 compiler.compile(extern, input, options);
+		 /* a failed compile is reported as an IOException */ 
+		 if (!compiler.compile(extern, input, options).success) {
+			 throw new IOException("JavaScript compilation failed");
+		 }
 		 String transpiled = compiler.toSource();
 		 try { 			    
 		writer.write(transpiled);
@@ -1106,6 +1113,9 @@ public class FCGenerateSys {
 		 } 
 	} catch (Exception e) {
 		e.printStackTrace();
+		writer.close();
+		file.delete();
+		throw (e instanceof IOException) ? (IOException) e : new IOException(e);
 	} 
 	 
  }

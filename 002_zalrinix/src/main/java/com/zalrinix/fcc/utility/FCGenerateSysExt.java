@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
 
 /**
  * 
@@ -340,11 +341,10 @@ public class FCGenerateSysExt {
 							if (CallIndexArray > 0) {
 
 								// Every closing FLD line of the master is replaced by the child's
-								// FN lines plus its closing line. The collected text is used as a
-								// regex replacement, so any '$' or '\' in it is read as a group
-								// reference or an escape.
+								// FN lines plus its closing line. The collected text is quoted, so
+								// any '$' or '\' in it is written as it is.
 								MasterFile = MasterFile.replaceAll("msgxml \\+= '    </FLD>';",
-										CallFormFld);
+										Matcher.quoteReplacement(CallFormFld));
 								// This compares references. It works because the resets assign the
 								// literal "", while any value taken from a line is a different
 								// String object.
@@ -488,6 +488,8 @@ public class FCGenerateSysExt {
 							CallDataLocation = "";
 							CallMEpageSizeBlock = "";
 
+							if (bred1 != null)
+								bred1.close();
 							fileReader = new FileReader(FCUtility.validateFilePath(
 									jsFilePath + File.separator
 											+ CallForms[CallIndexArray] + "_SYS.js"));
@@ -700,7 +702,7 @@ public class FCGenerateSysExt {
 
 					// FileWriter creates or truncates the output file before compression runs.
 					writer = new BufferedWriter(new FileWriter(file, false));
-					compressJs(MasterFile, writer);
+					compressJs(MasterFile, writer, file);
 				}
 		} catch (FileNotFoundException fne) {
 			dbg(fbContext1,"GenSys-->FileNotFoundException occured = " + fne.getMessage());
@@ -1148,7 +1150,7 @@ public class FCGenerateSysExt {
 						for (int CallIndexArray = 0; CallIndexArray < CallForms.length; CallIndexArray++) {
 							if (CallIndexArray > 0) {
 
-								MasterFile = MasterFile.replaceAll("msgxml \\+= '    </FLD>';",CallFormFld);
+								MasterFile = MasterFile.replaceAll("msgxml \\+= '    </FLD>';",Matcher.quoteReplacement(CallFormFld));
 								if (CallFormRel != "") {
 									MasterFile = appendArrayValues(MasterFile,"var relationArray", CallFormRel);
 								}
@@ -1259,6 +1261,8 @@ public class FCGenerateSysExt {
 							CallbndFlds = "";	
 							
 						
+							if (bred1 != null)
+								bred1.close();
 							fileReader = new FileReader(FCUtility.validateFilePath(
 									jsFilePath + File.separator
 											+ CallForms[CallIndexArray] + "_SYS.js"));
@@ -1431,7 +1435,7 @@ public class FCGenerateSysExt {
 						String afterStr = MasterFile.substring(index, MasterFile.length());
 						MasterFile = beforestr + "\n var callFormBlocks = \""
 								+ CallFormBlocks + "\";" + afterStr + "\n";
-						compressJs(MasterFile, writer);
+						compressJs(MasterFile, writer, file);
 						
 					 
 				} else {
@@ -1444,7 +1448,7 @@ public class FCGenerateSysExt {
 					String afterStr = MasterFile.substring(index, MasterFile.length());
 					MasterFile = beforestr + "\n var callFormBlocks = \""
 							+ CallFormBlocks + "\";" + afterStr + "\n";
-					compressJs(MasterFile, writer);
+					compressJs(MasterFile, writer, file);
 				}
 		} catch (FileNotFoundException fne) {
 			dbg(fbContext1,"GenSys--> = " + fne.getMessage());
@@ -1493,9 +1497,10 @@ public class FCGenerateSysExt {
 	
 	
 	
-	private void compressJs(String jsString, Writer writer) throws IOException {
+	private void compressJs(String jsString, Writer writer, File file) throws IOException {
 		// The compressed output is written to the given writer, which is
-		// closed here. If compression fails, nothing is written.
+		// closed here. If compression fails, the output file is deleted and the
+		// error is rethrown.
 		 
 		 try {
 			
@@ -1520,7 +1525,9 @@ public class FCGenerateSysExt {
 			SourceFile input = SourceFile.fromCode("Compress_SYS.js", source);
 
 			// Compile
-			compiler.compile(extern, input, options);
+			if (!compiler.compile(extern, input, options).success) {
+				throw new IOException("JavaScript compilation failed");
+			}
 			String transpiled = compiler.toSource();
 
 			try {
@@ -1533,6 +1540,9 @@ public class FCGenerateSysExt {
 			
 		} catch(Exception e){
 			dbg(fbContext1,"failed in compressJs "+ e.getLocalizedMessage());
+			writer.close();
+			file.delete();
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e);
 		} finally {
 			dbg(fbContext1,"compressJs is finished.");
 		}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -108,6 +109,14 @@ class FCGenerateSysTest {
 		FCGenerateSys gen = new FCGenerateSys(fbContext, js.toString());
 		assertThrows(FileNotFoundException.class, () -> gen.GenSys("STDCIF"));
 		assertEquals("CSCFNUDF", gen.getMessage());
+		assertFalse(Files.exists(js.resolve("SYS/STDCIF_SYS.js")));
+	}
+
+	@Test
+	void aScriptThatDoesNotCompileFailsAndLeavesNoScript(@TempDir Path js) throws Exception {
+		Files.writeString(js.resolve("STDCIF_SYS.js"), MASTER + "var checkCustomer = function( {;\n");
+		Files.writeString(js.resolve("CSCFNUDF_SYS.js"), CALLFORM);
+		assertThrows(IOException.class, () -> new FCGenerateSys(fbContext, js.toString()).GenSys("STDCIF"));
 		assertFalse(Files.exists(js.resolve("SYS/STDCIF_SYS.js")));
 	}
 }
