@@ -29,8 +29,10 @@ public class FCJEJBThreadExecutor {
 			}
 		}
 		
-		if (service == null || service.isShutdown()) {
-			service = Executors.newFixedThreadPool(poolsize);
+		synchronized (FCJEJBThreadExecutor.class) {
+			if (service == null || service.isShutdown()) {
+				service = Executors.newFixedThreadPool(poolsize);
+			}
 		}
 		
 		try{
