@@ -29,8 +29,10 @@ public class FCThreadExecutor {
 			}
 		}
 		
-		if (service == null || service.isShutdown()) {
-			service = Executors.newFixedThreadPool(poolsize);
+		synchronized (FCThreadExecutor.class) {
+			if (service == null || service.isShutdown()) {
+				service = Executors.newFixedThreadPool(poolsize);
+			}
 		}
 		
 		try{
