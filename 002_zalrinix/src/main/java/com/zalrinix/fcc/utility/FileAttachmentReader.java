@@ -26,11 +26,6 @@ import org.w3c.dom.ls.LSSerializer;
 import org.xml.sax.SAXException;
 
 public class FileAttachmentReader {
-        /**
-         * Shared by all instances and only ever added to here, so entries from earlier responses
-         * persist.
-         */
-        private static Map tempHmFiles = new HashMap();
 
 public String fileAttachmentReader(String xml, String strPath, int attachmentIndex, boolean deleteAction)
                         throws ParserConfigurationException, SAXException, IOException, TransformerException {
@@ -77,7 +72,10 @@ public String fileAttachmentReader(String xml, String strPath, int attachmentInd
 		int start = finalXml.indexOf("<VALUE>");
 		int end = finalXml.indexOf("</VALUE>", start) + 8;
 		// 8 is the length of "</VALUE>"; the first VALUE element gets the Base64 file content.
-		finalXml = finalXml.substring(0, start) + "<VALUE><![CDATA[" + fileString(fName, strPath) + "]]></VALUE>"
+		String fileContent = fileString(fName, strPath);
+		if (fileContent == null)
+			throw new IOException("Attachment file could not be read: " + fName);
+		finalXml = finalXml.substring(0, start) + "<VALUE><![CDATA[" + fileContent + "]]></VALUE>"
 				+ finalXml.substring(end, finalXml.length());
 	}
 	// Drops the XML declaration when present.
@@ -153,6 +151,7 @@ public String fileString(String fileName, String strPath) throws FileNotFoundExc
  * already stored.
  */
 public Map readResponseAttachment(String pXML) {
+	Map tempHmFiles = new HashMap();
 	String fName = "";
 
 	String fContent = "";
