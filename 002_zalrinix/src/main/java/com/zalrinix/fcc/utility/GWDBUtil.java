@@ -95,7 +95,7 @@ public class GWDBUtil {
 			//Fetching the clob
 			clob = l_calStmt.getClob(1);		
 			//Fetching the clob as character stream
-			wr= clob.setCharacterStream(0);
+			wr= clob.setCharacterStream(1);
 			//Writing the message into clob
 			wr.write(p_msg);
 			//Flushing the buffer into clob
@@ -143,9 +143,14 @@ public class GWDBUtil {
 			// The array is sized from the CLOB length cast to int.
 			l_charArray = new char [(int)l_len];
 			//Reading the character stream into character array
-			l_charStream.read(l_charArray,0,l_charArray.length);
+			int l_off = 0;
+			int l_read = 0;
+			while ( l_off < l_charArray.length
+					&& (l_read = l_charStream.read(l_charArray,l_off,l_charArray.length - l_off)) > 0 ) {
+				l_off += l_read;
+			}
 			//Converting the char array into string
-			l_string = new String(l_charArray);		
+			l_string = new String(l_charArray, 0, l_off);		
 		} finally {
 			try {
 			if ( l_charStream != null ) 
