@@ -339,8 +339,9 @@ public class BPELHelper {
 				// in.
 				iter = fieldNameList.listIterator();
 				n1 = null;
+				XPath fieldXpath = XPathFactory.newInstance().newXPath();
 				while (iter.hasNext()) {
-					n1 = (Node) XPathFactory.newInstance().newXPath().evaluate((String) fieldExpression.get(iter.next()),
+					n1 = (Node) fieldXpath.evaluate((String) fieldExpression.get(iter.next()),
 							payloadElem, XPathConstants.NODE);
 					if (n1 != null && n1.getFirstChild() != null) {
 						// Each field adds "~" plus its node's first-child text, and a missing node
@@ -411,8 +412,9 @@ public class BPELHelper {
 				List fieldNameList = new ArrayList(fieldExpression.keySet());
 				Collections.sort(fieldNameList);
 				ListIterator iter = fieldNameList.listIterator();
+				XPath fieldXpath = XPathFactory.newInstance().newXPath();
 				while (iter.hasNext()) {
-					n1 = (Node) XPathFactory.newInstance().newXPath().evaluate((String) fieldExpression.get(iter.next()),
+					n1 = (Node) fieldXpath.evaluate((String) fieldExpression.get(iter.next()),
 							payloadElem, XPathConstants.NODE);
 					if (n1 != null && n1.getFirstChild() != null) {
 						// An element with no children adds "~" alone, as in insertDuplicateValue.

@@ -55,7 +55,6 @@ public class GWJMSTopicService {
 		try {
 			
 			// set up the required environment props for jndiContext
-			l_jndiContext = null;
 			// A custom JNDI environment is built only when both factory and provider URL are
 			// given; otherwise the default InitialContext is used. A principal requires
 			// credentials.
@@ -163,8 +162,6 @@ public class GWJMSTopicService {
 				// connect to jms server
 				
 				// set up the required environment props for jndiContext
-				
-				l_jndiContext  = null;
 				
 				if (p_JMS_TOPIC_ICF != null && p_JMS_TOPIC_PROVIDER_URL != null) 
 				{

@@ -5,7 +5,6 @@ import com.zalrinix.fcc.jems.core.util.FCJemsUtil;
 import com.zalrinix.fcc.logger.GWLogger;
 import com.zalrinix.fcc.utility.FCUtility;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -13,7 +12,6 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.sql.Connection;
 import java.util.EnumSet;
@@ -374,17 +372,9 @@ public class FCFtpJems {
             
             sftpChannel = DefaultSftpClientFactory.INSTANCE.createSftpClient(session);
             
-            StringBuffer buff = new StringBuffer();
-            // The file is read as text character by character, so the uploaded content keeps its
-            // line terminators.
+            // The file is read as bytes, so the uploaded content keeps its line terminators.
             fileStream= new FileInputStream(filePathWip+File.separator+FCUtility.validateFilePath(fileName));
-            BufferedReader br = new BufferedReader(new InputStreamReader(fileStream));
-            int ch = br.read();
-            while (ch != -1)    {
-                buff.append((char) ch);
-                ch = br.read();
-            }
-            br.close();
+            byte[] content = fileStream.readAllBytes();
 
             // Create together with Exclusive makes the open fail when the remote file already
             // exists, which turns the whole call into false rather than overwriting.
@@ -392,8 +382,6 @@ public class FCFtpJems {
             // 0700 is octal: read, write and execute for the owner only.
             SftpClient.Attributes attr = new SftpClient.Attributes().perms(0700);
             sftpChannel.setStat(handle, attr);
-            // getBytes uses the platform default charset to turn the text back into bytes.
-            byte[] content = buff.toString().getBytes();
             sftpChannel.write(handle, 0L, content, 0, content.length);
 
             fileStream.close();
@@ -622,19 +610,11 @@ public class FCFtpJems {
             // opened exclusively, so an existing destination file fails the call.
             InputStream is = getSftpChannel.read(Source+ File.separator+filename);
             
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
-            StringBuffer contentBuff = new StringBuffer();
-            int ch = br.read();
-            while (ch != -1)    {
-                contentBuff.append((char) ch);
-                ch = br.read();
-            }
-            br.close();
+            byte[] content = is.readAllBytes();
             
             SftpClient.CloseableHandle handle = putSftpChannel.open(Destination + File.separator + filename, EnumSet.of(SftpClient.OpenMode.Read, SftpClient.OpenMode.Write, SftpClient.OpenMode.Create, SftpClient.OpenMode.Exclusive));
             SftpClient.Attributes attr = new SftpClient.Attributes().perms(0700);
             putSftpChannel.setStat(handle, attr);
-            byte[] content = contentBuff.toString().getBytes();
             putSftpChannel.write(handle, 0L, content, 0, content.length);
             is.close();
             
