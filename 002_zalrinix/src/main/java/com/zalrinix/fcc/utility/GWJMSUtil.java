@@ -47,7 +47,7 @@ public class GWJMSUtil {
 		try {
 			SecureRandom r = SecureRandom
 					.getInstance(FCApplicationGlobals.getAlgorithmName());
-			int l_randomInt = (int) Math.rint(r.nextInt() * 100000);
+			int l_randomInt = (int) Math.rint(r.nextDouble() * 100000);
 			double l_correction = Math.pow(10, 5 - ((l_randomInt + "").length()));
 			l_uniqueID = new Double(l_randomInt * l_correction).longValue() + "";
 			SimpleDateFormat l_fsdf = new SimpleDateFormat("SSSKKmmssaEEEddMMM");
