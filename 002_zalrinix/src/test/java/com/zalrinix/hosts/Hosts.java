@@ -11,9 +11,13 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
+import org.apache.activemq.broker.BrokerPlugin;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.security.AuthenticationUser;
+import org.apache.activemq.security.SimpleAuthenticationPlugin;
 import com.zalrinix.fcc.common.BranchConfig;
 import com.zalrinix.fcc.common.FCStartApp;
 import org.apache.ftpserver.DataConnectionConfigurationFactory;
@@ -145,10 +149,17 @@ public final class Hosts {
 
 	/** ActiveMQ broker on tcp://localhost:port, messages kept in memory */
 	public static BrokerService broker(int port) throws Exception {
+		return broker(port, null, null);
+	}
+
+	/** The same broker; with a user, only that user and password may connect */
+	public static BrokerService broker(int port, String user, String password) throws Exception {
 		BrokerService broker = new BrokerService();
 		broker.setBrokerName("hosts" + port);
 		broker.setPersistent(false);
 		broker.setUseJmx(false);
+		if (user != null)
+			broker.setPlugins(new BrokerPlugin[] { new SimpleAuthenticationPlugin(List.of(new AuthenticationUser(user, password, "users"))) });
 		broker.addConnector("tcp://localhost:" + port);
 		broker.start();
 		return broker;

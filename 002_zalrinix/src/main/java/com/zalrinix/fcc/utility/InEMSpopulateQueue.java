@@ -98,8 +98,9 @@ public class InEMSpopulateQueue {
 					if(emsProp == null){
 						emsProp = new Properties();
 						ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-						InputStream propsStream = classLoader.getResourceAsStream("fcubs.properties");
-						emsProp.load(propsStream);
+						try (InputStream propsStream = classLoader.getResourceAsStream("fcubs.properties")) {
+							emsProp.load(propsStream);
+						}
 					}
 					dbg("Loading proerties file :: Completed");
 					byte[] l_seed_enc_array = FCApplicationGlobals.getSeedArray();
@@ -123,7 +124,7 @@ public class InEMSpopulateQueue {
 					dbg("QCF Loaded");
 					Queue eMSNotif = IncomingSwiftResource.getInstance(props).getQueue("jms/EMSNOTIF_Q");
 					dbg("Queue loaded");
-					emsNotifQConn = qcf.createQueueConnection();
+					emsNotifQConn = qcf.createQueueConnection(user, password);
 	
 					// The session is non-transacted, so the send takes effect without a commit.
 					emsNotifSession = emsNotifQConn.createQueueSession(false,QueueSession.AUTO_ACKNOWLEDGE);
@@ -163,7 +164,7 @@ public class InEMSpopulateQueue {
 						e1.getMessage();
 					}
 				}
-			dbg("TIME in populateQueueForAckNack for dcn : "+insertData.get("dcn")+"  => "+System.currentTimeMillis() );
+			dbg("TIME in populateQueueForAckNack for dcn : "+insertData.get("mur")+"  => "+System.currentTimeMillis() );
 		} catch (Exception e) {
 			dbg("Failed in populateQueueForAckNack "+e.getMessage());
 		}
@@ -204,8 +205,9 @@ public class InEMSpopulateQueue {
 			if(emsProp == null){
 				emsProp = new Properties();
 				ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-				InputStream propsStream = classLoader.getResourceAsStream("fcubs.properties");
-				emsProp.load(propsStream);
+				try (InputStream propsStream = classLoader.getResourceAsStream("fcubs.properties")) {
+					emsProp.load(propsStream);
+				}
 			}
 			byte[] l_seed_enc_array = FCApplicationGlobals.getSeedArray();
 			Properties props = new Properties();
@@ -217,7 +219,7 @@ public class InEMSpopulateQueue {
 			password = new String(FCSMSUtility.decrypt(Base64.decodeBase64(emsProp.getProperty("EMS_QUEUE_CREDENTIALS").getBytes()), l_seed_enc_array));
 			QueueConnectionFactory qcf = IncomingSwiftResource.getInstance(props).getConnectionFactory("jms/EMSInDlyMsgIn_QCF");
 			Queue EMSInDlyMsgIn = IncomingSwiftResource.getInstance(props).getQueue("jms/EMSInDlyMsgIn_Q");
-			inSwiftQConn = qcf.createQueueConnection();
+			inSwiftQConn = qcf.createQueueConnection(user, password);
 
 			inSwiftSession = inSwiftQConn.createQueueSession(false,QueueSession.AUTO_ACKNOWLEDGE);
 			inSwiftSender = inSwiftSession.createSender(EMSInDlyMsgIn);

@@ -31,11 +31,12 @@ class InEMSpopulateQueueTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		broker = Hosts.broker(Hosts.BROKER_PORT);
+		// the login that fcubs.properties names (EMS_QUEUE_PRINCIPAL, EMS_QUEUE_CREDENTIALS)
+		broker = Hosts.broker(Hosts.BROKER_PORT, "fcubs", "fcubs");
 		Hosts.appServer();
 		ActiveMQConnectionFactory cf = new ActiveMQConnectionFactory("tcp://localhost:" + Hosts.BROKER_PORT);
 		cf.setTrustedPackages(Collections.singletonList("java.util"));
-		conn = cf.createConnection();
+		conn = cf.createConnection("fcubs", "fcubs");
 		conn.start();
 		session = conn.createSession(false, Session.AUTO_ACKNOWLEDGE);
 	}
