@@ -38,6 +38,7 @@ public class IncomingSwiftResource {
         	ic = getInitialContext(props);
         }catch(NamingException nme) {
         	nme.printStackTrace();
+        	throw nme;
         }
         cache = Collections.synchronizedMap(new HashMap<String, Object>());
    }
@@ -63,7 +64,7 @@ public class IncomingSwiftResource {
         	try {
         		remoteInstance = new IncomingSwiftResource(props);
         	}catch(NamingException nme) {
-        		instance = null;
+        		remoteInstance = null;
         		nme.printStackTrace();
         	}
         }
