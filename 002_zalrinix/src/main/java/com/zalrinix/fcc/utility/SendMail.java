@@ -87,10 +87,14 @@ public class SendMail {
 					new InternetAddress(userEmails));
 			dbg(loginUser,"send-->set transport.connect()");
 			transport.connect(smtpHost, smtpUser, smtpPwd);
-			dbg(loginUser,"send-->sendMessage()");
-			transport.sendMessage(msg,
-					msg.getRecipients(Message.RecipientType.TO));
-			dbg(loginUser,"send-->sent()");
+			try {
+				dbg(loginUser,"send-->sendMessage()");
+				transport.sendMessage(msg,
+						msg.getRecipients(Message.RecipientType.TO));
+				dbg(loginUser,"send-->sent()");
+			} finally {
+				transport.close();
+			}
 		} catch (NamingException e) {
 			dbg(loginUser,"send-->NamingException:" + e.getMessage());
 		} catch (MessagingException e) {
