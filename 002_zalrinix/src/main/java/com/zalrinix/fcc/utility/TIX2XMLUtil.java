@@ -153,9 +153,8 @@ public class TIX2XMLUtil
 			xmlStreamReader.close();
 			}
 			catch (XMLStreamException ex){
-				// The error is discarded and the caller gets whatever was written before the
-				// failure.
-				String s="Error "+ex.getMessage();
+				// The error is passed to the caller as an unchecked exception.
+				throw new IllegalArgumentException("Error "+ex.getMessage(), ex);
 			}
         return sr.toString();
 		
@@ -210,7 +209,7 @@ public class TIX2XMLUtil
 					// RECID is set only when SUMPKFIELDS is a single name plus '~', for example
 					// "ID~". The attribute can still be added here because the REC start tag stays
 					// open until FV is written at the REC end.
-					if(sumpkfields.equals(temp1+"~"))
+					if((temp1+"~").equals(sumpkfields))
 					writer.writeAttribute("RECID",temp);
 					p_tag=p_tag+temp1+"~";
 					p_data=p_data+temp+"~";
@@ -237,7 +236,7 @@ public class TIX2XMLUtil
 			xmlStreamReader.close();
 			}
 			catch (XMLStreamException ex){
-				String s="Error "+ex.getMessage();
+				throw new IllegalArgumentException("Error "+ex.getMessage(), ex);
 			}
         return sw.toString();
 		
@@ -382,12 +381,12 @@ public class TIX2XMLUtil
 			xmlStreamReader.close();
 			}
 			catch (XMLStreamException ex){
-				String s="Error "+ex.getMessage();
+				throw new IllegalArgumentException("Error "+ex.getMessage(), ex);
 			}
 			catch(Exception ex){
 				// Any other failure, such as a TYPE with no FN entry, also ends the conversion
-				// with partial output.
-				String s="Error "+ex.getMessage();
+				// with an exception.
+				throw new IllegalArgumentException("Error "+ex.getMessage(), ex);
 			}
         return sw.toString();
 		
@@ -507,6 +506,7 @@ public class TIX2XMLUtil
 					rec=true;
 					tagValueList="";
 					start=0;
+					lntemp1="";
 				}
 				else if (rec==true)
 				{	
@@ -551,7 +551,7 @@ public class TIX2XMLUtil
 										tagValueList = tagValueList + '~';
 								}
 							}
-							if(start == 0)
+							if(start == 0 && lntemp.contains("~"))
 								tagValueList = tagValueList + '~';
 						}
 					}
@@ -629,8 +629,8 @@ public class TIX2XMLUtil
 			xmlStreamReader.close();
 			}
 			catch (XMLStreamException ex){
-				// The error is discarded and the partial output is returned.
-				String s="Error "+ex.getMessage();
+				// The error is passed to the caller as an unchecked exception.
+				throw new IllegalArgumentException("Error "+ex.getMessage(), ex);
 			}
         return sw.toString();
 		
