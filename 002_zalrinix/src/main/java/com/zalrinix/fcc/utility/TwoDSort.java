@@ -56,7 +56,7 @@ public class TwoDSort
 					}
 					else if(dataType.equals("INT"))
 					{
-						return (Integer.parseInt(((String[])o1)[columnIndex]) - Integer.parseInt(((String[])o2)[columnIndex]));
+						return Integer.valueOf(((String[])o1)[columnIndex]).compareTo(Integer.valueOf(((String[])o2)[columnIndex]));
 					}
 					else
 					{
@@ -82,7 +82,7 @@ public class TwoDSort
 					}
 					else if(dataType.equals("INT"))
 					{
-						return (Integer.parseInt(((String[])o2)[columnIndex]) - Integer.parseInt(((String[])o1)[columnIndex]));
+						return Integer.valueOf(((String[])o2)[columnIndex]).compareTo(Integer.valueOf(((String[])o1)[columnIndex]));
 					}
 					else
 					{
