@@ -63,8 +63,10 @@ public class GWGenUtils {
 	public static String truncMsgWithoutTags(String p_msg, String p_truncStart,
 			String p_truncEnd) {
 		try {
-			int startIndex = p_msg.indexOf(p_truncStart)
-					+ p_truncStart.length();
+			int startIndex = p_msg.indexOf(p_truncStart);
+			if (startIndex == -1)
+				return "";
+			startIndex += p_truncStart.length();
 			int endIndex = p_msg.indexOf(p_truncEnd, startIndex);
 			String tempStr = p_msg.substring(startIndex, endIndex);
 			return tempStr;
@@ -261,6 +263,8 @@ public class GWGenUtils {
 			len = l2;
 		} else {
 			len = l2;
+			if (l1 == 0)
+				throw new IllegalArgumentException("User id must not be empty");
 			while (l1 < l2) {
 				seed = seed.concat(p_uidValue);
 				l1 = seed.length();
@@ -281,8 +285,8 @@ public class GWGenUtils {
 		pwd1 = p_epwd.toCharArray();
 
 		for (i = 1; i <= len; i++) {
-			int j = seed1[i - 1] - 31;
-			int k = pwd1[i - 1] - 31;
+			int j = (seed1[i - 1] - 31) % 95;
+			int k = (pwd1[i - 1] - 31) % 95;
 
 			encrypted[i - 1] = tbl[k][j];
 		}
@@ -306,6 +310,8 @@ public class GWGenUtils {
 			len = l2;
 		} else {
 			len = l2;
+			if (l1 == 0)
+				throw new IllegalArgumentException("User id must not be empty");
 			while (l1 < l2) {
 				seed = seed.concat(p_uidValue);
 				l1 = seed.length();
@@ -317,8 +323,8 @@ public class GWGenUtils {
 		// Construct the un-encryption table
 		for (i = 0; i < 95; i++)
 			for (int j = 0; j < 95; j++) {
-				int k = ((i + j + 1) / 95);
-				tbl[i][94 - j] = (char) (30 + i + j + 1 - k * 95);
+				int k = ((i + j + 94) / 95);
+				tbl[i][94 - j] = (char) (32 + i + j + 94 - k * 95);
 			}
 
 		seed1 = seed.toCharArray();
@@ -342,7 +348,7 @@ public class GWGenUtils {
 		try {
 			SecureRandom r = SecureRandom
 					.getInstance(FCApplicationGlobals.getAlgorithmName());
-			int l_randomInt = (int) Math.rint(r.nextInt() * 100000);
+			int l_randomInt = (int) Math.rint(r.nextDouble() * 100000);
 			double l_correction = Math.pow(10, 5 - ((l_randomInt + "").length()));
 			l_uniqueID = new Double(l_randomInt * l_correction).longValue() + "";
 			SimpleDateFormat l_fsdf = new SimpleDateFormat("SSSKKmmssaEEEddMMM");
