@@ -47,22 +47,22 @@ public class FCSchedulerOracleDAO extends HostDAO implements ISCHDAO {
 	}
 
 	@Override
-	public void logJobs(String a0, String a1, long a2, String a3, String a4, long a5, String a6) {
+	public void logJobs(String uploadPath, String jobName, long downloadFilesCount, String jobType, String machineName, long currentFileSize, String dataEntryFeederFlag) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean logJobMaster(String a0, String a1, long a2, String a3, String a4, int a5, String a6) {
+	public boolean logJobMaster(String dataEntryUserType, String jobName, long jobID, String jobType, String exportEnableFlag, int intErrCnt, String uploadErrChk) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String getMediaforEMSIn(String a0, String a1, String a2) {
+	public String getMediaforEMSIn(String MediaId, String monitorFolder, String languageCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String getJobAddlParam(String a0, String a1) {
+	public String getJobAddlParam(String jobName, String branchCode) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -112,12 +112,12 @@ public class FCSchedulerOracleDAO extends HostDAO implements ISCHDAO {
 	}
 
 	@Override
-	public void updateWorkingRecords(Connection a0, List<String> a1, String a2, boolean a3) {
+	public void updateWorkingRecords(Connection conn, List<String> entryId, String recStatus, boolean isJobSuccessFul) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void updateJobDefination(String a0) {
+	public void updateJobDefination(String jobName) {
 		throw new UnsupportedOperationException();
 	}
 }

@@ -105,7 +105,7 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 	}
 
 	@Override
-	public int getRefreshCount(String a0) {
+	public int getRefreshCount(String languageCode) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -120,17 +120,17 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 	}
 
 	@Override
-	public boolean updateSmsEndLog(Date a0, int a1, long a2, String a3) {
+	public boolean updateSmsEndLog(Date dateTime, int counter, long logId, String logMin) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean updateSmsEndLogs(int a0, String a1, String a2, Date a3, long a4, String a5) {
+	public boolean updateSmsEndLogs(int sessionSequenceNo, String sessionid, String languageCode, Date loginDateTime, long counter, String ipAddress) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean updatePrevSmsEndLogs(String a0, String a1) {
+	public boolean updatePrevSmsEndLogs(String sessionid, String languageCode) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -145,57 +145,57 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 	}
 
 	@Override
-	public String[] getBranchDetails(String a0) {
+	public String[] getBranchDetails(String branchCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public List getBranchesList(String a0) {
+	public List getBranchesList(String userId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public List getDeptList(String a0, String a1) {
+	public List getDeptList(String userId, String languageCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public List getModulesList(String a0) {
+	public List getModulesList(String queryCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public int getUserTimeLevel(String a0) {
+	public int getUserTimeLevel(String userId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public int getAccessLogCount(String a0, String a1) {
+	public int getAccessLogCount(String userId, String sessionId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean deleteSmtbCurrentUsers(String a0, String a1) {
+	public boolean deleteSmtbCurrentUsers(String userId, String branchCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean delCurrUsersForAutoClrUsr(String a0) {
+	public boolean delCurrUsersForAutoClrUsr(String currentuser) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void delAdvLockForAutoClrUsr(String a0) {
+	public void delAdvLockForAutoClrUsr(String currentuser) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void clearCstbAdvLogs(String a0, String a1) {
+	public void clearCstbAdvLogs(String sessionId, String userId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public Map getVerticalToolbarDetails(String a0) {
+	public Map getVerticalToolbarDetails(String languageCode) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -212,42 +212,42 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 	}
 
 	@Override
-	public List getBrowserDetails(String a0, String a1, String a2, String a3) {
+	public List getBrowserDetails(String userId, String sessionId, String languageCode, String queryType) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public List getProcessBrowserDetails(String a0, String a1, String a2) {
+	public List getProcessBrowserDetails(String userId, String sessionId, String queryType) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean insertSmtbAccessLog(long a0, Date a1, int a2, String a3, String a4, String a5, String a6, String a7) {
+	public boolean insertSmtbAccessLog(long logId, Date dateTime, int counter, String actionCode, String actionId, String currentuser, String actionStatus, String ipaddress) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean insertLogForAutoClrUsr(String a0, String a1, String a2) {
+	public boolean insertLogForAutoClrUsr(String currentuser, String pStatement, String language) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean insertSmtbVoilationLog(long a0, Date a1, String a2, String a3, String a4, String a5, String a6, String a7) {
+	public boolean insertSmtbVoilationLog(long sessionId, Date amendDate, String sessionid, String currentuser, String languageCode, String queryType, String fieldName, String dbBefore) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String getFunctionDescription(String a0, String a1) {
+	public String getFunctionDescription(String sessionid, String functionID) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public List getFunctionAccessList(String a0, String a1, long a2) {
+	public List getFunctionAccessList(String branch, String userid, long jSessionId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String[] getLastLoginDetails(String a0) {
+	public String[] getLastLoginDetails(String currentuser) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -257,37 +257,37 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 	}
 
 	@Override
-	public String[] getProcessInfo(String a0) {
+	public String[] getProcessInfo(String sessionId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean deleteSmtbCurrentUsers(String[] a0) {
+	public boolean deleteSmtbCurrentUsers(String[] userId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String getSmtbCurrentUsers(String a0, String a1, String a2) {
+	public String getSmtbCurrentUsers(String userId, String loginTime, String languageCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean getBrowserFuncDetails(String a0, String a1, String a2, String a3) {
+	public boolean getBrowserFuncDetails(String sessionId, String queryId, String currentuser, String languageCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean getChgBrnRightsDetails(String a0, String a1) {
+	public boolean getChgBrnRightsDetails(String sessionId, String currentuser) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean getBrnUsrTimeDetails(String a0, String a1) {
+	public boolean getBrnUsrTimeDetails(String userId, String branchCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public Map getCcyMap(String a0) {
+	public Map getCcyMap(String branch) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -327,57 +327,57 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 	}
 
 	@Override
-	public boolean getUserLogStatus(String a0, String a1) {
+	public boolean getUserLogStatus(String queryId, String jSessionId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean insertSmsSessionLogs(long a0, String a1, String a2) {
+	public boolean insertSmsSessionLogs(long amendTime, String amendCount, String branchCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void insertSmtbActionLog(String a0, long a1, String a2, String a3, String a4, String a5, String a6, String a7, String a8, String a9, String a10, String a11, String a12, String a13, String a14, String a15) {
+	public void insertSmtbActionLog(String currentEntity, long sessionId, String functionId, String queryCode, String currentuser, String languageCode, String queryCondition, String actionCode, String queryType, String newRecord, String viewCode, String webService, String transactionId, String transactionDesc, String messageContent, String ttlcount) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void updateSmtbActionLog(String a0, String a1, long a2) {
+	public void updateSmtbActionLog(String currentuser, String functionID, long actionID) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String getFunctionAutoAuth(String a0) {
+	public String getFunctionAutoAuth(String queryId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void insertSmtbTraceLog(long a0, long a1, long a2, String a3, String a4, String a5, boolean a6) {
+	public void insertSmtbTraceLog(long traceid, long actionid, long days, String stmtText, String branchCode, String bindYXX, boolean param9) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String getLdapUser(String a0) {
+	public String getLdapUser(String params) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public int getSummaryQryCriteria(Connection a0, String a1, String a2) {
+	public int getSummaryQryCriteria(Connection connection, String queryId, String recKeyId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void insertSmtbActionWebLog(long a0, long a1, long a2, String a3) {
+	public void insertSmtbActionWebLog(long sessionId, long actionId, long requestId, String signOnStatus) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean insertMFAAuditLog(long a0, long a1, String a2, String a3, String a4, String a5, String a6, String a7) {
+	public boolean insertMFAAuditLog(long sessionId, long sessionSequenceNo, String socialPasswordFlag, String alternateAccNo, String flaggedMfaAccount, String flagMfaEnforce, String authRequired, String profile) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean disableMfaStatus(String a0) {
+	public boolean disableMfaStatus(String branchCode) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -387,47 +387,47 @@ public class SMSOracleDAO extends HostDAO implements ISMSDAO {
 	}
 
 	@Override
-	public void updateOBIEEActionLog(String a0) {
+	public void updateOBIEEActionLog(String actionCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean insertSmtbCurrentEntity(String a0, String a1, Date a2, String a3, String a4) {
+	public boolean insertSmtbCurrentEntity(String entityId, String actionCode, Date actionTime, String userId, String logType) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean deleteSmtbCurrentEntity(String a0, String a1) {
+	public boolean deleteSmtbCurrentEntity(String branchCode, String str) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean updateSmtbCurrentEntity(String a0, String a1, String a2) {
+	public boolean updateSmtbCurrentEntity(String entityId, String branchCode, String str) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean deleteSmtbCurrentEntitys(String[] a0) {
+	public boolean deleteSmtbCurrentEntitys(String[] entityId) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String delCurrEntityForAutoClrUsr(String a0) {
+	public String delCurrEntityForAutoClrUsr(String currentuser) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String getHomeEntity(String a0) {
+	public String getHomeEntity(String branchCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void getWebServiceBranch(Map<String, String> a0) {
+	public void getWebServiceBranch(Map<String, String> map) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public HashMap getExternalFuncIdDetails(String a0, String a1) {
+	public HashMap getExternalFuncIdDetails(String primaryBranch, String primaryCompany) {
 		throw new UnsupportedOperationException();
 	}
 }

@@ -27,17 +27,17 @@ public class SMSRightsOracleDAO extends HostDAO implements ISMSRightsDAO {
 	}
 
 	@Override
-	public Map getFunctionRights(String a0, String a1, String a2) {
+	public Map getFunctionRights(String screenRights, String userClass, String branch) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public Map getUserRights(String a0, String a1) {
+	public Map getUserRights(String lastLoginTime, String endTime) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public Map getRoleRights(String a0, String a1) {
+	public Map getRoleRights(String roleId, String fieldRights) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -47,12 +47,12 @@ public class SMSRightsOracleDAO extends HostDAO implements ISMSRightsDAO {
 	}
 
 	@Override
-	public boolean checkUserTimeLevel(String a0, String a1) {
+	public boolean checkUserTimeLevel(String userId, String branchCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean checkBranchEndOfInput(String a0, String a1) {
+	public boolean checkBranchEndOfInput(String branchCode, String branch) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -62,27 +62,27 @@ public class SMSRightsOracleDAO extends HostDAO implements ISMSRightsDAO {
 	}
 
 	@Override
-	public Map getProcessUserRights(String a0, String a1) {
+	public Map getProcessUserRights(String srcStmt, String user) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public Map getProcessRoleRights(String a0, String a1) {
+	public Map getProcessRoleRights(String roleId, String userName) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void setUserGlobals(FCUserGlobals a0) {
+	public void setUserGlobals(FCUserGlobals userGlobals) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public boolean getActionRights(String a0, String a1, String a2, String a3, String a4, String a5, String a6) {
+	public boolean getActionRights(String currentuser, String sessionId, String actionCode, String actionId, String jSessionId, String branchCode, String languageCode) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public String getScreenType(String a0) {
+	public String getScreenType(String jSessionId) {
 		throw new UnsupportedOperationException();
 	}
 
