@@ -663,7 +663,7 @@ public class ExportExcel extends ExcelExportProvider {
 							rowData.add(currCell);
 						} else {
 							for (int r = 0; r < currRow.getLastCellNum(); r++) {
-								HSSFCell currCell = (HSSFCell) currRow.getCell(r);
+								HSSFCell currCell = currRow.getCell(r);
 								rowData.add(currCell);
 							}
 						}

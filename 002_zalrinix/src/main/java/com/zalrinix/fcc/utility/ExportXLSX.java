@@ -561,7 +561,7 @@ public class ExportXLSX extends ExcelExportProvider {
 					// The block name comes from hidden column 2, which the writer fills from the
 					// block details.
 					currCell = currRow.getCell(2);
-					blockName = (String) currCell.getRichStringCellValue().getString();
+					blockName = currCell.getRichStringCellValue().getString();
 					
 					blk_details = "~" + blockName + "~~~~~";
 					recDetails1 = "~" + blockName + "~";

@@ -34,14 +34,14 @@ public class SendMail {
 		dbg(loginUser,"send-->just Entered");
 
 		Map<String, String> itemDescMap = null;
-		itemDescMap = (Map<String, String>)FCCacheFactory.getInstance().getFromCache(null, "ITEM_DESC" + "~" + userLangCode + "~" + entity,null,(String)userId);
-		String subjectForPwd = (String) itemDescMap.get("LBL_USER_PASSWORD_SUB");
-		String subjectForUserid = (String) itemDescMap.get("LBL_USER_ID_SUB");
+		itemDescMap = (Map<String, String>)FCCacheFactory.getInstance().getFromCache(null, "ITEM_DESC" + "~" + userLangCode + "~" + entity,null,userId);
+		String subjectForPwd = itemDescMap.get("LBL_USER_PASSWORD_SUB");
+		String subjectForUserid = itemDescMap.get("LBL_USER_ID_SUB");
 		
-		String mailBodyForPwd = (String) itemDescMap.get("LBL_MAIL_PWD_BODY_MSG");
-		String mailBodyForUserid = (String) itemDescMap.get("LBL_MAIL_USERID_BODY_MSG");
-		String pwdLabel = (String) itemDescMap.get("LBL_MAIL_PASSWORD");
-		String useridLabel = (String) itemDescMap.get("LBL_MAIL_USERID");
+		String mailBodyForPwd = itemDescMap.get("LBL_MAIL_PWD_BODY_MSG");
+		String mailBodyForUserid = itemDescMap.get("LBL_MAIL_USERID_BODY_MSG");
+		String pwdLabel = itemDescMap.get("LBL_MAIL_PASSWORD");
+		String useridLabel = itemDescMap.get("LBL_MAIL_USERID");
 
 		String smtpHost = FCApplicationGlobals.getEncryptedData("SMTPS_HOST");
 		String smtpUser = FCApplicationGlobals.getEncryptedData("SMTPS_USER");
