@@ -228,7 +228,7 @@ public class StaxParseUtility {
 
 	public String getValueOf(String key) {
 		// Keys are matched exactly as written in ATTRNAME; returns null when absent.
-		String value = (String) addlAttr.get(key);
+		String value = addlAttr.get(key);
 		return value;
 	}
 
@@ -1204,7 +1204,7 @@ public class StaxParseUtility {
 		// The block is looked up by the TYPE attribute, so the FLD/FN declarations must come
 		// before the RECs in FCUBS_BODY. A REC whose TYPE was not declared gets a null block, is
 		// not linked to its parent and is not added to any record list.
-		FCStaxDataBlock currentBlock = (FCStaxDataBlock) dataMap.get(blockName);
+		FCStaxDataBlock currentBlock = dataMap.get(blockName);
 		FCDataRecord rec = new FCDataRecord(currentBlock);
 		rec.setRecid(inputReader.getAttributeValue(null, "RECID"));
 
@@ -1563,8 +1563,8 @@ public class StaxParseUtility {
 			// number of matches. nodePlace (0-based) picks from that block's records across the
 			// whole document, not from one record's. Out-of-range values throw
 			// IndexOutOfBoundsException.
-			FCStaxDataBlock rec2 = (FCStaxDataBlock) array.get(count - 1);
-			FCDataRecord recod = (FCDataRecord) rec2.getRecords().get(nodePlace);
+			FCStaxDataBlock rec2 = array.get(count - 1);
+			FCDataRecord recod = rec2.getRecords().get(nodePlace);
 			pn = recod.getValue();
 
 		return trimExclem(pn);
@@ -1590,8 +1590,8 @@ public class StaxParseUtility {
 				}
 			}
 		}
-			rec2 = (FCStaxDataBlock) array.get(count - 1);
-			FCDataRecord recod = (FCDataRecord) rec2.getRecords().get(nodePlace);
+			rec2 = array.get(count - 1);
+			FCDataRecord recod = rec2.getRecords().get(nodePlace);
 			list = recod.getChildren();
 
 		return list;

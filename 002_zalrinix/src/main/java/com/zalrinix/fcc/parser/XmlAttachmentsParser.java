@@ -496,10 +496,10 @@ public class XmlAttachmentsParser extends DefaultHandler
 			Node FirstrecNode = (Node) xpath.evaluate("//FCUBS_BODY/REC", dom,
 					XPathConstants.NODE);
 			Node tempNode = null;
-			String nodeNames = ((Node) (Node) xpath.evaluate(
+			String nodeNames = ((Node) xpath.evaluate(
 					"//FCUBS_BODY/FLD/FN[@TYPE='BLK_USERDETAIL']", dom,
 					XPathConstants.NODE)).getFirstChild().getNodeValue();
-			String strAction = ((Node) (Node) xpath.evaluate(
+			String strAction = ((Node) xpath.evaluate(
 					"//FCUBS_HEADER/ACTION", dom, XPathConstants.NODE))
 					.getFirstChild().getNodeValue();
 			String nodeValues = "";
