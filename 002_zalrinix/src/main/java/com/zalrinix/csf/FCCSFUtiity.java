@@ -15,7 +15,7 @@ public class FCCSFUtiity{
 		String value = null;
 		try{
 			// The store is looked up again on every call; nothing is cached between calls.
-			CredentialStore credStore = (CredentialStore) JpsServiceLocator.getServiceLocator().lookup(CredentialStore.class);
+			CredentialStore credStore = JpsServiceLocator.getServiceLocator().lookup(CredentialStore.class);
 
 			CSFUtil csfUtil = new CSFUtil(credStore);
 			GenericCredential genCred = csfUtil.getActualGenericCredential(map, key);

@@ -243,7 +243,7 @@ public class BranchException extends Exception
       for (ctr = 0; ctr < length; ctr++)
       {
          token = input.charAt(ctr);
-         if ((char) token == (char) 0x0)
+         if (token == (char) 0x0)
             return "";
          writer.write((int) token);
       }

@@ -676,7 +676,7 @@ public class FCJemsDbUtil {
 					stmtClob.registerOutParameter(1, java.sql.Types.CLOB);      
 					stmtClob.execute();
 					clob = stmtClob.getClob(1);  		            
-					wr=(Writer)clob.setCharacterStream(1L);
+					wr=clob.setCharacterStream(1L);
 					wr.write(newmessage);
 					wr.flush();
 					FCJemsUtil.jLog("After Populating the clob object", logFile);         
