@@ -68,8 +68,7 @@ public class GWGenUtils {
 				return "";
 			startIndex += p_truncStart.length();
 			int endIndex = p_msg.indexOf(p_truncEnd, startIndex);
-			String tempStr = p_msg.substring(startIndex, endIndex);
-			return tempStr;
+			return p_msg.substring(startIndex, endIndex);
 		} catch (Exception ex) {
 			return "";
 		}
@@ -146,8 +145,7 @@ public class GWGenUtils {
 		int startIndex = p_msg.indexOf(p_truncStart);
 		int endIndex = p_msg.indexOf(p_truncEnd, startIndex)
 				+ p_truncEnd.length();
-		String tempStr = p_msg.substring(startIndex, endIndex);
-		return tempStr;
+		return p_msg.substring(startIndex, endIndex);
 	}
 	 
 	/**
@@ -336,8 +334,7 @@ public class GWGenUtils {
 			int k = encrypted[i - 1] - 32;
 			pwd[i - 1] = tbl[k][j];
 		}
-		String dn = new String(pwd, 0, len);
-		return dn;
+		return new String(pwd, 0, len);
 	}
 	 
 	/**

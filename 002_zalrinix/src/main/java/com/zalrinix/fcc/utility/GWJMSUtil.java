@@ -25,8 +25,7 @@ public class GWJMSUtil {
 	 */
 	public static String toString(Message p_txtMsg) throws JMSException {
 		TextMessage l_txtMsg = (TextMessage) p_txtMsg;
-		String l_retStr = l_txtMsg.getText();
-		return l_retStr;
+		return l_txtMsg.getText();
 	}
 	 
 	/**

@@ -271,8 +271,7 @@ public class InEMSpopulateQueue {
 	 */
 	public static String generateJmsId(){
 		
-		String jmsId = "JMSID"+":"+generateTxnRef();
-		return jmsId;
+		return "JMSID"+":"+generateTxnRef();
 		
 	}
 
