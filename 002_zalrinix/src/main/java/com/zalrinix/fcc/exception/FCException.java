@@ -351,8 +351,7 @@ public class FCException extends Exception {
      */
     private String getMessageType(String code) {
         // An empty result means the code has no type, and callers treat it as unknown.
-        String type = FCUtility.checkForNull(FCMessages.getMessageType(code));
-        return type;
+        return FCUtility.checkForNull(FCMessages.getMessageType(code));
     }
 
     public int getMessageSize() {
@@ -558,7 +557,6 @@ public class FCException extends Exception {
         }
     }
     private String getMessageType(IFBContext fbContext, String code) {
-        String type = FCUtility.checkForNull(FCMessages.getMessageType(fbContext, code));
-        return type;
+        return FCUtility.checkForNull(FCMessages.getMessageType(fbContext, code));
     }
 }

@@ -228,8 +228,7 @@ public class StaxParseUtility {
 
 	public String getValueOf(String key) {
 		// Keys are matched exactly as written in ATTRNAME; returns null when absent.
-		String value = addlAttr.get(key);
-		return value;
+		return addlAttr.get(key);
 	}
 
 	public String getAttrValue() {
