@@ -48,17 +48,17 @@ public class TIX2XMLUtil
 	 */
 	public static String tixconv(String inp)
 	{ 
-		StringReader sw=new StringReader(inp);
-		StringWriter sr=new StringWriter();
+		StringReader sr=new StringReader(inp);
+		StringWriter sw=new StringWriter();
 
 		try {
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// External entities are disabled, so entity references are not fetched from outside
 			// the message.
 			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-			XMLStreamReader xmlStreamReader = inputFactory.createXMLStreamReader(sw);
+			XMLStreamReader xmlStreamReader = inputFactory.createXMLStreamReader(sr);
 			XMLOutputFactory output=XMLOutputFactory.newInstance();
-			XMLStreamWriter writer=output.createXMLStreamWriter(sr);
+			XMLStreamWriter writer=output.createXMLStreamWriter(sw);
 			writer.writeStartElement("FCUBS_REQ_ENV");
 			writer.writeStartElement("FCUBS_HEADER");
 			while (xmlStreamReader.hasNext()) {
@@ -104,7 +104,7 @@ public class TIX2XMLUtil
 					int len=qry.length();
 					int cnt=0;
 					int j=0;
-					int temp=0;
+					int entryStart=0;
 					int temp2=0;
 					String nodename;
 					String nodevalue;
@@ -122,12 +122,12 @@ public class TIX2XMLUtil
 						cnt++;
 						if(a=='~')
 						{
-							arr[cnt-1]=qry.substring(temp, i);
-							temp=i+1;
+							arr[cnt-1]=qry.substring(entryStart, i);
+							entryStart=i+1;
 						}
 					}
 					if (cnt>0)
-					arr[cnt-1]=qry.substring(temp, len);
+					arr[cnt-1]=qry.substring(entryStart, len);
 					for(int i=0;i<cnt;i++)
 					{
 						// The text before '>' becomes an element name, so it must be a valid XML
@@ -156,7 +156,7 @@ public class TIX2XMLUtil
 				// The error is passed to the caller as an unchecked exception.
 				throw new IllegalArgumentException("Error "+ex.getMessage(), ex);
 			}
-        return sr.toString();
+        return sw.toString();
 		
 	}
 	
@@ -169,8 +169,8 @@ public class TIX2XMLUtil
 		boolean recnode=false;
 		String p_data="";
 		String p_tag="";
-		String temp;
-		String temp1;
+		String tagValue;
+		String tagName;
 		StringReader sr=new StringReader(xml);
 		StringWriter sw=new StringWriter();
 
@@ -204,15 +204,15 @@ public class TIX2XMLUtil
 				}
 				else if (recnode==true)
 				{
-					temp1=xmlStreamReader.getLocalName();
-					temp=xmlStreamReader.getElementText();
+					tagName=xmlStreamReader.getLocalName();
+					tagValue=xmlStreamReader.getElementText();
 					// RECID is set only when SUMPKFIELDS is a single name plus '~', for example
 					// "ID~". The attribute can still be added here because the REC start tag stays
 					// open until FV is written at the REC end.
-					if((temp1+"~").equals(sumpkfields))
-					writer.writeAttribute("RECID",temp);
-					p_tag=p_tag+temp1+"~";
-					p_data=p_data+temp+"~";
+					if((tagName+"~").equals(sumpkfields))
+					writer.writeAttribute("RECID",tagValue);
+					p_tag=p_tag+tagName+"~";
+					p_data=p_data+tagValue+"~";
 				}
 				break;
 			case XMLStreamReader.END_ELEMENT:	
@@ -260,13 +260,13 @@ public class TIX2XMLUtil
 			boolean header=false;
 			while (xmlStreamReader.hasNext()) {
 			int eventCode = xmlStreamReader.next();
-			String str2,str1;
+			String endTag,startTag;
 			String fn,fv,value,type;
 			switch (eventCode) {
 			case  XMLStreamReader.START_ELEMENT:
-				str1=xmlStreamReader.getLocalName();
+				startTag=xmlStreamReader.getLocalName();
 				
-				if(str1.equals("FCUBS_HEADER")) {
+				if(startTag.equals("FCUBS_HEADER")) {
 					header=true;	
 				}
 				else if(header==true) {
@@ -277,19 +277,19 @@ public class TIX2XMLUtil
 						writer.writeEndElement();
 				}
 					
-				else if(str1.equals("FN")) {
+				else if(startTag.equals("FN")) {
 					type=xmlStreamReader.getAttributeValue(null, "TYPE");
 					value=xmlStreamReader.getElementText();
 					// FN for a TYPE must come before the FV of that TYPE, because the lookup
 					// happens when FV is read.
 					fieldName.put(type,value);
 				}
-				else if(str1.equals("REC")) {
+				else if(startTag.equals("REC")) {
 					rectype=xmlStreamReader.getAttributeValue(null, "TYPE");
 					writer.writeStartElement("REC");
 					writer.writeAttribute("TYPE",rectype);
 				}
-				else if (str1.equals("FV"))
+				else if (startTag.equals("FV"))
 				{
 					String p_data=xmlStreamReader.getElementText();
 					// Splits FV along the field list. For p_tag "ID~NAME" and p_data "5~X~", this
@@ -310,10 +310,10 @@ public class TIX2XMLUtil
 					int l_start_fv=0;
 					for(int i=1;i<cnt;i++)
 					{
-					    String p1=p_tag.substring(l_start_fn, p_tag.indexOf("~",l_start_fn));
-					   String p2=p_data.substring(l_start_fv, p_data.indexOf("~",l_start_fv));
-					   writer.writeStartElement(p1);
-					   writer.writeCharacters(p2);
+					    String tagName=p_tag.substring(l_start_fn, p_tag.indexOf("~",l_start_fn));
+					   String tagValue=p_data.substring(l_start_fv, p_data.indexOf("~",l_start_fv));
+					   writer.writeStartElement(tagName);
+					   writer.writeCharacters(tagValue);
 					   writer.writeEndElement();
 					   l_start_fv=p_data.indexOf("~",l_start_fv) + 1;
 					   l_start_fn=p_tag.indexOf("~",l_start_fn) + 1;
@@ -333,45 +333,45 @@ public class TIX2XMLUtil
 				}
 				// These are plain ifs rather than part of the chain above, because warning names
 				// match none of its branches.
-				if(str1.equals("FCUBS_WARNING_RESP")) {
-					writer.writeStartElement(str1);
+				if(startTag.equals("FCUBS_WARNING_RESP")) {
+					writer.writeStartElement(startTag);
 				}
-				if(str1.equals("WARNING")) {
-					writer.writeStartElement(str1);
+				if(startTag.equals("WARNING")) {
+					writer.writeStartElement(startTag);
 				}
-				if(str1.equals("WCODE")) {
-					writer.writeStartElement(str1);
+				if(startTag.equals("WCODE")) {
+					writer.writeStartElement(startTag);
 					writer.writeCharacters(xmlStreamReader.getElementText());
 					writer.writeEndElement();
 				}
-				if(str1.equals("WDESC")) {
-					writer.writeStartElement(str1);
+				if(startTag.equals("WDESC")) {
+					writer.writeStartElement(startTag);
 					writer.writeCData(xmlStreamReader.getElementText());
 					writer.writeEndElement();
 				}
 				
 				break;
 			case XMLStreamReader.END_ELEMENT:	
-				str2=xmlStreamReader.getLocalName();
+				endTag=xmlStreamReader.getLocalName();
 				// Closing the input header closes the output header and opens FCUBS_BODY, which
 				// stays open until the input FCUBS_BODY ends.
-				if(str2.equals("FCUBS_HEADER")) {
+				if(endTag.equals("FCUBS_HEADER")) {
 					header=false;
 					writer.writeEndElement();
 					writer.writeStartElement("FCUBS_BODY");
 				}
-				if(str2.equals("REC")) {
+				if(endTag.equals("REC")) {
 					writer.writeEndElement();
 					}
-				if(str2.equals("FCUBS_BODY")){
+				if(endTag.equals("FCUBS_BODY")){
 					writer.writeEndElement();
 					writer.writeEndElement();
 		    		writer.close();
 				}
-				if(str2.equals("FCUBS_WARNING_RESP")) {
+				if(endTag.equals("FCUBS_WARNING_RESP")) {
 					writer.writeEndElement();
 				}
-				if(str2.equals("WARNING")) {
+				if(endTag.equals("WARNING")) {
 					writer.writeEndElement();
 				}
 				break;
@@ -396,10 +396,10 @@ public class TIX2XMLUtil
 	 * Rebuilds each REC's fields into one FV string ordered by the fieldName list of its TYPE.
 	 * Fields missing between or after the present ones become empty slots.
 	 */
-	public static String xmlconvdetail(String args)
+	public static String xmlconvdetail(String xml)
 	{ 
 	 
-		StringReader sr=new StringReader(args);
+		StringReader sr=new StringReader(xml);
 		StringWriter sw=new StringWriter();
 		String rectype="";
 
@@ -425,7 +425,7 @@ public class TIX2XMLUtil
 			String lntemp="";
 			String lntemp1="";
 			String fnname="";
-			String str1="";
+			String startTag="";
 			// Seeds the "" key so the first REC finds no pending FV.
 			recval.put(rectype , "NOT");
 			String fn="";
@@ -434,13 +434,13 @@ public class TIX2XMLUtil
 			Iterator<String> keyIterator,valueIterator;
 			while (xmlStreamReader.hasNext()) {
 			int eventCode = xmlStreamReader.next();
-			String str2;
+			String endTag;
 			
 			switch (eventCode) {
 			case  XMLStreamReader.START_ELEMENT:
-				str1=xmlStreamReader.getLocalName();
+				startTag=xmlStreamReader.getLocalName();
 
-				if(str1.equals("FCUBS_HEADER")) {
+				if(startTag.equals("FCUBS_HEADER")) {
 					header=true;	
 				}
 				else if(header==true){
@@ -448,25 +448,25 @@ public class TIX2XMLUtil
 						writer.writeCharacters(xmlStreamReader.getElementText());
 						writer.writeEndElement();
 				}
-				else if(str1.equals("FCUBS_WARNING_RESP")) {
+				else if(startTag.equals("FCUBS_WARNING_RESP")) {
 					rec=false;
-					writer.writeStartElement(str1);
+					writer.writeStartElement(startTag);
 				}
-				else if(str1.equals("WARNING")) {
-					writer.writeStartElement(str1);
+				else if(startTag.equals("WARNING")) {
+					writer.writeStartElement(startTag);
 				}
-				else if(str1.equals("WCODE")) {
-					writer.writeStartElement(str1);
+				else if(startTag.equals("WCODE")) {
+					writer.writeStartElement(startTag);
 					writer.writeCharacters(xmlStreamReader.getElementText());
 					writer.writeEndElement();
 				}
-				else if(str1.equals("WDESC")) {
-					writer.writeStartElement(str1);
+				else if(startTag.equals("WDESC")) {
+					writer.writeStartElement(startTag);
 					writer.writeCData(xmlStreamReader.getElementText());
 					writer.writeEndElement();
 				}
 					
-				else if(str1.equals("REC")) {
+				else if(startTag.equals("REC")) {
 					
 					// If a REC opens before the previous one's FV has been written, that FV is
 					// emitted first, so the outer data comes before the inner REC. "COMP" stops a
@@ -563,8 +563,8 @@ public class TIX2XMLUtil
 				}
 				break;
 			case XMLStreamReader.END_ELEMENT:	
-				str2=xmlStreamReader.getLocalName();
-				if(str2.equals("FCUBS_HEADER")) {
+				endTag=xmlStreamReader.getLocalName();
+				if(endTag.equals("FCUBS_HEADER")) {
 					header=false;
 					writer.writeEndElement();
 					writer.writeStartElement("FCUBS_BODY");
@@ -578,17 +578,17 @@ public class TIX2XMLUtil
 					
 					while(keyIterator.hasNext())
 					{
-					    String str=keyIterator.next();
-					    String st1=valueIterator.next();
+					    String type=keyIterator.next();
+					    String fieldList=valueIterator.next();
 					    writer.writeStartElement("FN");
-						writer.writeAttribute("TYPE",str);
-						writer.writeCharacters(st1);
+						writer.writeAttribute("TYPE",type);
+						writer.writeCharacters(fieldList);
 						writer.writeEndElement();
 						
 					}
 					writer.writeEndElement();
 				}
-				else if(str2.equals("REC")) {
+				else if(endTag.equals("REC")) {
 					// For the list "A~B~C" with only A present, this pads the result to "a~~".
 					val=recval.get(rectype);
 					if(!val.equals("COMP"))
@@ -612,15 +612,15 @@ public class TIX2XMLUtil
 					}
 					writer.writeEndElement();
 					}
-				else if(str2.equals("FCUBS_BODY")){
+				else if(endTag.equals("FCUBS_BODY")){
 					writer.writeEndElement();
 					writer.writeEndElement();
 		    		writer.close();
 				}
-				else if(str2.equals("FCUBS_WARNING_RESP")) {
+				else if(endTag.equals("FCUBS_WARNING_RESP")) {
 					writer.writeEndElement();
 				}
-				else if(str2.equals("WARNING")) {
+				else if(endTag.equals("WARNING")) {
 					writer.writeEndElement();
 				}
 				break;
