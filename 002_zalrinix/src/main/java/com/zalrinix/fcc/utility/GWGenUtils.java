@@ -249,23 +249,23 @@ public class GWGenUtils {
 	public static String encrypt(String p_uidValue, String p_epwd) {
 		char[][] tbl = new char[100][100];
 		char[] encrypted = new char[100];
-		char[] seed1 = new char[100];
-		char[] pwd1 = new char[100];
+		char[] seedChars = new char[100];
+		char[] pwdChars = new char[100];
 		char[] encrypted1 = new char[100];
 
 		String seed = p_uidValue;
 		int len = 0;
-		int l1 = seed.length();
-		int l2 = p_epwd.length();
-		if (l1 >= l2) {
-			len = l2;
+		int seedLen = seed.length();
+		int pwdLen = p_epwd.length();
+		if (seedLen >= pwdLen) {
+			len = pwdLen;
 		} else {
-			len = l2;
-			if (l1 == 0)
+			len = pwdLen;
+			if (seedLen == 0)
 				throw new IllegalArgumentException("User id must not be empty");
-			while (l1 < l2) {
+			while (seedLen < pwdLen) {
 				seed = seed.concat(p_uidValue);
-				l1 = seed.length();
+				seedLen = seed.length();
 			}
 		}
 		int i;
@@ -279,12 +279,12 @@ public class GWGenUtils {
 
 		// Convert seed and pwd strings to character arrays
 
-		seed1 = seed.toCharArray();
-		pwd1 = p_epwd.toCharArray();
+		seedChars = seed.toCharArray();
+		pwdChars = p_epwd.toCharArray();
 
 		for (i = 1; i <= len; i++) {
-			int j = (seed1[i - 1] - 31) % 95;
-			int k = (pwd1[i - 1] - 31) % 95;
+			int j = (seedChars[i - 1] - 31) % 95;
+			int k = (pwdChars[i - 1] - 31) % 95;
 
 			encrypted[i - 1] = tbl[k][j];
 		}
@@ -299,20 +299,20 @@ public class GWGenUtils {
 	public static String decrypt(String p_uidValue, String p_dpwd) {
 		String seed = p_uidValue;
 		char[] encrypted = new char[100];
-		char[] seed1 = new char[100];
+		char[] seedChars = new char[100];
 
 		int len = 0;
-		int l1 = seed.length();
-		int l2 = p_dpwd.length();
-		if (l1 >= l2) {
-			len = l2;
+		int seedLen = seed.length();
+		int pwdLen = p_dpwd.length();
+		if (seedLen >= pwdLen) {
+			len = pwdLen;
 		} else {
-			len = l2;
-			if (l1 == 0)
+			len = pwdLen;
+			if (seedLen == 0)
 				throw new IllegalArgumentException("User id must not be empty");
-			while (l1 < l2) {
+			while (seedLen < pwdLen) {
 				seed = seed.concat(p_uidValue);
-				l1 = seed.length();
+				seedLen = seed.length();
 			}
 		}
 		char[][] tbl = new char[100][100];
@@ -325,12 +325,12 @@ public class GWGenUtils {
 				tbl[i][94 - j] = (char) (32 + i + j + 94 - k * 95);
 			}
 
-		seed1 = seed.toCharArray();
+		seedChars = seed.toCharArray();
 		encrypted = p_dpwd.toCharArray();
 		char[] pwd = new char[100];
 
 		for (i = 1; i <= len; i++) {
-			int j = seed1[i - 1] - 32;
+			int j = seedChars[i - 1] - 32;
 			int k = encrypted[i - 1] - 32;
 			pwd[i - 1] = tbl[k][j];
 		}
