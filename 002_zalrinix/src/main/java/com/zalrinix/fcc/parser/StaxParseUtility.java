@@ -259,12 +259,12 @@ public class StaxParseUtility {
 	 */
 	public void setAttrValueMap(String key, String value) {
 		Iterator it = null;
-		String aa;
+		String entryKey;
 		LinkedHashMap<String, String> addlAttr1 = new LinkedHashMap<String, String>();
 		for (it = addlAttr.entrySet().iterator(); it.hasNext();) {
 			Map.Entry pairs = (Map.Entry) it.next();
-			aa = pairs.getKey().toString();
-			if (aa.equalsIgnoreCase(key)) {
+			entryKey = pairs.getKey().toString();
+			if (entryKey.equalsIgnoreCase(key)) {
 				addlAttr1.put(pairs.getKey().toString(), value);
 			} else if (pairs.getValue() == null) {
 				addlAttr1.put(pairs.getKey().toString(), null);
@@ -1529,7 +1529,7 @@ public class StaxParseUtility {
 			throws Exception {
 		// count is 1-based and nodePlace 0-based. Matches are searched among dataRecord's children
 		// and one level deeper under BLK_STAGE_DOC_MASTER children.
-		String pn = "";
+		String nodeValue = "";
 		int nodeLength = 0;
 		ArrayList<FCStaxDataBlock> array = new ArrayList<FCStaxDataBlock>();
 		if (dataRecord.children != null) {
@@ -1562,11 +1562,11 @@ public class StaxParseUtility {
 			// number of matches. nodePlace (0-based) picks from that block's records across the
 			// whole document, not from one record's. Out-of-range values throw
 			// IndexOutOfBoundsException.
-			FCStaxDataBlock rec2 = array.get(count - 1);
-			FCDataRecord recod = rec2.getRecords().get(nodePlace);
-			pn = recod.getValue();
+			FCStaxDataBlock matchedBlock = array.get(count - 1);
+			FCDataRecord recod = matchedBlock.getRecords().get(nodePlace);
+			nodeValue = recod.getValue();
 
-		return trimExclem(pn);
+		return trimExclem(nodeValue);
 	}
 
 	/* To get List of Values of a Node*/
@@ -1577,7 +1577,7 @@ public class StaxParseUtility {
 		ArrayList list = null;
 		int nodeLength = 0;
 		ArrayList<FCStaxDataBlock> array = new ArrayList<FCStaxDataBlock>();
-		FCStaxDataBlock rec2 = null;
+		FCStaxDataBlock matchedBlock = null;
 		if (dataRecord.children != null) {
 			for (FCDataRecord rec : dataRecord.children) {
 				if (rec.getBlock().blockName
@@ -1589,8 +1589,8 @@ public class StaxParseUtility {
 				}
 			}
 		}
-			rec2 = array.get(count - 1);
-			FCDataRecord recod = rec2.getRecords().get(nodePlace);
+			matchedBlock = array.get(count - 1);
+			FCDataRecord recod = matchedBlock.getRecords().get(nodePlace);
 			list = recod.getChildren();
 
 		return list;
