@@ -193,20 +193,20 @@ public class BranchException extends Exception
       }
 
       // Remove "null" occurences inside theMsg
-      String [] str = theMsg.toString().split("~");
-      StringBuffer theMsg1 = new StringBuffer();
+      String [] msgParts = theMsg.toString().split("~");
+      StringBuffer cleanMsg = new StringBuffer();
 
       
-		for (int k = 0; k < str.length; k++) {
-			if (str[k] != null) {
-				if (str[k] == null || "null".equalsIgnoreCase(str[k])) {
+		for (int k = 0; k < msgParts.length; k++) {
+			if (msgParts[k] != null) {
+				if (msgParts[k] == null || "null".equalsIgnoreCase(msgParts[k])) {
 					// nothing
 				} else {
-					theMsg1.append(str[k]).append("~");
+					cleanMsg.append(msgParts[k]).append("~");
 				}
 			}
 		}
-      return theMsg1.toString();
+      return cleanMsg.toString();
    }
 
    public String toString(FBContext fbContext)

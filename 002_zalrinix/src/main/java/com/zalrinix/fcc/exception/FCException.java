@@ -99,7 +99,7 @@ public class FCException extends Exception {
         String currType = "";
         String currMessage = "";
         Object[] args = null;
-        String temp;
+        String textAndType;
         // Stays ENG when no user id is set, no globals exist for the user and entity, or the
         // lookup throws.
         String language = "ENG";
@@ -122,10 +122,10 @@ public class FCException extends Exception {
             args = oMessage.getParams();
             // The lookup key is "code~language~entity". The returned text must contain a tilde,
             // because it is split at the first one into message text and type.
-            temp = (String) FCMessages.createMessage(currCode + "~" + language + "~" +entity, args);
+            textAndType = (String) FCMessages.createMessage(currCode + "~" + language + "~" +entity, args);
             // For example, "Account closed~E" gives the text "Account closed" and the type "E".
-            currMessage = temp.substring(0, temp.indexOf("~"));
-            currType = temp.substring(temp.indexOf("~") + 1);
+            currMessage = textAndType.substring(0, textAndType.indexOf("~"));
+            currType = textAndType.substring(textAndType.indexOf("~") + 1);
             sbMessage.append("<MESSAGE TYPE='");
             sbMessage.append(currType);
             sbMessage.append("'>");
@@ -161,7 +161,7 @@ public class FCException extends Exception {
         String currType = "";
         String currMessage = "";
         Object[] args = null;
-        String temp;
+        String textAndType;
         boolean isError = false;
         ListIterator iterator = messageList.listIterator();
 	String language = "ENG";
@@ -180,9 +180,9 @@ public class FCException extends Exception {
             oMessage = (Message) iterator.next();
             currCode = FCUtility.checkForNull(oMessage.getErrCode());
             args = oMessage.getParams();
-            temp = (String) FCMessages.createMessage(currCode + "~" + language + "~" + entity, args);
-            currMessage = temp.substring(0, temp.indexOf("~"));
-            currType = temp.substring(temp.indexOf("~") + 1);
+            textAndType = (String) FCMessages.createMessage(currCode + "~" + language + "~" + entity, args);
+            currMessage = textAndType.substring(0, textAndType.indexOf("~"));
+            currType = textAndType.substring(textAndType.indexOf("~") + 1);
             if ("E".equals(currType)) {
                 isError = true;
             }
@@ -480,7 +480,7 @@ public class FCException extends Exception {
         String currType = "";
         String currMessage = "";
         Object[] args = null;
-        String temp;
+        String textAndType;
         String language = "ENG";
         try {
         	if (userId != null) {
@@ -498,9 +498,9 @@ public class FCException extends Exception {
             oMessage = (Message) iterator.next();
             currCode = FCUtility.checkForNull(oMessage.getErrCode());
             args = oMessage.getParams();
-            temp = (String) FCMessages.createMessage(fbContext, currCode + "~" + language + "~" +entity, args);
-            currMessage = temp.substring(0, temp.indexOf("~"));
-            currType = temp.substring(temp.indexOf("~") + 1);
+            textAndType = (String) FCMessages.createMessage(fbContext, currCode + "~" + language + "~" +entity, args);
+            currMessage = textAndType.substring(0, textAndType.indexOf("~"));
+            currType = textAndType.substring(textAndType.indexOf("~") + 1);
             sbMessage.append("<MESSAGE TYPE='");
             sbMessage.append(currType);
             sbMessage.append("'>");
