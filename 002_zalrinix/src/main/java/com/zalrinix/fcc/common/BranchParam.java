@@ -296,7 +296,7 @@ public abstract class BranchParam {
 			return cacheFBTBParams;
 		}
 		if (entityName != null && entityName.length() > 0) {
-			return (Map) cacheFBTBEntityParams.get(entityName);
+			return cacheFBTBEntityParams.get(entityName);
 		} else {
 			return cacheFBTBParams;
 		}

@@ -1299,7 +1299,7 @@ public class FCData
 			throw new Exception("Parent " + parent + " not exists for " + blockName);
 		}
 
-		db = (FCDataBlock) dataMap.get(blockName);
+		db = dataMap.get(blockName);
 		// An existing block keeps its records; only its field names and links change.
 		if (db != null)
 		{
@@ -1689,7 +1689,7 @@ public class FCData
 		{
 			// With no name set, the first block inserted into dataMap is used and cached. An empty
 			// dataMap throws NoSuchElementException.
-			return parentBlockName = (String) dataMap.keySet().iterator().next();
+			return parentBlockName = dataMap.keySet().iterator().next();
 		}
 
 		return parentBlockName;

@@ -242,7 +242,7 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
 
         // "//" finds the first element of that name anywhere in the document. A missing element,
         // an empty one, or one whose first child is an element (null node value) all give "".
-        if( (Node)(Node)xcachepath.evaluate("//" + key, xmlDOM, XPathConstants.NODE) != null &&
+        if( (Node)xcachepath.evaluate("//" + key, xmlDOM, XPathConstants.NODE) != null &&
             ((Node)xcachepath.evaluate("//" + key, xmlDOM,
                                             XPathConstants.NODE)).getFirstChild() != null)
         {
@@ -781,7 +781,7 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
            // that error failed.
            str.add(getErrorNode(i));          
        }
-       return (String []) (String [])str.toArray(new String[str.size()]) ;    
+       return (String [])str.toArray(new String[str.size()]) ;    
     }
     //get all errors concatenated in one string
     public String getErrorCodeString()

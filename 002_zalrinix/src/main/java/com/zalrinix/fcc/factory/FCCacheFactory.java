@@ -158,14 +158,14 @@ public class FCCacheFactory {
 				if ("SMS".equalsIgnoreCase(entity)) {
 					ApplicationLog.getInstance().writeLog(userId,
 							                                    "FCCacheFactory.getFromCacheForCentralized-->" + "calling FCServiceLocator.getDataSource");
-					ds = (DataSource)FCServiceLocator.getInstance()
+					ds = FCServiceLocator.getInstance()
 							.getDataSource(FCApplicationGlobals
 									.getDATA_SOURCE_NAME(FCApplicationGlobals
 											.getDEFAULT_ENTITY()));
 				}else {
 					ApplicationLog.getInstance().writeLog(userId,
 							                                    "FCCacheFactory.getFromCacheForCentralized-->" + "calling FCServiceLocator.getDataSource");
-					ds = (DataSource)FCServiceLocator.getInstance()
+					ds = FCServiceLocator.getInstance()
 							.getDataSource(FCApplicationGlobals
 									.getDATA_SOURCE_NAME(entity));
 				}
@@ -479,7 +479,7 @@ public class FCCacheFactory {
 		DataSource ds = null;
 
 		try {
-				ds = (DataSource) FCServiceLocator.getInstance().getDataSource(
+				ds = FCServiceLocator.getInstance().getDataSource(
 						FCApplicationGlobals.getDATA_SOURCE_NAME(uc.getEntity()));
 				IFCMDAO ifcmDao = (IFCMDAO) FCDAOFactory.getInstance()
 						.getDaoObject("FCM");
