@@ -1744,9 +1744,7 @@ public final class FCApplicationGlobals {
 		if (functionDetail == null)
 			return null;
 
-		String fcnModuleGrpId = (String) functionDetail.get("MODULE_GROUP_ID");
-
-		return fcnModuleGrpId;
+		return (String) functionDetail.get("MODULE_GROUP_ID");
 	}
 
 	public static String getApprootFlg(String functionId, String entityId) {
@@ -1759,9 +1757,7 @@ public final class FCApplicationGlobals {
 		if (functionDetail == null)
 			return null;
 
-		String fcnApprootFlg = (String) functionDetail.get("APPROOT_FLG");
-
-		return fcnApprootFlg;
+		return (String) functionDetail.get("APPROOT_FLG");
 	}
 	
 	/**

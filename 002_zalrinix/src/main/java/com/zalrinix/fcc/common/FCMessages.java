@@ -271,8 +271,7 @@ final public class FCMessages {
 		if (!"".equals(locale.getCountry())) {
 			country = locale.getCountry();
 		}
-		String suffix = "_" + locale.getLanguage() + "_" + country;
-		return suffix;
+		return "_" + locale.getLanguage() + "_" + country;
 	}
 	
 	/**

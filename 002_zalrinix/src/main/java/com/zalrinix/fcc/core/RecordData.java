@@ -72,8 +72,7 @@ public class RecordData
 			strbfvList.append(values.get(fnIterator.next()));
 			strbfvList.append("~");
 		}
-		String strFVList = strbfvList.toString();			
-		return strFVList;
+		return strbfvList.toString();
 	}
 	
 	private String getString(Iterator pKeys)
