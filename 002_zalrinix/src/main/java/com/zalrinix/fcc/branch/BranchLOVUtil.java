@@ -58,8 +58,7 @@ public class BranchLOVUtil
 			if (reqxml.substring(0, 4).equalsIgnoreCase("SELE"))
 			{
 				dbg(fbContext, ".processMsg-->calling callBranchTablesForLov");
-				String res = callBranchTablesForLov(fbContext, conn, reqxml, bind_var_arr);
-				return res;
+				return callBranchTablesForLov(fbContext, conn, reqxml, bind_var_arr);
 			}
 		}
 		catch (Exception e)

@@ -324,8 +324,7 @@ public final class BranchUtil {
 	}
 	
 	public long getSequence(FBContext fbContext) throws DBException{
-		long  seq=smsDaoInstance.getSequence(fbContext);
-		return seq;
+		return smsDaoInstance.getSequence(fbContext);
 	}
 	
 	public void insertSMSLog(FBContext fbContext, String branchCode, String functionId, String userID, 
@@ -485,18 +484,15 @@ public final class BranchUtil {
 	}
 	
 	public String  getScreenTitleDate(FBContext fbContext, String currBranch) {
-		String branchPostingDate=smsDaoInstance.getTitleDate(fbContext,currBranch);
-		return branchPostingDate;
+		return smsDaoInstance.getTitleDate(fbContext,currBranch);
 	}
 	
 	public String getScreenTitleDate(FBContext fbContext, String currBranch, FCUserGlobals uc) {
-		String branchPostingDate=smsDaoInstance.getTitleDate(fbContext,currBranch,uc);
-		return branchPostingDate;
+		return smsDaoInstance.getTitleDate(fbContext,currBranch,uc);
 	}
 	
 	public String getUserListFromTbl(FBContext fbContext, String brnCode, String fetchUsr, String fetchBrn) throws DBException {
-		String users=smsDaoInstance.getUserListFromTable(fbContext,brnCode,fetchUsr, fetchBrn);
-		return users;
+		return smsDaoInstance.getUserListFromTable(fbContext,brnCode,fetchUsr, fetchBrn);
 	}
 	
 	/**
