@@ -174,7 +174,7 @@ public class BranchUserGlobals {
 	 *            doc request.
 	 * @return XML Doc.
 	 */
-	public String getOfflineUserRecord(FBContext fbContext, String userId, TxnDocWrapper txnDocWrapper1) throws DBException {
+	public String getOfflineUserRecord(FBContext fbContext, String userId, TxnDocWrapper requestWrapper) throws DBException {
 		HashMap userInfo = null;
 		TxnDocWrapper txnDocWrapper = null;
 
@@ -187,8 +187,8 @@ public class BranchUserGlobals {
 		try {
 			txnDocWrapper = new TxnDocWrapper(userInfo.get("USERMENU").toString());
 			txnDocWrapper.setValueOf("MsgStat", "SUCCESS");
-			txnDocWrapper.setValueOf("Xref", txnDocWrapper1.getValueOf("Xref"));
-			txnDocWrapper.setValueOf("Brnstat", txnDocWrapper1.getValueOf("Brnstat"));
+			txnDocWrapper.setValueOf("Xref", requestWrapper.getValueOf("Xref"));
+			txnDocWrapper.setValueOf("Brnstat", requestWrapper.getValueOf("Brnstat"));
 			txnDocWrapper.setValueOf("Stage", "1");
 		} catch (Exception e) {
 			// Any parse or copy failure, including a missing USERMENU, reports the same code as an

@@ -140,14 +140,14 @@ public abstract class FCResourceBundle_en extends IFCMainResourceBundle {
 		// first match in HashMap order wins, so a key present in two groups may return either
 		// value.
 		value = cache.get(key);
-		String temp = null;
-		HashMap hTemp = null;
+		String groupKey = null;
+		HashMap group = null;
 		if (value == null) {
 			Iterator iter = cacheSet.iterator();
 			while (iter.hasNext()) {
-				temp = (String) iter.next();
-				hTemp = (HashMap) cache.get(temp);
-				value = hTemp.get(key);
+				groupKey = (String) iter.next();
+				group = (HashMap) cache.get(groupKey);
+				value = group.get(key);
 				if (value != null) {
 					cacheIter = cacheSet.iterator();
 					return value;

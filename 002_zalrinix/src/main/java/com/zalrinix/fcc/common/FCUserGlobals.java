@@ -1972,10 +1972,10 @@ public class FCUserGlobals implements HttpSessionBindingListener, HttpSessionAct
 		DataSource ds = null;
 		Connection conn = null;	
 		ISMSDAO dao = null;
-		ISMSRightsDAO dao1 =null;
+		ISMSRightsDAO rightsDao =null;
 		HttpSession newSession = httpSessionEvent.getSession();
 		FCUserGlobals fcGlobal = (FCUserGlobals) newSession.getAttribute("USERGLOBALS");
-		String userGlobal = fcGlobal.getCurrUser();
+		String currUser = fcGlobal.getCurrUser();
 			String terminalId = (String)newSession.getAttribute("terminalID");
 			Date starTtime = fcGlobal.getCurrDate();
 			String homeBranch = fcGlobal.getHomeBranch();
@@ -1988,23 +1988,23 @@ public class FCUserGlobals implements HttpSessionBindingListener, HttpSessionAct
 			
 	    	// Registration comes before the database work, so the user stays registered even when
 	    	// the lookup or insert below fails.
-	    	FCApplicationGlobals.setFCUserGlobals(userGlobal+entity, fcGlobal);
+	    	FCApplicationGlobals.setFCUserGlobals(currUser+entity, fcGlobal);
 		try
 		{
 		dao =(ISMSDAO) FCDAOFactory.getInstance().getDaoObject("SMS");
-		dao1 =(ISMSRightsDAO) FCDAOFactory.getInstance().getDaoObject("SMSRights");
+		rightsDao =(ISMSRightsDAO) FCDAOFactory.getInstance().getDaoObject("SMSRights");
 		ds = FCServiceLocator.getInstance().getDataSource(FCApplicationGlobals.getDATA_SOURCE_NAME(entity));
 		conn  = ds.getConnection();
 		dao.setConnection(conn);
-		dao1.setConnection(conn);
+		rightsDao.setConnection(conn);
 		// A false status means no current-users row is recorded for this user, so one is inserted.
 		// A true status leaves the table unchanged, which keeps repeated activations from adding
 		// duplicate rows.
-		boolean status  = dao1.getUserLogStatus(userGlobal);
+		boolean status  = rightsDao.getUserLogStatus(currUser);
 		if(!status)
 		{
 			
-		dao.insertSmtbCurrentUsers(userGlobal, terminalId, starTtime, homeBranch, currBranch, currModule, currDept, signOnSerial, mfaId);
+		dao.insertSmtbCurrentUsers(currUser, terminalId, starTtime, homeBranch, currBranch, currModule, currDept, signOnSerial, mfaId);
 		}
 		}
 		catch (SQLException se)

@@ -773,15 +773,15 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
     //create Error array
     public String [] getErrorArray()
     {
-       List str = new LinkedList();
+       List errorList = new LinkedList();
 
        for ( int i=0 ; i < getErrArrayLenght(); i++) 
        {
            // Entries use the "~CODE : DESC" form of getErrorNode. An entry is null when reading
            // that error failed.
-           str.add(getErrorNode(i));          
+           errorList.add(getErrorNode(i));          
        }
-       return (String [])str.toArray(new String[str.size()]) ;    
+       return (String [])errorList.toArray(new String[errorList.size()]) ;    
     }
     //get all errors concatenated in one string
     public String getErrorCodeString()
@@ -2015,16 +2015,16 @@ private XPath xcachepath= XPathFactory.newInstance().newXPath();
                 nv = fvList.item(i).getFirstChild().getNodeValue() + "!"; 
                 // Example for one FV "a~b~c~", idx 1, value 5: the appended "!" becomes its own
                 // field and stops the copy, giving "a~5.0~c~".
-                String[] temp = nv.split("~");
-                for(int j=0;j<temp.length;j++){
+                String[] fields = nv.split("~");
+                for(int j=0;j<fields.length;j++){
                     if(j==idx){
                         // Double.toString formats the value, so 5 becomes "5.0" and 10000000
                         // becomes "1.0E7".
-                        temp[j] = ""+value;
-                    }if(temp[j].equals("!")){
+                        fields[j] = ""+value;
+                    }if(fields[j].equals("!")){
                         break;
                     }else{
-                mfd = mfd+temp[j]+"~";
+                mfd = mfd+fields[j]+"~";
             }}
                 ((NodeList)xcachepath.evaluate(path, xmlDOM, XPathConstants.NODESET)).item(i).getFirstChild().setNodeValue(mfd);
                               
