@@ -176,8 +176,8 @@ public class BranchLOVUtil
 			{
 				for (int iCon = 1; iCon <= rsColLen; iCon++)
 				{
-					String test = aRSMetaData.getColumnName(iCon);
-					nvValue += (aResultSet.getString(test) + "~");
+					String columnName = aRSMetaData.getColumnName(iCon);
+					nvValue += (aResultSet.getString(columnName) + "~");
 				}
 			}
 
@@ -246,7 +246,7 @@ public class BranchLOVUtil
 		ResultSet resultSet = null;
 		String fieldList = null;
 		String lblList = null;
-		String lblList1 = null;
+		String labelCode = null;
 		String reductionList = null;
 		String lovQuery = null;
 		String visibleList = null;
@@ -376,14 +376,14 @@ public class BranchLOVUtil
 				}
 				else
 				{
-					lblList1 = newLabelArray[i];
+					labelCode = newLabelArray[i];
 					if (labelList == null)
 					{
-						labelList = lblList1;
+						labelList = labelCode;
 					}
 					else
 					{
-						labelList = labelList + "~" + lblList1;
+						labelList = labelList + "~" + labelCode;
 					}
 				}
 				if (resultSet != null)
@@ -882,7 +882,7 @@ public class BranchLOVUtil
 			labelListValue = getlistvalue(fbContext, labelList);
 
 			PreparedStatement pstmt = null;
-			String lblList1 = "";
+			String labelCode = "";
 			ResultSet resultSet = null;
 
 			try
@@ -912,14 +912,14 @@ public class BranchLOVUtil
 					}
 					else
 					{
-						lblList1 = labelListValue[i];
+						labelCode = labelListValue[i];
 						if (LabelList == null)
 						{
-							LabelList = lblList1;
+							LabelList = labelCode;
 						}
 						else
 						{
-							LabelList = LabelList + "~" + lblList1;
+							LabelList = LabelList + "~" + labelCode;
 						}
 					}
 					if (resultSet != null)

@@ -285,14 +285,14 @@ public final class BranchUtil {
 	 * Any failure is logged and rethrown.
 	 */
 	public boolean checkHolidayForDate(FBContext fbContext, String day,String month,String year) throws Exception{
-		boolean bol = false;
+		boolean holiday = false;
 		try{
-		bol = brnUtilDaoInst.checkHolidayForDate(fbContext,day,month,year);
+		holiday = brnUtilDaoInst.checkHolidayForDate(fbContext,day,month,year);
 		}catch(Exception e){
 			dbg(fbContext, e.getMessage());
 			throw e;
 		}		
-		return bol;
+		return holiday;
 	}
 	
 	/**
@@ -474,13 +474,13 @@ public final class BranchUtil {
 	 * Any failure gives false, so the branch is treated as invalid.
 	 */
 	public boolean isValidBranch(FBContext fbContext, String currentBranch){
-		boolean bol = false;
+		boolean validBranch = false;
 		try{
-		bol = brnUtilDaoInst.isValidBranch(fbContext,currentBranch);
+		validBranch = brnUtilDaoInst.isValidBranch(fbContext,currentBranch);
 		}catch(Exception e){
 			dbg(fbContext, e.getMessage());
 		}		
-		return bol;
+		return validBranch;
 	}
 	
 	public String  getScreenTitleDate(FBContext fbContext, String currBranch) {
