@@ -48,11 +48,11 @@ public class RestAuthenticationHandler {
 		try{
 			String entityDs = FCRestGlobals.getEntityDS(entity);
 			dbg("Getting Connection for Entity DS");
-			Connection entityConn = (Connection) getConnection(entityDs);
+			Connection entityConn = getConnection(entityDs);
 			restDao.setConnection(entityConn);
 			String smsDs = FCRestGlobals.getDbConnectionPoolName();
 			dbg("Getting SMS Connection");
-			Connection smsConn = (Connection) getConnection(smsDs);
+			Connection smsConn = getConnection(smsDs);
 			dbg("Setting SMS Connection");
 			restDao.setSMSConnection(smsConn);
 			String sysAuthReq = restDao.getSysAuthFlag(sourceCode);
@@ -122,7 +122,7 @@ public class RestAuthenticationHandler {
 		try{
 			String smsDs = FCRestGlobals.getDbConnectionPoolName();
 			dbg("Getting SMS Connection");
-			smsConn = (Connection) getConnection(smsDs);
+			smsConn = getConnection(smsDs);
 			dbg("Setting SMS Connection");
 			restDao.setSMSConnection(smsConn);
 			dbg("Going to fetch Entity ID");
@@ -159,7 +159,7 @@ public class RestAuthenticationHandler {
 		try{
 			String smsDs = FCRestGlobals.getDbConnectionPoolName();
 			dbg("Getting SMS Connection");
-			Connection smsConn = (Connection) getConnection(smsDs);
+			Connection smsConn = getConnection(smsDs);
 			dbg("Setting SMS Connection");
 			restDao.setSMSConnection(smsConn);
 			String sysJWTAuthReq = restDao.getSystemJWTAuthRequiredFlag(source);
@@ -286,7 +286,7 @@ public class RestAuthenticationHandler {
 		RestCommonDao restDao = new RestCommonDao(restLogger);
 		String smsDs = FCRestGlobals.getDbConnectionPoolName();
 		dbg("Getting SMS Connection");
-		Connection smsConn = (Connection) getConnection(smsDs);
+		Connection smsConn = getConnection(smsDs);
 		dbg("Setting SMS Connection");
 		restDao.setSMSConnection(smsConn);		
 		dbg("Inside authenticateSource");

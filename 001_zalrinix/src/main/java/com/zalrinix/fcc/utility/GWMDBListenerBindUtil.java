@@ -244,7 +244,7 @@ public class GWMDBListenerBindUtil {
 		} catch (NamingException e) {
 			throw new RuntimeException("Failed newJndiObjectFactoryBean", e);
 		}
-		return (ConnectionFactory) ConnectionFactory.class.cast(jndiObjectFactoryBean.getObject());
+		return ConnectionFactory.class.cast(jndiObjectFactoryBean.getObject());
 	}
 
 	/**

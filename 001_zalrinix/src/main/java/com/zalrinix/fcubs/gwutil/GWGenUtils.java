@@ -336,9 +336,9 @@ public class GWGenUtils {
 		String tagValue = "";		
 		Document doc = parseReqXml(repMsg);
 		for (Iterator<Map.Entry<String, String>> iterator = tagElements.entrySet().iterator(); iterator.hasNext();) {
-			entry = (Map.Entry<String, String>) iterator.next();
-			tagName = (String) entry.getKey();			
-			tagValue = (String) entry.getValue();			
+			entry = iterator.next();
+			tagName = entry.getKey();			
+			tagValue = entry.getValue();			
 			Node l_node = doc.getElementsByTagName(tagName).item(0);
 			if(l_node == null)
 				continue;

@@ -143,7 +143,7 @@ public final class FCRestGlobals {
 	 * entityDetails is only filled after getInstance has loaded it.
 	 */
 	public static String getEntityDS(String entityId) {
-		return (String) entityDetails.get(entityId);
+		return entityDetails.get(entityId);
 	}
 
 	/**
