@@ -187,24 +187,18 @@ public class RestAuthenticationHandler {
 	
 	private Connection getConnection(String dbConnPoolName) throws Exception
 	{
-		Connection dbConn = null;
-		
-		dbConn = GWDBUtil.getInstance().getDataSource(dbConnPoolName).getConnection();
-		
-		return dbConn;
+		return GWDBUtil.getInstance().getDataSource(dbConnPoolName).getConnection();
 	}
 	
 	public String getUserHomeEntityForGet(String userID) throws RestException
 	{
 		this.methodName = "getUserHomeEntityForGet";
-		String entityID = null;
 		RestCommonDao restDao = new RestCommonDao(restLogger);
 		dbg("Inside getUserHomeEntityForGet");
 		
 		try
 		{
-			entityID = restDao.getHomeEntityForGet(userID);
-			return entityID;
+			return restDao.getHomeEntityForGet(userID);
 		}
 		catch (Exception ex)
 		{

@@ -431,11 +431,7 @@ public class GWRestClient {
 	 */
 	private Connection getConnection(String dbConnPoolName) throws Exception {
 		// The caller owns the returned connection; here it is closed through the DAO.
-		Connection dbConn = null;
-
-		dbConn = GWDBUtil.getInstance().getDataSource(dbConnPoolName).getConnection();
-
-		return dbConn;
+		return GWDBUtil.getInstance().getDataSource(dbConnPoolName).getConnection();
 	}
 
 

@@ -303,9 +303,7 @@ public final class FCRestGlobals {
 	private static Connection getConnection(String dbConnPoolName) throws Exception {
 		methodName = "getConnection";
 
-		Connection dbConn = null;
-		dbConn = GWDBUtil.getInstance().getDataSource(dbConnPoolName).getConnection();
-		return dbConn;
+		return GWDBUtil.getInstance().getDataSource(dbConnPoolName).getConnection();
 	}
 
 	/**

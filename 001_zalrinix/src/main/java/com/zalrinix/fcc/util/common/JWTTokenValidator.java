@@ -226,9 +226,7 @@ public class JWTTokenValidator {
 	 */
 	private Connection getConnection(String dbConnPoolName) throws Exception {
 
-		Connection dbConn = null;
-		dbConn = GWDBUtil.getInstance().getDataSource(dbConnPoolName).getConnection();
-		return dbConn;
+		return GWDBUtil.getInstance().getDataSource(dbConnPoolName).getConnection();
 	}
 
 }
