@@ -152,9 +152,7 @@ public class GWGenUtils {
 		// end index end with
 		int endIndex = p_msg.indexOf(p_truncEnd, startIndex) + p_truncEnd.length();
 		
-		String tempStr = p_msg.substring(startIndex,endIndex);
-		
-		return tempStr;	
+		return p_msg.substring(startIndex,endIndex);	
 	}
 	
 	/**
@@ -173,9 +171,7 @@ public class GWGenUtils {
 		// end index end with
 		int endIndex = p_msg.indexOf(p_truncEnd, startIndex);
 		
-		String tempStr = p_msg.substring(startIndex,endIndex);
-		
-		return tempStr;	
+		return p_msg.substring(startIndex,endIndex);	
 	}
 	
 	/**
@@ -289,8 +285,7 @@ public class GWGenUtils {
 		InputSource docSource = new InputSource(reader);	
 		Document doc = builder.parse(docSource); 
 		Node node = doc.getDocumentElement();		
-		String rootElement = node.getNodeName();
-		return rootElement;
+		return node.getNodeName();
 	}
 	
 	public static Document parseReqXml(String inputXml){
@@ -326,8 +321,7 @@ public class GWGenUtils {
 		StreamResult result = new StreamResult(sw);
 		DOMSource source = new DOMSource(doc); 
 		trans.transform(source, result); 
-		String xmlString = sw.toString(); 
-		return xmlString;		
+		return sw.toString();		
 	}
 
 	public static String updateReqXml(String repMsg, Map<String, String> tagElements) throws Exception{
