@@ -390,7 +390,7 @@ public class GWRestClient {
 	public Map fnRespMsgRefGen(RestCommonDao restDao) {
 		methodName = "fnRespMsgRefGen";
 		int lsysDateChar=0;
-		int lreqSeqVal=0;
+		int lresSeqVal=0;
 		String lfcubsMsgId = null;
 		StringBuffer strbfr = new StringBuffer(9);
 		Map lretvals = new HashMap();
@@ -403,12 +403,12 @@ public class GWRestClient {
 			int century = Integer.parseInt(String.valueOf((year / 100) + 1).substring(1));
 			int julian = Integer.parseInt(String.format("%d%s%03d", century, syear, calendar.get(Calendar.DAY_OF_YEAR)));
 			lsysDateChar = julian;
-			lreqSeqVal = restDao.getResMsgId();
-				if (String.valueOf(lreqSeqVal).length() < 10) {
-				for (int i = 0; i < 9 - String.valueOf(lreqSeqVal).length(); i++) {
+			lresSeqVal = restDao.getResMsgId();
+				if (String.valueOf(lresSeqVal).length() < 10) {
+				for (int i = 0; i < 9 - String.valueOf(lresSeqVal).length(); i++) {
 					strbfr = strbfr.append(0);
 				}
-				strbfr = strbfr.append(lreqSeqVal);
+				strbfr = strbfr.append(lresSeqVal);
 			}
 			lfcubsMsgId = "9" + lsysDateChar + strbfr;
 

@@ -141,13 +141,13 @@ public class RestCommonDao {
 	 */
 	public String getHomeEntity(String userId) throws SQLException {
 		methodName = "getHomeEntity";
-		String homeEntity = "select /*+ result_cache */ home_entity from sstb_user where user_id=? or ldap_user=?";
+		String homeEntityQry = "select /*+ result_cache */ home_entity from sstb_user where user_id=? or ldap_user=?";
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		String entityId = null;
 		try {
 			dbg("Going to get Home Entity");
-			pstmt = smsConn.prepareStatement(homeEntity);
+			pstmt = smsConn.prepareStatement(homeEntityQry);
 			pstmt.setString(1, userId);
 			pstmt.setString(2, userId);
 			rs = pstmt.executeQuery();
@@ -171,12 +171,12 @@ public class RestCommonDao {
 	 */
 	public String getHomeEntityForGet(String userId) throws Exception {
 		methodName = "getHomeEntityForGet";
-		String homeEntity = "select a.home_entity from sstb_user a where user_id=?1 or ldap_user=?2";
+		String homeEntityQry = "select a.home_entity from sstb_user a where user_id=?1 or ldap_user=?2";
 		EntityManager smsEm = CommonEntityProvider.getSmsEntityManager();
 		
 		String entityId = null;
 		dbg("Going to get Home Entity");
-		Query entityQry = smsEm.createNativeQuery(homeEntity);
+		Query entityQry = smsEm.createNativeQuery(homeEntityQry);
 		entityQry.setParameter(1, userId);
 		entityQry.setParameter(2, userId);
 		entityId = (String) entityQry.getSingleResult();
@@ -811,13 +811,13 @@ public class RestCommonDao {
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		String qryStr = "SELECT Fuig_Incoming.NEXTVAL from dual";
-		int detail = 0;
+		int seqVal = 0;
 		try {
 			pstmt = conn.prepareStatement(qryStr);
 			rs = pstmt.executeQuery();
 
 			if (rs.next()) {
-				detail = rs.getInt(1);
+				seqVal = rs.getInt(1);
 			}
 		} finally {
 			if (rs != null)
@@ -827,19 +827,19 @@ public class RestCommonDao {
 				pstmt.close();
 
 		}
-		return detail;
+		return seqVal;
 	}
 
 	public int getResMsgId() throws Exception {
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		String qryStr = "SELECT Fuig_Outgoing.NEXTVAL from dual";
-		int detail = 0;
+		int seqVal = 0;
 		try {
 			pstmt = conn.prepareStatement(qryStr);
 			rs = pstmt.executeQuery();
 			if (rs.next()) {
-				detail = rs.getInt(1);
+				seqVal = rs.getInt(1);
 			}
 		} finally {
 			if (rs != null)
@@ -849,7 +849,7 @@ public class RestCommonDao {
 				pstmt.close();
 
 		}
-		return detail;
+		return seqVal;
 	}
 
 	/**
