@@ -136,12 +136,12 @@ public class JWTTokenValidator {
 				for (Map.Entry<String, String> entry : jwtPayLoadDetails.entrySet()) {
 					
 					String key = entry.getKey();
-					String vaue = entry.getValue();
+					String value = entry.getValue();
 
-					if (vaue.contains(",")) {
+					if (value.contains(",")) {
 						List<String> valueList = (List) claims.getBody().get(key);
 						for (String jwtValue : valueList) {
-							if (Arrays.stream(vaue.split(",")).map(String::trim).noneMatch(jwtValue::equals)) {
+							if (Arrays.stream(value.split(",")).map(String::trim).noneMatch(jwtValue::equals)) {
 								tokenValidation = false;
 								dbg("JWT token validation failed");
 								// Leaves only the inner loop. Later claims are still checked, but
@@ -151,7 +151,7 @@ public class JWTTokenValidator {
 						}
 						// Logged even when the list check above failed.
 						dbg("JWT token validation passed");
-					}else if (!vaue.equalsIgnoreCase((String) claims.getBody().get(key))) {
+					}else if (!value.equalsIgnoreCase((String) claims.getBody().get(key))) {
 						tokenValidation = false;
 						dbg("JWT token validation failed");
 					}
