@@ -85,20 +85,20 @@ public class GWMDBListenerBindUtil {
 			queueInfo.setMinConsumers(rs.getInt("MIN_CONSUMERS"));
 			queueInfo.setMaxConsumers(rs.getInt("MAX_CONSUMERS"));
 
-			PreparedStatement pstmt1 = conn.prepareStatement(
+			PreparedStatement profilePstmt = conn.prepareStatement(
 					"SELECT CONTEXT_PROV_URL, QUEUE_FCTRY_JNDI, INITIAL_CTXT_FCTRY_CLASS,USER_ID, PASSWRD FROM STTM_QUEUE_PROFILE WHERE PROFILE_ID=?");
-			pstmt1.setString(1, queueProfile);
-			ResultSet rs1 = pstmt1.executeQuery();
+			profilePstmt.setString(1, queueProfile);
+			ResultSet profileRs = profilePstmt.executeQuery();
 			// Only the first profile row is used.
-			if (rs1.next()) {
-				queueInfo.setContextProvUrl(rs1.getString("CONTEXT_PROV_URL"));
-				queueInfo.setQueueFactoryJndi(rs1.getString("QUEUE_FCTRY_JNDI"));
-				queueInfo.setInitialContextFactoryClass(rs1.getString("INITIAL_CTXT_FCTRY_CLASS"));
-				queueInfo.setUserId(rs1.getString("USER_ID"));
-				queueInfo.setPassword(rs1.getString("PASSWRD"));
+			if (profileRs.next()) {
+				queueInfo.setContextProvUrl(profileRs.getString("CONTEXT_PROV_URL"));
+				queueInfo.setQueueFactoryJndi(profileRs.getString("QUEUE_FCTRY_JNDI"));
+				queueInfo.setInitialContextFactoryClass(profileRs.getString("INITIAL_CTXT_FCTRY_CLASS"));
+				queueInfo.setUserId(profileRs.getString("USER_ID"));
+				queueInfo.setPassword(profileRs.getString("PASSWRD"));
 			}
-			rs1.close();
-			pstmt1.close();
+			profileRs.close();
+			profilePstmt.close();
 			queueInfoList.add(queueInfo);
 		}
 		rs.close();

@@ -54,9 +54,9 @@ public class GWPossStateUtil {
 			FileReader fr = new FileReader(file);
 			BufferedReader br = new BufferedReader(fr);
 			try {
-				String temp = "";
-				while ((temp = br.readLine()) != null) {
-					serverStateXmlData.append(temp);
+				String line = "";
+				while ((line = br.readLine()) != null) {
+					serverStateXmlData.append(line);
 				}
 			} finally {
 				br.close();
