@@ -95,7 +95,7 @@ public class BillsAndCollectionsCommodityCode {
             restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Response Obtained");
             ObjectMapper mapperRes = new ObjectMapper();
             mapperRes.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = (RESTResponse)mapperRes.readValue(resXml, RESTResponse.class);
+            resp = mapperRes.readValue(resXml, RESTResponse.class);
             restLogger.println("BillsAndCollectionsCommodityCode", methodName, "-----END -----");
         } catch (Exception ex) {
             restLogger.printStackTrace("BillsAndCollectionsCommodityCode", methodName, ex);

@@ -104,7 +104,7 @@ public class BillsAndCollectionsProduct {
 			restLogger.println("BillsAndCollectionsProduct", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(jsonRet, RESTResponse.class);
+			resp = respMapper.readValue(jsonRet, RESTResponse.class);
 			
 			restLogger.println("BillsAndCollectionsProduct", methodName, "-----END -----");
 		}catch (Exception ex) {
@@ -170,7 +170,7 @@ public class BillsAndCollectionsProduct {
 			restLogger.println("BillsAndCollectionsProduct", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(jsonRet, RESTResponse.class);
+			resp = respMapper.readValue(jsonRet, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsProduct", methodName, "-----END -----");
 		}catch (Exception ex) {
 			restLogger.printStackTrace("BillsAndCollectionsProduct", methodName, ex);
@@ -232,7 +232,7 @@ public class BillsAndCollectionsProduct {
 			restLogger.println("BillsAndCollectionsProduct", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(jsonRet, RESTResponse.class);
+			resp = respMapper.readValue(jsonRet, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsProduct", methodName, "-----END -----");
 		}catch (Exception ex) {
 			restLogger.printStackTrace("BillsAndCollectionsProduct", methodName, ex);
@@ -294,7 +294,7 @@ public class BillsAndCollectionsProduct {
 			restLogger.println("BillsAndCollectionsProduct", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(jsonRet, RESTResponse.class);
+			resp = respMapper.readValue(jsonRet, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsProduct", methodName, "-----END -----");
 		}catch (Exception ex) {
 			restLogger.printStackTrace("BillsAndCollectionsProduct", methodName, ex);
@@ -356,7 +356,7 @@ public class BillsAndCollectionsProduct {
 			restLogger.println("BillsAndCollectionsProduct", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(jsonRet, RESTResponse.class);
+			resp = respMapper.readValue(jsonRet, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsProduct", methodName, "-----END -----");
 		}catch (Exception ex) {
 			restLogger.printStackTrace("BillsAndCollectionsProduct", methodName, ex);
@@ -418,7 +418,7 @@ public class BillsAndCollectionsProduct {
 			restLogger.println("BillsAndCollectionsProduct", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(jsonRet, RESTResponse.class);
+			resp = respMapper.readValue(jsonRet, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsProduct", methodName, "-----END -----");
 		}catch (Exception ex) {
 			restLogger.printStackTrace("BillsAndCollectionsProduct", methodName, ex);
@@ -480,7 +480,7 @@ public class BillsAndCollectionsProduct {
 			restLogger.println("BillsAndCollectionsProduct", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(jsonRet, RESTResponse.class);
+			resp = respMapper.readValue(jsonRet, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsProduct", methodName, "-----END -----");
 		}catch (Exception ex) {
 			restLogger.printStackTrace("BillsAndCollectionsProduct", methodName, ex);

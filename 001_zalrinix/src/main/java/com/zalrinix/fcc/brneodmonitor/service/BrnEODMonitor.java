@@ -116,7 +116,7 @@ public class BrnEODMonitor {
 			// Lets raw control characters inside JSON strings parse instead of failing the whole
 			// response.
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("BrnEODMonitor", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("BrnEODMonitor", methodName, ex);
@@ -172,7 +172,7 @@ public class BrnEODMonitor {
 		if (httpHeaders.getRequestHeader("FINALREQ") != null)
 			headerMap.put("FINALREQ", httpHeaders.getRequestHeader("FINALREQ").get(0));
 		if (httpHeaders.getRequestHeader("ENTITY") != null) {
-			entityId = (String) httpHeaders.getRequestHeader("ENTITY").get(0);
+			entityId = httpHeaders.getRequestHeader("ENTITY").get(0);
 			headerMap.put("ENTITY", entityId);
 		}
 		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
@@ -182,7 +182,7 @@ public class BrnEODMonitor {
 		headerMap.put("OPERATION", "BrnEODMonitor");
 		restLogger.println("BrnEODMonitor", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("BrnEODMonitor", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		String userId = (String) httpHeaders.getRequestHeader("USERID").get(0);
+		String userId = httpHeaders.getRequestHeader("USERID").get(0);
 		EocMonitorListDto eocmonitorListDto = null;
 		try {
 			// Header validation runs before the handler, so a rejected request never reaches the

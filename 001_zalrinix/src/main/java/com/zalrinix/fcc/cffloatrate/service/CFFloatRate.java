@@ -215,7 +215,7 @@ public class CFFloatRate
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resXml,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{
@@ -305,7 +305,7 @@ public class CFFloatRate
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resXml,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{
@@ -394,7 +394,7 @@ public class CFFloatRate
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resXml,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("CFFloatRate", methodName, ex);
@@ -483,7 +483,7 @@ public class CFFloatRate
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resXml,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{
@@ -574,7 +574,7 @@ public class CFFloatRate
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resXml,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{
@@ -666,7 +666,7 @@ public class CFFloatRate
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resXml,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{

@@ -127,7 +127,7 @@ public class EODMonitor {
 			// Lets the reply parse even when string values hold raw control characters such as
 			// newlines, which strict JSON rejects.
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse)respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("EODMonitor", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("EODMonitor", methodName, ex);
@@ -197,7 +197,7 @@ public class EODMonitor {
 		restLogger.println("EODMonitor", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("EODMonitor", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 		// Reads USERID again. It is the same first value already put in headerMap.
-		String userId = (String)httpHeaders.getRequestHeader("USERID").get(0);
+		String userId = httpHeaders.getRequestHeader("USERID").get(0);
 		AevwMasterListDto aevwmasterListDto = null;
 		try {
 			// Validation runs with no body, only on the header map, and before the handler. A

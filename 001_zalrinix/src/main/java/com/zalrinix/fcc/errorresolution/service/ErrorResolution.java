@@ -118,7 +118,7 @@ public class ErrorResolution {
 				// Lets the parse accept raw control characters, such as line breaks inside string
 				// values, instead of rejecting the response text.
 				respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);																													
-				resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);																								
+				resp = respMapper.readValue(resXml, RESTResponse.class);																								
 				restLogger.println("ErrorResolution", methodName, "-----END -----");
 		} 
 		catch (Exception ex) {
@@ -176,7 +176,7 @@ public class ErrorResolution {
 		// The same header value goes both to validation and to the handler, so the two always see
 		// one entity.
 		if(httpHeaders.getRequestHeader("ENTITY") != null) {
-			entityId = (String) httpHeaders.getRequestHeader("ENTITY").get(0);
+			entityId = httpHeaders.getRequestHeader("ENTITY").get(0);
 			headerMap.put("ENTITY", entityId);
 		}
 		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
@@ -187,7 +187,7 @@ public class ErrorResolution {
 		headerMap.put("OPERATION", "ErrorResolution");
 		restLogger.println("ErrorResolution", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("ErrorResolution", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		String userId = (String) httpHeaders.getRequestHeader("USERID").get(0);
+		String userId = httpHeaders.getRequestHeader("USERID").get(0);
 		ErtmErrorResolutionListDto ertmerrorresolutionListDto = null;
 		try {
 			// Validation runs before the handler. If it throws, no lookup happens and the

@@ -163,7 +163,7 @@ public class FinancialCenterHolidayMaintenance {
 			// strings, which strict JSON parsing rejects.
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml,
+			resp = respMapper.readValue(resXml,
 					RESTResponse.class);
 			restLogger.println("FinancialCenterHolidayMaintenance", methodName,
 					"-----END -----");
