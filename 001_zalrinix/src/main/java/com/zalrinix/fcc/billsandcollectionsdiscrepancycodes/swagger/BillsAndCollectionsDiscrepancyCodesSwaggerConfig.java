@@ -29,7 +29,6 @@ public class BillsAndCollectionsDiscrepancyCodesSwaggerConfig extends HttpServle
 		beanConfig.setScan(true);
 		long endTime = System.currentTimeMillis();
 		System.out.println("BillsAndCollectionsDiscrepancyCodes Scan Time :" + (endTime - startTime));
-		String swaggerURLpart = "/BillsAndCollectionsDiscrepancyCodesService/";
-		beanConfig.setBasePath(swaggerURLpart);
+		beanConfig.setBasePath("/BillsAndCollectionsDiscrepancyCodesService/");
 	}
 }

@@ -49,8 +49,7 @@ public class BrnEODMonitorImplDao implements BrnEODMonitorDao {
 		List<AetbsEocBranches> list = query.getResultList();
 		// An empty result is reported as the R-NOROWS error, never as an empty list.
 		if (list.isEmpty()) {
-			String param = null;
-			throw new RestException("R-NOROWS", param, entityId);
+			throw new RestException("R-NOROWS", null, entityId);
 		}
 
 		return query.getResultList();

@@ -73,11 +73,10 @@ public class EocProgramsPK implements Serializable {
 			return false;
 		} else {
 			EocProgramsPK otherEocProgramsPK = (EocProgramsPK) other;
-			boolean areEqual = ((otherEocProgramsPK.branchCode.equals(this.branchCode))
+			return ((otherEocProgramsPK.branchCode.equals(this.branchCode))
 					&& (otherEocProgramsPK.eocStageSeq.equals(this.eocStageSeq))
 					&& (otherEocProgramsPK.eocBatch.equals(this.eocBatch))
 					&& (otherEocProgramsPK.branchDate.equals(this.branchDate)));
-			return areEqual;
 		}
 	}
 }

@@ -62,10 +62,9 @@ public class EocRunchartPK implements Serializable {
 			return false;
 		} else {
 			EocRunchartPK otherEocRunchartPK = (EocRunchartPK) other;
-			boolean areEqual = ((otherEocRunchartPK.branchCode.equals(this.branchCode))
+			return ((otherEocRunchartPK.branchCode.equals(this.branchCode))
 					&& (otherEocRunchartPK.branchDate.equals(this.branchDate))
 					&& (otherEocRunchartPK.eocStageSeq.equals(this.eocStageSeq)));
-			return areEqual;
 		}
 	}
 

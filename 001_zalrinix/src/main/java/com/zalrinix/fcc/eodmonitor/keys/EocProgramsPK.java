@@ -76,11 +76,10 @@ public class EocProgramsPK implements Serializable {
 	public boolean equals(Object other) {// Advisable to override this method
 		if (other instanceof EocProgramsPK) {
 			EocProgramsPK otherEocProgramsPK = (EocProgramsPK) other;
-			boolean areEqual = otherEocProgramsPK.branchCode.equals(branchCode)
+			return otherEocProgramsPK.branchCode.equals(branchCode)
 					&& otherEocProgramsPK.eocStageSeq.equals(eocStageSeq)
 					&& otherEocProgramsPK.eocBatch.equals(eocBatch)
 					&& otherEocProgramsPK.branchDate.equals(branchDate);
-			return areEqual;
 		} else {
 			return false;
 		}

@@ -62,10 +62,9 @@ public class EocRunchartPK implements Serializable {
 	public boolean equals(Object other) {
 		if (other instanceof EocRunchartPK) {
 			EocRunchartPK otherEocRunchartPK = (EocRunchartPK) other;
-			boolean areEqual = otherEocRunchartPK.branchCode.equals(branchCode)
+			return otherEocRunchartPK.branchCode.equals(branchCode)
 					&& otherEocRunchartPK.branchDate.equals(branchDate)
 					&& otherEocRunchartPK.eocStageSeq.equals(eocStageSeq);
-			return areEqual;
 		} else {
 			return false;
 		}
