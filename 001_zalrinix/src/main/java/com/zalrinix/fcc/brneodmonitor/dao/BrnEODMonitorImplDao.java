@@ -29,11 +29,11 @@ public class BrnEODMonitorImplDao implements BrnEODMonitorDao {
 		// Caps every result at 50 rows; callers never see more, even when more rows match.
 		int resultSetLength = 50;
 		// get the user's home entity if entity id not passed
-		RestCommonDao commandDao = new RestCommonDao(restLogger);
+		RestCommonDao commonDao = new RestCommonDao(restLogger);
 		// Both null and empty entity ids fall back to the user's home entity, so callers may omit
 		// it.
 		if (entityId == null || "".equals(entityId)) {
-			entityId = commandDao.getHomeEntityForGet(userId);
+			entityId = commonDao.getHomeEntityForGet(userId);
 			
 		}
 

@@ -27,19 +27,19 @@ public class BrnEODMonitorApplication extends Application {
 	 * left out of this set is not active.
 	 */
 	public Set<Class<?>> getClasses() {
-		Set<Class<?>> s = new HashSet<Class<?>>();
-		s.add(BrnEODMonitor.class);
+		Set<Class<?>> classes = new HashSet<Class<?>>();
+		classes.add(BrnEODMonitor.class);
 
 		// ExceptionHandlers
-		s.add(UnCaughtExceptionHandler.class);
-		s.add(MethodNotAllowedExceptionHandler.class);
-		s.add(URLNotFoundExceptionHandler.class);
-		s.add(RestExceptionHandler.class);
+		classes.add(UnCaughtExceptionHandler.class);
+		classes.add(MethodNotAllowedExceptionHandler.class);
+		classes.add(URLNotFoundExceptionHandler.class);
+		classes.add(RestExceptionHandler.class);
 		// These two serve the Swagger listing built from the BeanConfig scan.
-		s.add(ApiListingResource.class);
-		s.add(SwaggerSerializers.class);
+		classes.add(ApiListingResource.class);
+		classes.add(SwaggerSerializers.class);
 
-		return s;
+		return classes;
 	}
 
 	/**

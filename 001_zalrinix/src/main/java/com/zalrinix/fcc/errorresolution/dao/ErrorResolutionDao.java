@@ -10,5 +10,5 @@ public interface ErrorResolutionDao {
 	 * The first argument names a named query and the second names the query parameter bound to the
 	 * third.
 	 */
-	public List<ErtmErrorResolution> ErrorResolution(String methodName, String name, String parameter, String entityId, String sourceCode, GWLogger restLogger) throws Exception;
+	public List<ErtmErrorResolution> ErrorResolution(String namedQuery, String queryParam, String parameter, String entityId, String sourceCode, GWLogger restLogger) throws Exception;
 }

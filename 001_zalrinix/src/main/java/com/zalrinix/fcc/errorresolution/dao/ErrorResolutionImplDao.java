@@ -15,7 +15,7 @@ public class ErrorResolutionImplDao implements ErrorResolutionDao {
 	private String methodName;
 	private EntityManager em;
 	@Override
-	public List<ErtmErrorResolution> ErrorResolution(String name, String name1, String parameter, String entityId,
+	public List<ErtmErrorResolution> ErrorResolution(String namedQuery, String queryParam, String parameter, String entityId,
 			String sourceCode, GWLogger restLogger) throws Exception {
 		final int resultSetLength = 50;
 		RestCommonDao commonDao = new RestCommonDao(restLogger);
@@ -24,14 +24,14 @@ public class ErrorResolutionImplDao implements ErrorResolutionDao {
 			entityId = commonDao.getHomeEntityForGet(sourceCode);
 		this.em = CommonEntityProvider.getInstance(entityId).getEntityManager();
 		// Results are capped at 50 rows.
-		Query query = em.createNamedQuery(name)
+		Query query = em.createNamedQuery(namedQuery)
 				.setMaxResults(resultSetLength);
-		query.setParameter(name1, parameter);
+		query.setParameter(queryParam, parameter);
 		
-		List<ErtmErrorResolution> l = query.getResultList();
+		List<ErtmErrorResolution> list = query.getResultList();
 			
 		// No rows raises R-NOROWS, so callers never receive an empty list.
-		if(l.isEmpty()) {
+		if(list.isEmpty()) {
 			throw new RestException("R-NOROWS", null, entityId);
 		}
 		// This runs the query a second time. The first list is used only for the empty check.
