@@ -95,8 +95,8 @@ public Response getByPK(@io.swagger.annotations.ApiParam(value="fftCode" , requi
                 
     restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Calling Rest Client");
 	try {
-		GWRestClient restObj = new GWRestClient(restLogger);
-		resXml = restObj.processRestReq(headerMap,jsonReq);
+		GWRestClient restClient = new GWRestClient(restLogger);
+		resXml = restClient.processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
@@ -170,8 +170,8 @@ public Response CreateFfts(BctmsFftMasterDto bctmsfftmaster, @Context HttpHeader
     jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Calling Rest Client");
     try {
-    	GWRestClient restObj = new GWRestClient(restLogger);
-		resXml = restObj.processRestReq(headerMap,jsonReq);
+    	GWRestClient restClient = new GWRestClient(restLogger);
+		resXml = restClient.processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
@@ -244,8 +244,8 @@ public Response ModifyFfts(BctmsFftMasterDto bctmsfftmaster, @Context HttpHeader
     jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Calling Rest Client");
     try {
-    	GWRestClient restObj = new GWRestClient(restLogger);
-		resXml = restObj.processRestReq(headerMap,jsonReq);
+    	GWRestClient restClient = new GWRestClient(restLogger);
+		resXml = restClient.processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
@@ -313,8 +313,8 @@ public Response AuthorizeFfts(BctmsFftMasterDto bctmsfftmaster, @Context HttpHea
     jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Calling Rest Client");
     try {
-    	GWRestClient restObj = new GWRestClient(restLogger);
-		resXml = restObj.processRestReq(headerMap,jsonReq);
+    	GWRestClient restClient = new GWRestClient(restLogger);
+		resXml = restClient.processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);

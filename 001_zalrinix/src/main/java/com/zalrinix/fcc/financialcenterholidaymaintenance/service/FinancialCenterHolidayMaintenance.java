@@ -139,12 +139,12 @@ public class FinancialCenterHolidayMaintenance {
 					"Building Rest Request");
 		// Body shape for year 10 and centre "AB":
 		// {"FCUBS_BODY":{"TRTMS-FIC-HOL-MASTER-IO":{"YEAR":10,"FINANCIAL_CENTRE":"AB"}}}.
-		ObjectNode rootNode = mapper.createObjectNode();
-			rootNode.put("YEAR", year);
-			rootNode.put("FINANCIAL_CENTRE", financialCentre);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+			criteriaNode.put("YEAR", year);
+			criteriaNode.put("FINANCIAL_CENTRE", financialCentre);
 		
 			ObjectNode childNode = mapper.createObjectNode();
-			childNode.putPOJO("TRTMS-FIC-HOL-MASTER-IO",rootNode);
+			childNode.putPOJO("TRTMS-FIC-HOL-MASTER-IO",criteriaNode);
 		
 		ObjectNode hostNode = mapper.createObjectNode();
 		hostNode.putPOJO("FCUBS_BODY", childNode);

@@ -109,9 +109,9 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		try {
 			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
-			ObjectMapper mapper1 = new ObjectMapper();
-			mapper1.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = mapper1.readValue(resXml, RESTResponse.class);
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);
@@ -190,9 +190,9 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		try {
 			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
-			ObjectMapper mapper1 = new ObjectMapper();
-			mapper1.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = mapper1.readValue(resXml, RESTResponse.class);
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);
@@ -268,9 +268,9 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		try {
 			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
-			ObjectMapper mapper1 = new ObjectMapper();
-			mapper1.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = mapper1.readValue(resXml, RESTResponse.class);
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);
@@ -346,9 +346,9 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		try {
 			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
-			ObjectMapper mapper1 = new ObjectMapper();
-			mapper1.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = mapper1.readValue(resXml, RESTResponse.class);
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);
@@ -424,9 +424,9 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		try {
 			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
-			ObjectMapper mapper1 = new ObjectMapper();
-			mapper1.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = mapper1.readValue(resXml, RESTResponse.class);
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);
