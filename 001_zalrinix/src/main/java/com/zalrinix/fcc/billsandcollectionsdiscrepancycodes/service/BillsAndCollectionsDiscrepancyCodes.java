@@ -70,11 +70,11 @@ public class BillsAndCollectionsDiscrepancyCodes {
 				+ headerMap.get("FUNCTIONID"));
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();	
-		objectNode1.putPOJO("Bctms-Disc-Master-IO", bctmsdiscmaster);
+		ObjectNode ioNode = mapper.createObjectNode();	
+		ioNode.putPOJO("Bctms-Disc-Master-IO", bctmsdiscmaster);
 		
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Calling Rest Client");
@@ -133,11 +133,11 @@ public class BillsAndCollectionsDiscrepancyCodes {
 				+ headerMap.get("FUNCTIONID"));
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();	
-		objectNode1.putPOJO("Bctms-Disc-Master-IO", bctmsdiscmaster);
+		ObjectNode ioNode = mapper.createObjectNode();	
+		ioNode.putPOJO("Bctms-Disc-Master-IO", bctmsdiscmaster);
 		
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Calling Rest Client");
@@ -196,11 +196,11 @@ public class BillsAndCollectionsDiscrepancyCodes {
 				+ headerMap.get("FUNCTIONID"));
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();	
-		objectNode1.putPOJO("Bctms-Disc-Master-IO", bctmsdiscmaster);
+		ObjectNode ioNode = mapper.createObjectNode();	
+		ioNode.putPOJO("Bctms-Disc-Master-IO", bctmsdiscmaster);
 		
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Calling Rest Client");
@@ -259,11 +259,11 @@ public class BillsAndCollectionsDiscrepancyCodes {
 				+ headerMap.get("FUNCTIONID"));
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();	
-		objectNode1.putPOJO("Bctms-Disc-Master-IO", bctmsdiscmaster);
+		ObjectNode ioNode = mapper.createObjectNode();	
+		ioNode.putPOJO("Bctms-Disc-Master-IO", bctmsdiscmaster);
 		
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Calling Rest Client");

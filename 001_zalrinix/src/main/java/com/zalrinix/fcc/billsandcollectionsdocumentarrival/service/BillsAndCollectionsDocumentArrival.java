@@ -116,14 +116,14 @@ public class BillsAndCollectionsDocumentArrival
 
         // The body is nested inside out. For conrefno "ABC123" the request becomes
         // {"FCUBS_BODY":{"Contract-Details-IO":{"CONREFNO":"ABC123"}}}.
-        ObjectNode objectNode1 = mapper.createObjectNode();
-        objectNode1.put("CONREFNO", conrefno);
+        ObjectNode criteriaNode = mapper.createObjectNode();
+        criteriaNode.put("CONREFNO", conrefno);
 
-        ObjectNode objectNode2 = mapper.createObjectNode();
-        objectNode2.putPOJO("Contract-Details-IO", objectNode1);
+        ObjectNode ioNode = mapper.createObjectNode();
+        ioNode.putPOJO("Contract-Details-IO", criteriaNode);
 
         ObjectNode fcubsNode = mapper.createObjectNode();
-        fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+        fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
         // This is the only point where the tree is rendered to text, and conrefno is the only
         // value from the request that goes into the body.
@@ -239,16 +239,16 @@ public class BillsAndCollectionsDocumentArrival
 
         String jsonReq;
 
-        ObjectNode objectNode1 = mapper.createObjectNode();
+        ObjectNode ioNode = mapper.createObjectNode();
         // The DTO is nested as it is. Because it is added with putPOJO, it is serialized when
         // writeValueAsString runs, using this mapper's default settings.
-        objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+        ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
         ObjectNode fcubsNode = mapper.createObjectNode();
         // The resulting body is {"FCUBS_BODY":{"Contract-Details-IO":{...DTO fields...}}}. Unlike
         // the query, the inner node is the caller's DTO rather than a hand-built node holding only
         // CONREFNO.
-        fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+        fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
         jsonReq = mapper.writeValueAsString(fcubsNode);
 
@@ -344,12 +344,12 @@ public class BillsAndCollectionsDocumentArrival
 
         String jsonReq;
 
-        ObjectNode objectNode1 = mapper.createObjectNode();
+        ObjectNode ioNode = mapper.createObjectNode();
         // The DTO is sent under Contract-Details-IO without changes, the same as for create.
-        objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+        ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
         ObjectNode fcubsNode = mapper.createObjectNode();
-        fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+        fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
         jsonReq = mapper.writeValueAsString(fcubsNode);
 
@@ -443,12 +443,12 @@ public class BillsAndCollectionsDocumentArrival
 
         String jsonReq;
 
-        ObjectNode objectNode1 = mapper.createObjectNode();
+        ObjectNode ioNode = mapper.createObjectNode();
         // The DTO is sent under Contract-Details-IO without changes.
-        objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+        ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
         ObjectNode fcubsNode = mapper.createObjectNode();
-        fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+        fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
         jsonReq = mapper.writeValueAsString(fcubsNode);
 
@@ -543,12 +543,12 @@ public class BillsAndCollectionsDocumentArrival
 
         String jsonReq;
 
-        ObjectNode objectNode1 = mapper.createObjectNode();
+        ObjectNode ioNode = mapper.createObjectNode();
         // The DTO is sent under Contract-Details-IO without changes.
-        objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+        ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
         ObjectNode fcubsNode = mapper.createObjectNode();
-        fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+        fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
         jsonReq = mapper.writeValueAsString(fcubsNode);
 
@@ -642,12 +642,12 @@ public class BillsAndCollectionsDocumentArrival
 
         String jsonReq;
 
-        ObjectNode objectNode1 = mapper.createObjectNode();
+        ObjectNode ioNode = mapper.createObjectNode();
         // The DTO is sent under Contract-Details-IO without changes.
-        objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+        ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
         ObjectNode fcubsNode = mapper.createObjectNode();
-        fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+        fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
         jsonReq = mapper.writeValueAsString(fcubsNode);
 

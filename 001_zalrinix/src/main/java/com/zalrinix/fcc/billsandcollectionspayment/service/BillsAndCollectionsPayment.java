@@ -101,14 +101,14 @@ public class BillsAndCollectionsPayment {
 
 		// Builds the request envelope from the single path value. For conrefno X1 the request is
 		// {"FCUBS_BODY":{"Payment-Details-IO":{"CONREFNO":"X1"}}}.
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.put("CONREFNO", conrefno);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("CONREFNO", conrefno);
 
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("Payment-Details-IO", objectNode1);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Payment-Details-IO", criteriaNode);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
@@ -190,14 +190,14 @@ public class BillsAndCollectionsPayment {
 		restLogger.println("BillsAndCollectionsPayment", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("BillsAndCollectionsPayment", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("BillsAndCollectionsPayment", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
+		ObjectNode ioNode = mapper.createObjectNode();
 		// The DTO is serialized by this mapper when writeValueAsString runs, so its fields become
 		// the Payment-Details-IO object, giving {"FCUBS_BODY":{"Payment-Details-IO":{ DTO fields
 		// }}}.
-		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ioNode.putPOJO("Payment-Details-IO", paymentdetails);
 	
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
 		String resXml = null;
@@ -267,11 +267,11 @@ public class BillsAndCollectionsPayment {
 		restLogger.println("BillsAndCollectionsPayment", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("BillsAndCollectionsPayment", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("BillsAndCollectionsPayment", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Payment-Details-IO", paymentdetails);
 	
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
 		String resXml = null;
@@ -337,11 +337,11 @@ public class BillsAndCollectionsPayment {
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		 ObjectNode objectNode1 = mapper.createObjectNode();
-		 objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		 ObjectNode ioNode = mapper.createObjectNode();
+		 ioNode.putPOJO("Payment-Details-IO", paymentdetails);
 	
 		 ObjectNode fcubsNode = mapper.createObjectNode();
-		 fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		 fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		 String jsonReq = mapper.writeValueAsString(fcubsNode);
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
 		 String resXml = null;
@@ -407,11 +407,11 @@ public class BillsAndCollectionsPayment {
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		 ObjectNode objectNode1 = mapper.createObjectNode();
-		 objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		 ObjectNode ioNode = mapper.createObjectNode();
+		 ioNode.putPOJO("Payment-Details-IO", paymentdetails);
 	
 		 ObjectNode fcubsNode = mapper.createObjectNode();
-		 fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		 fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		 String jsonReq = mapper.writeValueAsString(fcubsNode);
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
 		 String resXml = null;
@@ -477,10 +477,10 @@ public class BillsAndCollectionsPayment {
 		restLogger.println("BillsAndCollectionsPayment", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("BillsAndCollectionsPayment", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("BillsAndCollectionsPayment", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Payment-Details-IO", paymentdetails);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");

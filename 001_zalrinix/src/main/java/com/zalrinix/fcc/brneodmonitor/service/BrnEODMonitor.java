@@ -101,12 +101,12 @@ public class BrnEODMonitor {
 		restLogger.println("BrnEODMonitor", methodName, "Building Rest Request");
 		// Builds the body {"FCUBS_BODY":{"Eoc-Monitor-IO":{"BRNCD":<brncd>}}}; for example, brncd
 		// "001" gives {"FCUBS_BODY":{"Eoc-Monitor-IO":{"BRNCD":"001"}}}.
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.put("BRNCD", brncd);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("Eoc-Monitor-IO", objectNode1);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("BRNCD", brncd);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Eoc-Monitor-IO", criteriaNode);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BrnEODMonitor", methodName, "Calling Rest Client");
 		try {

@@ -98,10 +98,10 @@ public class BrnEODStart {
 		restLogger.println("BrnEODStart", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 		// Builds {"FCUBS_BODY":{"Eoc-Master-IO": <eocmaster>}}. The DTO sits two levels deep,
 		// keyed by these exact names.
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Eoc-Master-IO", eocmaster);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Eoc-Master-IO", eocmaster);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BrnEODStart", methodName, "Calling Rest Client");
 		String resXml = null;

@@ -94,16 +94,16 @@ public class CFFloatRate
 		restLogger.println("CFFloatRate", methodName, "OPERATION:"+headerMap.get("OPERATION"));
 		restLogger.println("CFFloatRate", methodName, "FUNCTIONID:"+headerMap.get("FUNCTIONID"));
 		restLogger.println("CFFloatRate", methodName, "Building Rest Request");
-		ObjectNode objectNode = mapper.createObjectNode();
-		objectNode.put(FIELD_RATECODE, rateCode);
-		objectNode.put("BRANCH_CODE", branchCode);
-		ObjectNode objectNode1;
-		objectNode1=mapper.createObjectNode();
-		objectNode1.putPOJO("Rate-Code-IO", objectNode);
-		ObjectNode objectNode2;
-		objectNode2=mapper.createObjectNode();
-		objectNode2.putPOJO("FCUBS_BODY", objectNode1);
-		String jsonReq = mapper.writeValueAsString(objectNode2);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put(FIELD_RATECODE, rateCode);
+		criteriaNode.put("BRANCH_CODE", branchCode);
+		ObjectNode ioNode;
+		ioNode=mapper.createObjectNode();
+		ioNode.putPOJO("Rate-Code-IO", criteriaNode);
+		ObjectNode fcubsNode;
+		fcubsNode=mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
 		try
 		{
@@ -201,11 +201,11 @@ public class CFFloatRate
 		restLogger.println("CFFloatRate", methodName,"FUNCTIONID:"+headerMap.get("FUNCTIONID"));
 		restLogger.println("CFFloatRate", methodName, "SERVICE:"+headerMap.get("SERVICE"));
 		restLogger.println("CFFloatRate", methodName, "OPERATION:"+headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Rate-Code-IO", ratecode);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("FCUBS_BODY", objectNode1);
-		String jsonReq = mapper.writeValueAsString(objectNode2);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Rate-Code-IO", ratecode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
 		String resXml = null;
 		try 
@@ -291,11 +291,11 @@ public class CFFloatRate
 		restLogger.println("CFFloatRate", methodName, "FUNCTIONID:"+headerMap.get("FUNCTIONID"));
 		restLogger.println("CFFloatRate", methodName, "SERVICE:"+headerMap.get("SERVICE"));
 		restLogger.println("CFFloatRate", methodName, "OPERATION:"+headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Rate-Code-IO", ratecode);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("FCUBS_BODY", objectNode1);
-		String jsonReq = mapper.writeValueAsString(objectNode2);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Rate-Code-IO", ratecode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
 		String resXml = null;
 		try 
@@ -381,11 +381,11 @@ public class CFFloatRate
 		restLogger.println("CFFloatRate", methodName,"SERVICE:"+headerMap.get("SERVICE"));
 		restLogger.println("CFFloatRate", methodName,"OPERATION:"+headerMap.get("OPERATION"));
 	
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Rate-Code-IO", ratecode);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("FCUBS_BODY", objectNode1);
-		String jsonReq = mapper.writeValueAsString(objectNode2);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Rate-Code-IO", ratecode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
 		String resXml = null;
 		try {
@@ -470,11 +470,11 @@ public class CFFloatRate
 		restLogger.println("CFFloatRate", methodName,"FUNCTIONID:"+headerMap.get("FUNCTIONID"));
 		restLogger.println("CFFloatRate", methodName,"SERVICE:"+headerMap.get("SERVICE"));
 		restLogger.println("CFFloatRate", methodName,"OPERATION:"+headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Rate-Code-IO", ratecode);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("FCUBS_BODY", objectNode1);
-		String jsonReq = mapper.writeValueAsString(objectNode2);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Rate-Code-IO", ratecode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
 		String resXml = null;
 		try {
@@ -561,11 +561,11 @@ public class CFFloatRate
 		restLogger.println("CFFloatRate", methodName,"FUNCTIONID:"+headerMap.get("FUNCTIONID"));
 		restLogger.println("CFFloatRate", methodName,"SERVICE:"+headerMap.get("SERVICE"));
 		restLogger.println("CFFloatRate", methodName,"OPERATION:"+headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Rate-Code-IO", ratecode);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("FCUBS_BODY", objectNode1);
-		String jsonReq = mapper.writeValueAsString(objectNode2);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Rate-Code-IO", ratecode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
 		String resXml = null;
 		try {
@@ -653,11 +653,11 @@ public class CFFloatRate
 		restLogger.println("CFFloatRate", methodName,"FUNCTIONID:"+headerMap.get("FUNCTIONID"));
 		restLogger.println("CFFloatRate", methodName,"SERVICE:"+headerMap.get("SERVICE"));
 		restLogger.println("CFFloatRate", methodName,"OPERATION:"+headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Rate-Code-IO", ratecode);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("FCUBS_BODY", objectNode1);
-		String jsonReq = mapper.writeValueAsString(objectNode2);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Rate-Code-IO", ratecode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
 		String resXml = null;
 		try {

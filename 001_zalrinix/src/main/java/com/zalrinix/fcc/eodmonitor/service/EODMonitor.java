@@ -112,12 +112,12 @@ public class EODMonitor {
 		restLogger.println("EODMonitor", methodName, "Building Rest Request");
 		// Builds the nested body, e.g. for actionCode "X":
 		// {"FCUBS_BODY":{"Aevw-Master-IO":{"ACTION_CODE":"X"}}}.
-		ObjectNode objectNode1 = mapper.createObjectNode();
-			objectNode1.put("ACTION_CODE", actionCode);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("Aevw-Master-IO", objectNode1);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+			criteriaNode.put("ACTION_CODE", actionCode);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Aevw-Master-IO", criteriaNode);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("EODMonitor", methodName, "Calling Rest Client");
 		try {

@@ -102,13 +102,13 @@ public class ErrorResolution {
 		// Builds
 		// {"FCUBS_BODY":{"Ertm-Error-Resolution-IO":{"ERROR_CODE":errorCode,"LANGUAGE":language}}}.
 		// The nesting order of these three nodes sets that shape.
-		ObjectNode objectNode1 = mapper.createObjectNode();									
-		objectNode1.put("ERROR_CODE", errorCode);
-		objectNode1.put("LANGUAGE", language);
-		ObjectNode objectNode2 = mapper.createObjectNode();															
-		objectNode2.putPOJO("Ertm-Error-Resolution-IO", objectNode1);														
+		ObjectNode criteriaNode = mapper.createObjectNode();									
+		criteriaNode.put("ERROR_CODE", errorCode);
+		criteriaNode.put("LANGUAGE", language);
+		ObjectNode ioNode = mapper.createObjectNode();															
+		ioNode.putPOJO("Ertm-Error-Resolution-IO", criteriaNode);														
 		ObjectNode fcubsNode = mapper.createObjectNode();																																		
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("ErrorResolution", methodName, "Calling Rest Client");
 		try {

@@ -125,20 +125,20 @@ public class ForwardExchangeRates {
 		restLogger.println("ForwardExchangeRates", methodName, "Building Rest Request");	
 	    
 		ObjectNode reqNode = null;
-		ObjectNode childNode1 = null;		
+		ObjectNode criteriaNode = null;		
 		
 		// The three path segments become the query key inside the body. For example, branch 000,
 		// ccy1 USD and ccy2 EUR give
 		// {"FCUBS_BODY":{"Forward-Rate-IO":{"BRANCH":"000","CCY1":"USD","CCY2":"EUR"}}}.
-		childNode1 = mapper.createObjectNode();
-		childNode1.put("BRANCH",branch);
-		childNode1.put("CCY1",ccy1);
-		childNode1.put("CCY2",ccy2);
+		criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("BRANCH",branch);
+		criteriaNode.put("CCY1",ccy1);
+		criteriaNode.put("CCY2",ccy2);
 	
 		reqNode = mapper.createObjectNode();
 		// "Forward-Rate-IO" is the node name that every operation here nests under FCUBS_BODY. The
 		// POST operations place the DTO under the same name.
-		reqNode.putPOJO("Forward-Rate-IO",childNode1);
+		reqNode.putPOJO("Forward-Rate-IO",criteriaNode);
 		
 		ObjectNode rootNode = mapper.createObjectNode();
 		rootNode.putPOJO("FCUBS_BODY", reqNode);

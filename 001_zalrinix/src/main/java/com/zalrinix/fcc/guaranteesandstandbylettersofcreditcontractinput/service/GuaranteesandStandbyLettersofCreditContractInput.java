@@ -79,14 +79,14 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Building Rest Request");
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.put("CONREFNO", conrefno);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("CONREFNO", conrefno);
 
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("Contract-Details-IO", objectNode1);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", criteriaNode);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
@@ -155,11 +155,11 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "OPERATION:"
 				+ headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
@@ -224,11 +224,11 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "OPERATION:"
 				+ headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
@@ -293,11 +293,11 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "OPERATION:"
 				+ headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
@@ -361,11 +361,11 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 				+ headerMap.get("SERVICE"));
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "OPERATION:"
 				+ headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
@@ -430,11 +430,11 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "OPERATION:"
 				+ headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
@@ -499,11 +499,11 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "OPERATION:"
 				+ headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
