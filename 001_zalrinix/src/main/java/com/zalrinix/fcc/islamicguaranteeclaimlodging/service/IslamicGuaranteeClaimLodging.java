@@ -72,16 +72,16 @@ public class IslamicGuaranteeClaimLodging {
 				"Populating header");
 		
 		headerMap.put("SOURCE",
-				(String) httpHeaders.getRequestHeader("SOURCE").get(0));
+				httpHeaders.getRequestHeader("SOURCE").get(0));
 		headerMap.put("UBSCOMP", "FCUBS");
 		headerMap.put("FUNCTIONID", "LIDGCLM");
 		headerMap.put("USERID",
-				(String) httpHeaders.getRequestHeader("USERID").get(0));
+				httpHeaders.getRequestHeader("USERID").get(0));
 		if (httpHeaders.getRequestHeader("ENTITY") != null)
 			headerMap.put("ENTITY",
-					(String) httpHeaders.getRequestHeader("ENTITY").get(0));
+					httpHeaders.getRequestHeader("ENTITY").get(0));
 		headerMap.put("BRANCH",
-				(String) httpHeaders.getRequestHeader("BRANCH").get(0));
+				httpHeaders.getRequestHeader("BRANCH").get(0));
 		headerMap.put("SERVICE", "FCUBSLIService");
 		headerMap.put("OPERATION", "QueryGuaranteeClaim");
 		headerMap.put("REST_REQUEST", "Y");
@@ -123,7 +123,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = (RESTResponse) mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resXml, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -174,15 +174,15 @@ public class IslamicGuaranteeClaimLodging {
 				"Populating header");
 
 		headerMap.put("SOURCE",
-				(String) httpHeaders.getRequestHeader("SOURCE").get(0));
+				httpHeaders.getRequestHeader("SOURCE").get(0));
 		headerMap.put("UBSCOMP", "FCUBS");
 		headerMap.put("USERID",
-				(String) httpHeaders.getRequestHeader("USERID").get(0));
+				httpHeaders.getRequestHeader("USERID").get(0));
 		if (httpHeaders.getRequestHeader("ENTITY") != null)
 			headerMap.put("ENTITY",
-					(String) httpHeaders.getRequestHeader("ENTITY").get(0));
+					httpHeaders.getRequestHeader("ENTITY").get(0));
 		headerMap.put("BRANCH",
-				(String) httpHeaders.getRequestHeader("BRANCH").get(0));
+				httpHeaders.getRequestHeader("BRANCH").get(0));
 		headerMap.put("SERVICE", "FCUBSLIService");
 		headerMap.put("OPERATION", "CreateGuaranteeClaim");
 		headerMap.put("REST_REQUEST", "Y");
@@ -218,7 +218,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = (RESTResponse) mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resXml, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -264,15 +264,15 @@ public class IslamicGuaranteeClaimLodging {
 				"Populating header");
 
 		headerMap.put("SOURCE",
-				(String) httpHeaders.getRequestHeader("SOURCE").get(0));
+				httpHeaders.getRequestHeader("SOURCE").get(0));
 		headerMap.put("UBSCOMP", "FCUBS");
 		headerMap.put("USERID",
-				(String) httpHeaders.getRequestHeader("USERID").get(0));
+				httpHeaders.getRequestHeader("USERID").get(0));
 		if (httpHeaders.getRequestHeader("ENTITY") != null)
 			headerMap.put("ENTITY",
-					(String) httpHeaders.getRequestHeader("ENTITY").get(0));
+					httpHeaders.getRequestHeader("ENTITY").get(0));
 		headerMap.put("BRANCH",
-				(String) httpHeaders.getRequestHeader("BRANCH").get(0));
+				httpHeaders.getRequestHeader("BRANCH").get(0));
 		headerMap.put("SERVICE", "FCUBSLIService");
 		headerMap.put("OPERATION", "ModifyGuaranteeClaim");
 		headerMap.put("REST_REQUEST", "Y");
@@ -308,7 +308,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = (RESTResponse) mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resXml, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -354,15 +354,15 @@ public class IslamicGuaranteeClaimLodging {
 				"Populating header");
 
 		headerMap.put("SOURCE",
-				(String) httpHeaders.getRequestHeader("SOURCE").get(0));
+				httpHeaders.getRequestHeader("SOURCE").get(0));
 		headerMap.put("UBSCOMP", "FCUBS");
 		headerMap.put("USERID",
-				(String) httpHeaders.getRequestHeader("USERID").get(0));
+				httpHeaders.getRequestHeader("USERID").get(0));
 		if (httpHeaders.getRequestHeader("ENTITY") != null)
 			headerMap.put("ENTITY",
-					(String) httpHeaders.getRequestHeader("ENTITY").get(0));
+					httpHeaders.getRequestHeader("ENTITY").get(0));
 		headerMap.put("BRANCH",
-				(String) httpHeaders.getRequestHeader("BRANCH").get(0));
+				httpHeaders.getRequestHeader("BRANCH").get(0));
 		headerMap.put("SERVICE", "FCUBSLIService");
 		headerMap.put("OPERATION", "AuthorizeGuaranteeClaim");
 		headerMap.put("REST_REQUEST", "Y");
@@ -398,7 +398,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = (RESTResponse) mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resXml, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -444,15 +444,15 @@ public class IslamicGuaranteeClaimLodging {
 				"Populating header");
 
 		headerMap.put("SOURCE",
-				(String) httpHeaders.getRequestHeader("SOURCE").get(0));
+				httpHeaders.getRequestHeader("SOURCE").get(0));
 		headerMap.put("UBSCOMP", "FCUBS");
 		headerMap.put("USERID",
-				(String) httpHeaders.getRequestHeader("USERID").get(0));
+				httpHeaders.getRequestHeader("USERID").get(0));
 		if (httpHeaders.getRequestHeader("ENTITY") != null)
 			headerMap.put("ENTITY",
-					(String) httpHeaders.getRequestHeader("ENTITY").get(0));
+					httpHeaders.getRequestHeader("ENTITY").get(0));
 		headerMap.put("BRANCH",
-				(String) httpHeaders.getRequestHeader("BRANCH").get(0));
+				httpHeaders.getRequestHeader("BRANCH").get(0));
 		headerMap.put("SERVICE", "FCUBSLIService");
 		headerMap.put("OPERATION", "DeleteGuaranteeClaim");
 		headerMap.put("REST_REQUEST", "Y");
@@ -488,7 +488,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = (RESTResponse) mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resXml, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -534,15 +534,15 @@ public class IslamicGuaranteeClaimLodging {
 				"Populating header");
 
 		headerMap.put("SOURCE",
-				(String) httpHeaders.getRequestHeader("SOURCE").get(0));
+				httpHeaders.getRequestHeader("SOURCE").get(0));
 		headerMap.put("UBSCOMP", "FCUBS");
 		headerMap.put("USERID",
-				(String) httpHeaders.getRequestHeader("USERID").get(0));
+				httpHeaders.getRequestHeader("USERID").get(0));
 		if (httpHeaders.getRequestHeader("ENTITY") != null)
 			headerMap.put("ENTITY",
-					(String) httpHeaders.getRequestHeader("ENTITY").get(0));
+					httpHeaders.getRequestHeader("ENTITY").get(0));
 		headerMap.put("BRANCH",
-				(String) httpHeaders.getRequestHeader("BRANCH").get(0));
+				httpHeaders.getRequestHeader("BRANCH").get(0));
 		headerMap.put("SERVICE", "FCUBSLIService");
 		headerMap.put("OPERATION", "CloseGuaranteeClaim");
 		headerMap.put("REST_REQUEST", "Y");
@@ -578,7 +578,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = (RESTResponse) mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resXml, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");

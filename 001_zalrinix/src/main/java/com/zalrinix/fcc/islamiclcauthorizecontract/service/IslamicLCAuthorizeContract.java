@@ -104,7 +104,7 @@ public class IslamicLCAuthorizeContract {
 		// Allows raw control characters inside string values of the back-end response, which
 		// strict parsing would otherwise reject.
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = (RESTResponse)respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resXml, RESTResponse.class);
 		restLogger.println("IslamicLCAuthorizeContract", methodName, "-----END -----");
 	   } catch (Exception ex) {
 		// The exception is logged and rethrown unchanged. The finally block flushes the log on

@@ -149,7 +149,7 @@ public class IslamicLCDeferredPayment {
 			// which strict JSON parsing rejects.
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-			resp = (RESTResponse) mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("IslamicLCDeferredPayment", methodName, "-----END -----");
 
 		} catch (Exception ex) {

@@ -90,7 +90,7 @@ public class IslamicLCTransferInput {
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);
@@ -153,7 +153,7 @@ public class IslamicLCTransferInput {
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);
@@ -214,7 +214,7 @@ public class IslamicLCTransferInput {
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);
@@ -275,7 +275,7 @@ public class IslamicLCTransferInput {
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);
@@ -336,7 +336,7 @@ public class IslamicLCTransferInput {
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);
