@@ -29,12 +29,12 @@ public class IslamicLCPaymentInputSwaggerConfig extends HttpServlet {
 		// Both packages go in one comma-separated string; a resource class outside them will not
 		// appear in the generated docs.
 		beanConfig.setResourcePackage("io.swagger.resources,com.zalrinix.fcc.islamiclcpaymentinput.service");
-		long timer1 = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		// Setting scan to true runs the package scan at this point, so the two timestamps around
 		// this call measure the scan itself.
 		beanConfig.setScan(true);
-		long timer2 = System.currentTimeMillis();
-		System.out.println("IslamicLCPaymentInput Scan Time :" + (timer2-timer1) );
+		long endTime = System.currentTimeMillis();
+		System.out.println("IslamicLCPaymentInput Scan Time :" + (endTime-startTime) );
 		beanConfig.setBasePath("/IslamicLCPaymentInputService/");
 	}
 }
