@@ -87,7 +87,7 @@ public class LettersOfCreditContract {
 			restLogger.println("LettersOfCreditContract", this.methodName, "Response Obtained");
 			mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) mapper.readValue(response, RESTResponse.class);
+			resp = mapper.readValue(response, RESTResponse.class);
 			restLogger.println("LettersOfCreditContract", this.methodName, "-----END -----");
 		}
 		catch (Exception ex) {
@@ -153,7 +153,7 @@ public class LettersOfCreditContract {
 				restLogger.println("LettersOfCreditContract", this.methodName, "Response Obtained");
 				mapper = new ObjectMapper();
 				mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-				resp = (RESTResponse) mapper.readValue(response, RESTResponse.class);
+				resp = mapper.readValue(response, RESTResponse.class);
 				restLogger.println("LettersOfCreditContract", this.methodName, "-----END -----");
 		}
 		catch (Exception ex) {
@@ -212,7 +212,7 @@ public class LettersOfCreditContract {
 			restLogger.println("LettersOfCreditContract", this.methodName, "Response Obtained");
 			mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) mapper.readValue(response, RESTResponse.class);
+			resp = mapper.readValue(response, RESTResponse.class);
 			restLogger.println("LettersOfCreditContract", this.methodName, "-----END -----");
 		}
 		catch (Exception ex) {
@@ -271,7 +271,7 @@ public class LettersOfCreditContract {
 			restLogger.println("LettersOfCreditContract", this.methodName, "Response Obtained");
 			mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) mapper.readValue(response, RESTResponse.class);
+			resp = mapper.readValue(response, RESTResponse.class);
 			restLogger.println("LettersOfCreditContract", this.methodName, "-----END -----");
 		}
 		catch (Exception ex) {
@@ -330,7 +330,7 @@ public class LettersOfCreditContract {
 			restLogger.println("LettersOfCreditContract", this.methodName, "Response Obtained");
 			mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) mapper.readValue(response, RESTResponse.class);
+			resp = mapper.readValue(response, RESTResponse.class);
 			restLogger.println("LettersOfCreditContract", this.methodName, "-----END -----");
 		}
 		catch (Exception ex) {
@@ -389,7 +389,7 @@ public class LettersOfCreditContract {
 			restLogger.println("LettersOfCreditContract", this.methodName, "Response Obtained");
 			mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) mapper.readValue(response, RESTResponse.class);
+			resp = mapper.readValue(response, RESTResponse.class);
 			restLogger.println("LettersOfCreditContract", this.methodName, "-----END -----");
 		}
 		catch (Exception ex) {
@@ -448,7 +448,7 @@ public class LettersOfCreditContract {
 			restLogger.println("LettersOfCreditContract", this.methodName, "Response Obtained");
 			mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) mapper.readValue(response, RESTResponse.class);
+			resp = mapper.readValue(response, RESTResponse.class);
 			restLogger.println("LettersOfCreditContract", this.methodName, "-----END -----");
 		}
 		catch (Exception ex) {
@@ -507,7 +507,7 @@ public class LettersOfCreditContract {
 			restLogger.println("LettersOfCreditContract", this.methodName, "Response Obtained");
 			mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) mapper.readValue(response, RESTResponse.class);
+			resp = mapper.readValue(response, RESTResponse.class);
 			restLogger.println("LettersOfCreditContract", this.methodName, "-----END -----");
 		}
 		catch (Exception ex) {
@@ -566,7 +566,7 @@ public class LettersOfCreditContract {
 			restLogger.println("LettersOfCreditContract", this.methodName, "Response Obtained");
 			mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) mapper.readValue(response, RESTResponse.class);
+			resp = mapper.readValue(response, RESTResponse.class);
 			restLogger.println("LettersOfCreditContract", this.methodName, "-----END -----");
 		}
 		catch (Exception ex) {

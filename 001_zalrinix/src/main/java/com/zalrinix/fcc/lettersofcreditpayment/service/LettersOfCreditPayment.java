@@ -90,7 +90,7 @@ public class LettersOfCreditPayment {
 			restLogger.println("LettersOfCreditPayment", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("LettersOfCreditPayment", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditPayment", methodName, ex);
@@ -152,7 +152,7 @@ public class LettersOfCreditPayment {
 			restLogger.println("LettersOfCreditPayment", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("LettersOfCreditPayment", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditPayment", methodName, ex);
@@ -212,7 +212,7 @@ public class LettersOfCreditPayment {
 			restLogger.println("LettersOfCreditPayment", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("LettersOfCreditPayment", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditPayment", methodName, ex);
@@ -271,7 +271,7 @@ public class LettersOfCreditPayment {
 			restLogger.println("LettersOfCreditPayment", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("LettersOfCreditPayment", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditPayment", methodName, ex);
@@ -330,7 +330,7 @@ public class LettersOfCreditPayment {
 			restLogger.println("LettersOfCreditPayment", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = (RESTResponse) respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("LettersOfCreditPayment", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditPayment", methodName, ex);
