@@ -64,14 +64,14 @@ public class LettersOfCreditGuaranteeClaimPayment {
         HashMap headerMap = new HashMap();
 		restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Operation:QueryGuaranteeClaimPayment");
 		restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Populating header");
-		headerMap.put("SOURCE", (String)httpHeaders.getRequestHeader("SOURCE").get(0));
+		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
 		headerMap.put("UBSCOMP","FCUBS");
 		headerMap.put("FUNCTIONID","LCDGCLP");
-		headerMap.put("USERID", (String)httpHeaders.getRequestHeader("USERID").get(0));
+		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
 		if(httpHeaders.getRequestHeader("ENTITY") != null){
-		  headerMap.put("ENTITY", (String)httpHeaders.getRequestHeader("ENTITY").get(0));
+		  headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
   		}
-		headerMap.put("BRANCH", (String)httpHeaders.getRequestHeader("BRANCH").get(0));
+		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
 		headerMap.put("SERVICE","FCUBSLCService");
 
 		headerMap.put("OPERATION","QueryGuaranteeClaimPayment");
@@ -133,13 +133,13 @@ public class LettersOfCreditGuaranteeClaimPayment {
 						ObjectMapper mapper = new ObjectMapper();
 						restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Operation:CreateGuaranteeClaimPayment");
 						restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Populating header");
-						headerMap.put("SOURCE", (String)httpHeaders.getRequestHeader("SOURCE").get(0));
+						headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
 						headerMap.put("UBSCOMP","FCUBS");
-						headerMap.put("USERID", (String)httpHeaders.getRequestHeader("USERID").get(0));
+						headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
 						if(httpHeaders.getRequestHeader("ENTITY") != null){
-							headerMap.put("ENTITY", (String)httpHeaders.getRequestHeader("ENTITY").get(0));
+							headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
 						}
-						headerMap.put("BRANCH", (String)httpHeaders.getRequestHeader("BRANCH").get(0));
+						headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
 						headerMap.put("SERVICE","FCUBSLCService");
 						headerMap.put("OPERATION","CreateGuaranteeClaimPayment");
 						headerMap.put("REST_REQUEST", "Y");
@@ -196,13 +196,13 @@ public class LettersOfCreditGuaranteeClaimPayment {
 																		ObjectMapper mapper = new ObjectMapper();
 																		restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Operation:AuthorizeGuaranteeClaimPayment");
 																		restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Populating header");
-																		headerMap.put("SOURCE", (String)httpHeaders.getRequestHeader("SOURCE").get(0));
+																		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
 																		headerMap.put("UBSCOMP","FCUBS");
-																		headerMap.put("USERID", (String)httpHeaders.getRequestHeader("USERID").get(0));
+																		headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
 																		if(httpHeaders.getRequestHeader("ENTITY") != null){
-																			headerMap.put("ENTITY", (String)httpHeaders.getRequestHeader("ENTITY").get(0));
+																			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
 																		}
-																		headerMap.put("BRANCH", (String)httpHeaders.getRequestHeader("BRANCH").get(0));
+																		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
 																		headerMap.put("SERVICE","FCUBSLCService");
 																		headerMap.put("OPERATION","AuthorizeGuaranteeClaimPayment");
 																		headerMap.put("REST_REQUEST", "Y");
@@ -259,13 +259,13 @@ public class LettersOfCreditGuaranteeClaimPayment {
 																						ObjectMapper mapper = new ObjectMapper();
 																						restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Operation:DeleteGuaranteeClaimPayment");
 																						restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Populating header");
-																						headerMap.put("SOURCE", (String)httpHeaders.getRequestHeader("SOURCE").get(0));
+																						headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
 																						headerMap.put("UBSCOMP","FCUBS");
-																						headerMap.put("USERID", (String)httpHeaders.getRequestHeader("USERID").get(0));
+																						headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
 																						if(httpHeaders.getRequestHeader("ENTITY") != null){
-																							headerMap.put("ENTITY", (String)httpHeaders.getRequestHeader("ENTITY").get(0));
+																							headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
 																						}
-																						headerMap.put("BRANCH", (String)httpHeaders.getRequestHeader("BRANCH").get(0));
+																						headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
 																						headerMap.put("SERVICE","FCUBSLCService");
 																						headerMap.put("OPERATION","DeleteGuaranteeClaimPayment");
 																						headerMap.put("REST_REQUEST", "Y");

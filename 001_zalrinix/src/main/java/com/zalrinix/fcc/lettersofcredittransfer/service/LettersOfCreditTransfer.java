@@ -73,7 +73,7 @@ public class LettersOfCreditTransfer {
 		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
     	headerMap.put("UBSCOMP", "FCUBS");
     	headerMap.put("FUNCTIONID", "LCDTRANF");
-    	headerMap.put("USERID", (String)httpHeaders.getRequestHeader("USERID").get(0));
+    	headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
     	
 		if(httpHeaders.getRequestHeader("ENTITY")!=null) {
 			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
@@ -154,10 +154,10 @@ public class LettersOfCreditTransfer {
 		restLogger.println("LettersOfCreditTransfer" , methodName, "Populating header");
 		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
     	headerMap.put("UBSCOMP", "FCUBS");
-    	headerMap.put("USERID", (String)httpHeaders.getRequestHeader("USERID").get(0));
+    	headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
     	
 		if(httpHeaders.getRequestHeader("ENTITY")!=null) {
-			headerMap.put("ENTITY", (String)httpHeaders.getRequestHeader("ENTITY").get(0));
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
 		}
 		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
     	headerMap.put("SERVICE", "FCUBSLCService");
@@ -230,10 +230,10 @@ public class LettersOfCreditTransfer {
 		restLogger.println("LettersOfCreditTransfer" , methodName, "Populating header");
 		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
     	headerMap.put("UBSCOMP", "FCUBS");
-    	headerMap.put("USERID", (String)httpHeaders.getRequestHeader("USERID").get(0));
+    	headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
     	
 		if(httpHeaders.getRequestHeader("ENTITY")!=null) {
-			headerMap.put("ENTITY", (String)httpHeaders.getRequestHeader("ENTITY").get(0));
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
 		}
 		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
     	headerMap.put("SERVICE", "FCUBSLCService");
@@ -306,10 +306,10 @@ public class LettersOfCreditTransfer {
 		restLogger.println("LettersOfCreditTransfer" , methodName, "Populating header");
 		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
     	headerMap.put("UBSCOMP", "FCUBS");
-    	headerMap.put("USERID", (String)httpHeaders.getRequestHeader("USERID").get(0));
+    	headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
     	
 		if(httpHeaders.getRequestHeader("ENTITY")!=null) {
-			headerMap.put("ENTITY", (String)httpHeaders.getRequestHeader("ENTITY").get(0));
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
 		}
 		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
     	headerMap.put("SERVICE", "FCUBSLCService");
@@ -382,10 +382,10 @@ public class LettersOfCreditTransfer {
 		restLogger.println("LettersOfCreditTransfer" , methodName, "Populating header");
 		headerMap.put("SOURCE", httpHeaders.getRequestHeader("SOURCE").get(0));
     	headerMap.put("UBSCOMP", "FCUBS");
-    	headerMap.put("USERID", (String)httpHeaders.getRequestHeader("USERID").get(0));
+    	headerMap.put("USERID", httpHeaders.getRequestHeader("USERID").get(0));
     	
 		if(httpHeaders.getRequestHeader("ENTITY")!=null) {
-			headerMap.put("ENTITY", (String)httpHeaders.getRequestHeader("ENTITY").get(0));
+			headerMap.put("ENTITY", httpHeaders.getRequestHeader("ENTITY").get(0));
 		}
 		headerMap.put("BRANCH", httpHeaders.getRequestHeader("BRANCH").get(0));
     	headerMap.put("SERVICE", "FCUBSLCService");
