@@ -31,8 +31,7 @@ public void init(ServletConfig config) throws ServletException {
     // scan.
     beanConfig.setScan(true);
     long endTime = System.currentTimeMillis();
-    long timeDifference = endTime - startTime;
-    System.out.println("LettersOfCreditAvailmentDetail Scan Time :" + timeDifference);
+    System.out.println("LettersOfCreditAvailmentDetail Scan Time :" + (endTime - startTime));
     beanConfig.setBasePath("/LettersOfCreditAvailmentDetailService/");
 }
 
