@@ -77,9 +77,9 @@ public class LettersOfCreditContract {
 			params.put("CONREFNO", conrefno);
 		ObjectNode _ContractDetailsNode = mapper.createObjectNode();
 			_ContractDetailsNode.putPOJO("Contract-Details-IO", params);
-		ObjectNode FCUBS_BODY = mapper.createObjectNode();
-			FCUBS_BODY.putPOJO("FCUBS_BODY",_ContractDetailsNode);
-		String jsonRequest = mapper.writeValueAsString(FCUBS_BODY);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+			fcubsNode.putPOJO("FCUBS_BODY",_ContractDetailsNode);
+		String jsonRequest = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditContract", this.methodName, "Calling Rest Client");
 		
 		try {
@@ -143,9 +143,9 @@ public class LettersOfCreditContract {
 				restLogger.println("LettersOfCreditContract", this.methodName, "OPERATION:" + headerMap.get("OPERATION") );
 			ObjectNode params = mapper.createObjectNode();
 				params.putPOJO("Contract-Details-IO", contractdetails);
-			ObjectNode FCUBS_BODY = mapper.createObjectNode();
-				FCUBS_BODY.putPOJO("FCUBS_BODY",params);
-			String jsonRequest = mapper.writeValueAsString(FCUBS_BODY);
+			ObjectNode fcubsNode = mapper.createObjectNode();
+				fcubsNode.putPOJO("FCUBS_BODY",params);
+			String jsonRequest = mapper.writeValueAsString(fcubsNode);
 				restLogger.println("LettersOfCreditContract", this.methodName, "Calling Rest Client");
 			String response = null;
 			try {
@@ -202,9 +202,9 @@ public class LettersOfCreditContract {
 				restLogger.println("LettersOfCreditContract", this.methodName, "OPERATION:" + headerMap.get("OPERATION") );
 			ObjectNode params = mapper.createObjectNode();
 				params.putPOJO("Contract-Details-IO", contractdetails);
-			ObjectNode FCUBS_BODY = mapper.createObjectNode();
-				FCUBS_BODY.putPOJO("FCUBS_BODY",params);
-			String jsonRequest = mapper.writeValueAsString(FCUBS_BODY);
+			ObjectNode fcubsNode = mapper.createObjectNode();
+				fcubsNode.putPOJO("FCUBS_BODY",params);
+			String jsonRequest = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContract", this.methodName, "Calling Rest Client");
 			String response = null;
 			try {
@@ -261,9 +261,9 @@ public class LettersOfCreditContract {
 				restLogger.println("LettersOfCreditContract", this.methodName, "OPERATION:" + headerMap.get("OPERATION") );
 			ObjectNode params = mapper.createObjectNode();
 				params.putPOJO("Contract-Details-IO", contractdetails);
-			ObjectNode FCUBS_BODY = mapper.createObjectNode();
-				FCUBS_BODY.putPOJO("FCUBS_BODY",params);
-			String jsonRequest = mapper.writeValueAsString(FCUBS_BODY);
+			ObjectNode fcubsNode = mapper.createObjectNode();
+				fcubsNode.putPOJO("FCUBS_BODY",params);
+			String jsonRequest = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContract", this.methodName, "Calling Rest Client");
 			String response = null;
 			try {
@@ -320,9 +320,9 @@ public class LettersOfCreditContract {
 				restLogger.println("LettersOfCreditContract", this.methodName, "OPERATION:" + headerMap.get("OPERATION") );
 			ObjectNode params = mapper.createObjectNode();
 				params.putPOJO("Contract-Details-IO", contractdetails);
-			ObjectNode FCUBS_BODY = mapper.createObjectNode();
-				FCUBS_BODY.putPOJO("FCUBS_BODY",params);
-			String jsonRequest = mapper.writeValueAsString(FCUBS_BODY);
+			ObjectNode fcubsNode = mapper.createObjectNode();
+				fcubsNode.putPOJO("FCUBS_BODY",params);
+			String jsonRequest = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContract", this.methodName, "Calling Rest Client");
 			String response = null;
 			try {
@@ -379,9 +379,9 @@ public class LettersOfCreditContract {
 				restLogger.println("LettersOfCreditContract", this.methodName, "OPERATION:" + headerMap.get("OPERATION") );
 			ObjectNode params = mapper.createObjectNode();
 				params.putPOJO("Contract-Details-IO", contractdetails);
-			ObjectNode FCUBS_BODY = mapper.createObjectNode();
-				FCUBS_BODY.putPOJO("FCUBS_BODY",params);
-			String jsonRequest = mapper.writeValueAsString(FCUBS_BODY);
+			ObjectNode fcubsNode = mapper.createObjectNode();
+				fcubsNode.putPOJO("FCUBS_BODY",params);
+			String jsonRequest = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContract", this.methodName, "Calling Rest Client");
 			String response = null;
 			try {
@@ -438,9 +438,9 @@ public class LettersOfCreditContract {
 				restLogger.println("LettersOfCreditContract", this.methodName, "OPERATION:" + headerMap.get("OPERATION") );
 			ObjectNode params = mapper.createObjectNode();
 				params.putPOJO("Contract-Details-IO", contractdetails);
-			ObjectNode FCUBS_BODY = mapper.createObjectNode();
-				FCUBS_BODY.putPOJO("FCUBS_BODY",params);
-			String jsonRequest = mapper.writeValueAsString(FCUBS_BODY);
+			ObjectNode fcubsNode = mapper.createObjectNode();
+				fcubsNode.putPOJO("FCUBS_BODY",params);
+			String jsonRequest = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContract", this.methodName, "Calling Rest Client");
 			String response = null;
 			try {
@@ -497,9 +497,9 @@ public class LettersOfCreditContract {
 				restLogger.println("LettersOfCreditContract", this.methodName, "OPERATION:" + headerMap.get("OPERATION") );
 			ObjectNode params = mapper.createObjectNode();
 				params.putPOJO("Contract-Details-IO", contractdetails);
-			ObjectNode FCUBS_BODY = mapper.createObjectNode();
-				FCUBS_BODY.putPOJO("FCUBS_BODY",params);
-			String jsonRequest = mapper.writeValueAsString(FCUBS_BODY);
+			ObjectNode fcubsNode = mapper.createObjectNode();
+				fcubsNode.putPOJO("FCUBS_BODY",params);
+			String jsonRequest = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContract", this.methodName, "Calling Rest Client");
 			String response = null;
 			try {
@@ -556,9 +556,9 @@ public class LettersOfCreditContract {
 				restLogger.println("LettersOfCreditContract", this.methodName, "OPERATION:" + headerMap.get("OPERATION") );
 			ObjectNode params = mapper.createObjectNode();
 				params.putPOJO("Contract-Details-IO", contractdetails);
-			ObjectNode FCUBS_BODY = mapper.createObjectNode();
-				FCUBS_BODY.putPOJO("FCUBS_BODY",params);
-			String jsonRequest = mapper.writeValueAsString(FCUBS_BODY);
+			ObjectNode fcubsNode = mapper.createObjectNode();
+				fcubsNode.putPOJO("FCUBS_BODY",params);
+			String jsonRequest = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContract", this.methodName, "Calling Rest Client");
 			String response = null;
 			try {
