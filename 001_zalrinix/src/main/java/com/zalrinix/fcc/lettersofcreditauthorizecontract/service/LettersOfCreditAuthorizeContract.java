@@ -52,8 +52,8 @@ public class LettersOfCreditAuthorizeContract {
 	public Response AuthorizeAuthorization(AuthDetailsDto authdetails,@Context HttpHeaders  httpHeaders) throws Exception
 	{
 		methodName="AuthorizeAuthorization";
-		FCRestGlobals rfc =  FCRestGlobals.getInstance();
-		GWLoggerProperties restLoggerProperties=rfc.getRESTLoggerProperties();
+		FCRestGlobals fcRestGlobals =  FCRestGlobals.getInstance();
+		GWLoggerProperties restLoggerProperties=fcRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger=null;
 		RESTResponse resp=null;
 		restLogger= new GWLogger(restLoggerProperties,"REST_POST_");
@@ -91,9 +91,9 @@ headerMap.put("FUNCTIONID","LCDTRAUT");
 		{
 			resXml=( new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
 			restLogger.println("LettersOfCreditAuthorizeContract",methodName,"Response Obtained");
-			ObjectMapper mapper1 = new ObjectMapper();
-			mapper1.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp= mapper1.readValue(resXml, RESTResponse.class);
+			ObjectMapper respMapper = new ObjectMapper();
+			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
+			resp= respMapper.readValue(resXml, RESTResponse.class);
 			restLogger.println("LettersOfCreditAuthorizeContract",methodName,"-----END -----");
 		} 
 		catch(Exception ex){

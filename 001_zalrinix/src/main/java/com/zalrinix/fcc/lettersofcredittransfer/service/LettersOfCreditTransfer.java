@@ -99,8 +99,8 @@ public class LettersOfCreditTransfer {
 		restLogger.println("LettersOfCreditTransfer",methodName,"Calling Rest Client");
 		
 		try {
-			GWRestClient inst = new GWRestClient(restLogger);
-			String resXml = inst.processRestReq(headerMap, jsonReq);
+			GWRestClient gwRestClient = new GWRestClient(restLogger);
+			String resXml = gwRestClient.processRestReq(headerMap, jsonReq);
 			
 			restLogger.println("LettersOfCreditTransfer",methodName,"Response Obtained");
 			ObjectMapper respMapper =  new ObjectMapper();
