@@ -80,7 +80,7 @@ public class XrefGenerator {
 
         if (BranchParam.getInstance().getCacheFBTBParams(fbContext).get("XREF_PREFIX") != null) {
                 if (!"".equalsIgnoreCase((String) BranchParam.getInstance().getCacheFBTBParams(fbContext).get("XREF_PREFIX"))) {
-                        xrefPrefix = (BranchParam.getInstance().getCacheFBTBParams(fbContext).get("XREF_PREFIX"))
+                        xrefPrefix = BranchParam.getInstance().getCacheFBTBParams(fbContext).get("XREF_PREFIX")
                                         .toString();
                 } else {
                         xrefPrefix = "FJB";
