@@ -103,11 +103,11 @@ public class IslamicGuaranteeClaimLodging {
 		QueryGuaranteeClaimN.put("CONREFNO", conrefno);
 		QueryGuaranteeClaimN.put("CLAIM_SEQNO", claimSeqno);
 
-		ObjectNode FCUBS_BODY = mapper.createObjectNode();
-		FCUBS_BODY.putPOJO("Guarantee-Claim-IO", QueryGuaranteeClaimN);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", QueryGuaranteeClaimN);
 
 		ObjectNode jsonRequest = mapper.createObjectNode();
-		jsonRequest.putPOJO("FCUBS_BODY", FCUBS_BODY);
+		jsonRequest.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(jsonRequest);
 		restLogger.println(
@@ -197,11 +197,11 @@ public class IslamicGuaranteeClaimLodging {
 				"IslamicGuaranteeClaimLodging", methodName,
 				"OPERATION:" + (String) headerMap.get("OPERATION"));
 
-		ObjectNode FCUBS_BODY = mapper.createObjectNode();
-		FCUBS_BODY.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
 
 		ObjectNode jsonRequest = mapper.createObjectNode();
-		jsonRequest.putPOJO("FCUBS_BODY", FCUBS_BODY);
+		jsonRequest.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(jsonRequest);
 		restLogger.println(
@@ -287,11 +287,11 @@ public class IslamicGuaranteeClaimLodging {
 				"IslamicGuaranteeClaimLodging", methodName,
 				"OPERATION:" + (String) headerMap.get("OPERATION"));
 
-		ObjectNode FCUBS_BODY = mapper.createObjectNode();
-		FCUBS_BODY.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
 
 		ObjectNode jsonRequest = mapper.createObjectNode();
-		jsonRequest.putPOJO("FCUBS_BODY", FCUBS_BODY);
+		jsonRequest.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(jsonRequest);
 		restLogger.println(
@@ -377,11 +377,11 @@ public class IslamicGuaranteeClaimLodging {
 				"IslamicGuaranteeClaimLodging", methodName,
 				"OPERATION:" + (String) headerMap.get("OPERATION"));
 
-		ObjectNode FCUBS_BODY = mapper.createObjectNode();
-		FCUBS_BODY.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
 
 		ObjectNode jsonRequest = mapper.createObjectNode();
-		jsonRequest.putPOJO("FCUBS_BODY", FCUBS_BODY);
+		jsonRequest.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(jsonRequest);
 		restLogger.println(
@@ -467,11 +467,11 @@ public class IslamicGuaranteeClaimLodging {
 				"IslamicGuaranteeClaimLodging", methodName,
 				"OPERATION:" + (String) headerMap.get("OPERATION"));
 
-		ObjectNode FCUBS_BODY = mapper.createObjectNode();
-		FCUBS_BODY.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
 
 		ObjectNode jsonRequest = mapper.createObjectNode();
-		jsonRequest.putPOJO("FCUBS_BODY", FCUBS_BODY);
+		jsonRequest.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(jsonRequest);
 		restLogger.println(
@@ -557,11 +557,11 @@ public class IslamicGuaranteeClaimLodging {
 				"IslamicGuaranteeClaimLodging", methodName,
 				"OPERATION:" + (String) headerMap.get("OPERATION"));
 
-		ObjectNode FCUBS_BODY = mapper.createObjectNode();
-		FCUBS_BODY.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
 
 		ObjectNode jsonRequest = mapper.createObjectNode();
-		jsonRequest.putPOJO("FCUBS_BODY", FCUBS_BODY);
+		jsonRequest.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(jsonRequest);
 		restLogger.println(

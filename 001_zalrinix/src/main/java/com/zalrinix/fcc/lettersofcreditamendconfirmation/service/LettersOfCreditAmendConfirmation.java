@@ -83,14 +83,14 @@ restLogger.println("LettersOfCreditAmendConfirmation", methodName, "OPERATION:" 
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Building Rest Request");
-ObjectNode objectNode1 = mapper.createObjectNode();
-objectNode1.put("CONTREFNO", contrefno);
+ObjectNode criteriaNode = mapper.createObjectNode();
+criteriaNode.put("CONTREFNO", contrefno);
 
-ObjectNode objectNode2 = mapper.createObjectNode();
-objectNode2.putPOJO("Amend-Details-IO", objectNode1);
+ObjectNode ioNode = mapper.createObjectNode();
+ioNode.putPOJO("Amend-Details-IO", criteriaNode);
 
 ObjectNode fcubsNode = mapper.createObjectNode();
-fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
@@ -163,11 +163,11 @@ restLogger.println("LettersOfCreditAmendConfirmation", methodName, "FUNCTIONID:"
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-ObjectNode objectNode1 = mapper.createObjectNode();
-objectNode1.putPOJO("Amend-Details-IO", amenddetails);
+ObjectNode ioNode = mapper.createObjectNode();
+ioNode.putPOJO("Amend-Details-IO", amenddetails);
 
 ObjectNode fcubsNode = mapper.createObjectNode();
-fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
@@ -237,11 +237,11 @@ restLogger.println("LettersOfCreditAmendConfirmation", methodName, "FUNCTIONID:"
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-ObjectNode objectNode1 = mapper.createObjectNode();
-objectNode1.putPOJO("Amend-Details-IO", amenddetails);
+ObjectNode ioNode = mapper.createObjectNode();
+ioNode.putPOJO("Amend-Details-IO", amenddetails);
 
 ObjectNode fcubsNode = mapper.createObjectNode();
-fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
@@ -311,11 +311,11 @@ restLogger.println("LettersOfCreditAmendConfirmation", methodName, "FUNCTIONID:"
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-ObjectNode objectNode1 = mapper.createObjectNode();
-objectNode1.putPOJO("Amend-Details-IO", amenddetails);
+ObjectNode ioNode = mapper.createObjectNode();
+ioNode.putPOJO("Amend-Details-IO", amenddetails);
 
 ObjectNode fcubsNode = mapper.createObjectNode();
-fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
@@ -385,11 +385,11 @@ restLogger.println("LettersOfCreditAmendConfirmation", methodName, "FUNCTIONID:"
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-ObjectNode objectNode1 = mapper.createObjectNode();
-objectNode1.putPOJO("Amend-Details-IO", amenddetails);
+ObjectNode ioNode = mapper.createObjectNode();
+ioNode.putPOJO("Amend-Details-IO", amenddetails);
 
 ObjectNode fcubsNode = mapper.createObjectNode();
-fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
@@ -459,11 +459,11 @@ restLogger.println("LettersOfCreditAmendConfirmation", methodName, "FUNCTIONID:"
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-ObjectNode objectNode1 = mapper.createObjectNode();
-objectNode1.putPOJO("Amend-Details-IO", amenddetails);
+ObjectNode ioNode = mapper.createObjectNode();
+ioNode.putPOJO("Amend-Details-IO", amenddetails);
 
 ObjectNode fcubsNode = mapper.createObjectNode();
-fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
@@ -533,11 +533,11 @@ restLogger.println("LettersOfCreditAmendConfirmation", methodName, "FUNCTIONID:"
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-ObjectNode objectNode1 = mapper.createObjectNode();
-objectNode1.putPOJO("Amend-Details-IO", amenddetails);
+ObjectNode ioNode = mapper.createObjectNode();
+ioNode.putPOJO("Amend-Details-IO", amenddetails);
 
 ObjectNode fcubsNode = mapper.createObjectNode();
-fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );

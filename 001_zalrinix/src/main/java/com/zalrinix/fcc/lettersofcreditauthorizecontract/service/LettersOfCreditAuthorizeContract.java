@@ -80,10 +80,10 @@ headerMap.put("FUNCTIONID","LCDTRAUT");
 		restLogger.println("LettersOfCreditAuthorizeContract", methodName, "SERVICE:" + headerMap.get("SERVICE").toString());
 		restLogger.println("LettersOfCreditAuthorizeContract", methodName, "OPERATION:" + headerMap.get("OPERATION").toString());
 
-		ObjectNode objectNode1=mapper.createObjectNode();
-		objectNode1.putPOJO("Auth-Details-IO", authdetails);
+		ObjectNode ioNode=mapper.createObjectNode();
+		ioNode.putPOJO("Auth-Details-IO", authdetails);
 		ObjectNode  fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		String resXml=null;
 		restLogger.println("LettersOfCreditAuthorizeContract", methodName, "Calling Rest Client");

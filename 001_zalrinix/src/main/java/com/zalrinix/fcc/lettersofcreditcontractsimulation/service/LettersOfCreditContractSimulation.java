@@ -90,12 +90,12 @@ public class LettersOfCreditContractSimulation {
 		
 		//Construct Query Request
 		restLogger.println("LettersOfCreditContractSimulation", methodName, "Building Rest Request");
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.put("CONREFNO", conrefno);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("Contract-Details-IO", objectNode1);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("CONREFNO", conrefno);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", criteriaNode);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditContractSimulation", methodName, "Calling Rest Client");
 		try {
@@ -166,10 +166,10 @@ public class LettersOfCreditContractSimulation {
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 			//Constructing JSON Request 
-			ObjectNode objectNode1 = mapper.createObjectNode();
-			objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+			ObjectNode ioNode = mapper.createObjectNode();
+			ioNode.putPOJO("Contract-Details-IO", contractdetails);
 			ObjectNode fcubsNode = mapper.createObjectNode();
-			fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 			String jsonReq = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContractSimulation",methodName,"Calling Rest Client");
 		
@@ -241,10 +241,10 @@ public class LettersOfCreditContractSimulation {
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 			//Constructing JSON Request 
-			ObjectNode objectNode1 = mapper.createObjectNode();
-			objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+			ObjectNode ioNode = mapper.createObjectNode();
+			ioNode.putPOJO("Contract-Details-IO", contractdetails);
 			ObjectNode fcubsNode = mapper.createObjectNode();
-			fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 			String jsonReq = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContractSimulation",methodName,"Calling Rest Client");
 		
@@ -316,10 +316,10 @@ public class LettersOfCreditContractSimulation {
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 			//Constructing JSON Request 
-			ObjectNode objectNode1 = mapper.createObjectNode();
-			objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+			ObjectNode ioNode = mapper.createObjectNode();
+			ioNode.putPOJO("Contract-Details-IO", contractdetails);
 			ObjectNode fcubsNode = mapper.createObjectNode();
-			fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 			String jsonReq = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContractSimulation",methodName,"Calling Rest Client");
 		
@@ -391,10 +391,10 @@ public class LettersOfCreditContractSimulation {
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 			//Constructing JSON Request 
-			ObjectNode objectNode1 = mapper.createObjectNode();
-			objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+			ObjectNode ioNode = mapper.createObjectNode();
+			ioNode.putPOJO("Contract-Details-IO", contractdetails);
 			ObjectNode fcubsNode = mapper.createObjectNode();
-			fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 			String jsonReq = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContractSimulation",methodName,"Calling Rest Client");
 		
@@ -466,10 +466,10 @@ public class LettersOfCreditContractSimulation {
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 			//Constructing JSON Request 
-			ObjectNode objectNode1 = mapper.createObjectNode();
-			objectNode1.putPOJO("Contract-Details-IO", contractdetails);
+			ObjectNode ioNode = mapper.createObjectNode();
+			ioNode.putPOJO("Contract-Details-IO", contractdetails);
 			ObjectNode fcubsNode = mapper.createObjectNode();
-			fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 			String jsonReq = mapper.writeValueAsString(fcubsNode);
 			restLogger.println("LettersOfCreditContractSimulation",methodName,"Calling Rest Client");
 		

@@ -87,17 +87,17 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 	
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Building Rest Request");
-	ObjectNode objectNode1 = mapper.createObjectNode();
+	ObjectNode criteriaNode = mapper.createObjectNode();
 	
-		objectNode1.put("CONREFNO",conrefno);
+		criteriaNode.put("CONREFNO",conrefno);
  	
- 		objectNode1.put("CLAIM_SEQNO",claimSeqno);
+ 		criteriaNode.put("CLAIM_SEQNO",claimSeqno);
  	
-	ObjectNode objectNode2 = mapper.createObjectNode();
-	objectNode2.putPOJO("Guarantee-Claim-IO", objectNode1);
+	ObjectNode ioNode = mapper.createObjectNode();
+	ioNode.putPOJO("Guarantee-Claim-IO", criteriaNode);
 
 	ObjectNode fcubsNode = mapper.createObjectNode(); 
-	fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+	fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	
 	String jsonReq = mapper.writeValueAsString(fcubsNode);
 	
@@ -166,10 +166,10 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-         ObjectNode objectNode1= mapper.createObjectNode();
-			objectNode1.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+         ObjectNode ioNode= mapper.createObjectNode();
+			ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
 		ObjectNode fcubsNode= mapper.createObjectNode();
-			fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	String jsonReq = mapper.writeValueAsString(fcubsNode);
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Calling Rest Client");
 	String resXml = null;
@@ -235,10 +235,10 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-         ObjectNode objectNode1= mapper.createObjectNode();
-			objectNode1.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+         ObjectNode ioNode= mapper.createObjectNode();
+			ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
 		ObjectNode fcubsNode= mapper.createObjectNode();
-			fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	String jsonReq = mapper.writeValueAsString(fcubsNode);
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Calling Rest Client");
 	String resXml = null;
@@ -304,10 +304,10 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-         ObjectNode objectNode1= mapper.createObjectNode();
-			objectNode1.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+         ObjectNode ioNode= mapper.createObjectNode();
+			ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
 		ObjectNode fcubsNode= mapper.createObjectNode();
-			fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	String jsonReq = mapper.writeValueAsString(fcubsNode);
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Calling Rest Client");
 	String resXml = null;
@@ -373,10 +373,10 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-         ObjectNode objectNode1= mapper.createObjectNode();
-			objectNode1.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+         ObjectNode ioNode= mapper.createObjectNode();
+			ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
 		ObjectNode fcubsNode= mapper.createObjectNode();
-			fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	String jsonReq = mapper.writeValueAsString(fcubsNode);
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Calling Rest Client");
 	String resXml = null;

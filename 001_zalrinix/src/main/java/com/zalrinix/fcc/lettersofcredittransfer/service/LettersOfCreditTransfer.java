@@ -88,12 +88,12 @@ public class LettersOfCreditTransfer {
     	restLogger.println("LettersOfCreditTransfer", methodName, "FUNCTIONID:"+headerMap.get("FUNCTIONID"));
 		
 		restLogger.println("LettersOfCreditTransfer",methodName,"Building Rest Request");
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.put("FRMREF", frmref );
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("Transfer-IO", objectNode1);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("FRMREF", frmref );
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Transfer-IO", criteriaNode);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("LettersOfCreditTransfer",methodName,"Calling Rest Client");
@@ -168,10 +168,10 @@ public class LettersOfCreditTransfer {
     	restLogger.println("LettersOfCreditTransfer", methodName, "SERVICE:"+headerMap.get("SERVICE"));
     	restLogger.println("LettersOfCreditTransfer", methodName, "OPERATION:"+headerMap.get("OPERATION"));
 		String jsonReq = null;
-		ObjectNode objectNode1 = mapper.createObjectNode();
-    	objectNode1.putPOJO("Transfer-IO", transfer);
+		ObjectNode ioNode = mapper.createObjectNode();
+    	ioNode.putPOJO("Transfer-IO", transfer);
     	ObjectNode fcubsNode = mapper.createObjectNode();
-    	fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+    	fcubsNode.putPOJO("FCUBS_BODY", ioNode);
     	jsonReq = mapper.writeValueAsString(fcubsNode);
 		
     	restLogger.println("LettersOfCreditTransfer", methodName, "Calling Rest Client");
@@ -244,10 +244,10 @@ public class LettersOfCreditTransfer {
     	restLogger.println("LettersOfCreditTransfer", methodName, "SERVICE:"+headerMap.get("SERVICE"));
     	restLogger.println("LettersOfCreditTransfer", methodName, "OPERATION:"+headerMap.get("OPERATION"));
 		String jsonReq = null;
-		ObjectNode objectNode1 = mapper.createObjectNode();
-    	objectNode1.putPOJO("Transfer-IO", transfer);
+		ObjectNode ioNode = mapper.createObjectNode();
+    	ioNode.putPOJO("Transfer-IO", transfer);
     	ObjectNode fcubsNode = mapper.createObjectNode();
-    	fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+    	fcubsNode.putPOJO("FCUBS_BODY", ioNode);
     	jsonReq = mapper.writeValueAsString(fcubsNode);
 		
     	restLogger.println("LettersOfCreditTransfer", methodName, "Calling Rest Client");
@@ -320,10 +320,10 @@ public class LettersOfCreditTransfer {
     	restLogger.println("LettersOfCreditTransfer", methodName, "SERVICE:"+headerMap.get("SERVICE"));
     	restLogger.println("LettersOfCreditTransfer", methodName, "OPERATION:"+headerMap.get("OPERATION"));
 		String jsonReq = null;
-		ObjectNode objectNode1 = mapper.createObjectNode();
-    	objectNode1.putPOJO("Transfer-IO", transfer);
+		ObjectNode ioNode = mapper.createObjectNode();
+    	ioNode.putPOJO("Transfer-IO", transfer);
     	ObjectNode fcubsNode = mapper.createObjectNode();
-    	fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+    	fcubsNode.putPOJO("FCUBS_BODY", ioNode);
     	jsonReq = mapper.writeValueAsString(fcubsNode);
 		
     	restLogger.println("LettersOfCreditTransfer", methodName, "Calling Rest Client");
@@ -396,10 +396,10 @@ public class LettersOfCreditTransfer {
     	restLogger.println("LettersOfCreditTransfer", methodName, "SERVICE:"+headerMap.get("SERVICE"));
     	restLogger.println("LettersOfCreditTransfer", methodName, "OPERATION:"+headerMap.get("OPERATION"));
 		String jsonReq = null;
-		ObjectNode objectNode1 = mapper.createObjectNode();
-    	objectNode1.putPOJO("Transfer-IO", transfer);
+		ObjectNode ioNode = mapper.createObjectNode();
+    	ioNode.putPOJO("Transfer-IO", transfer);
     	ObjectNode fcubsNode = mapper.createObjectNode();
-    	fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+    	fcubsNode.putPOJO("FCUBS_BODY", ioNode);
     	jsonReq = mapper.writeValueAsString(fcubsNode);
 		
     	restLogger.println("LettersOfCreditTransfer", methodName, "Calling Rest Client");
