@@ -97,10 +97,10 @@ public class IslamicBillsAndCollectionsContractReassign {
 
 		// The body nests as {"FCUBS_BODY":{"Reassign-IO":<reassign>}}. The DTO is written through
 		// its own Jackson annotations.
-		ObjectNode objectNode1 = reqMapper.createObjectNode();
-		objectNode1.putPOJO("Reassign-IO", reassign);
+		ObjectNode ioNode = reqMapper.createObjectNode();
+		ioNode.putPOJO("Reassign-IO", reassign);
 		ObjectNode fcubsNode = reqMapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = reqMapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicBillsAndCollectionsContractReassign", methodName, "Calling Rest Client");

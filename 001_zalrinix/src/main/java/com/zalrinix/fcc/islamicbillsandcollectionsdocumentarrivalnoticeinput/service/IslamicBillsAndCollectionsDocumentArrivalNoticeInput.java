@@ -112,14 +112,14 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						methodName,
 						"" + "Building Rest Request");
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.put("CONREFNO", conrefno);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("CONREFNO", conrefno);
 
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("Contract-Details-IO", objectNode1);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", criteriaNode);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
@@ -230,15 +230,15 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"" + "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);// Be
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);// Be
 																	// carefully
 																	// changing
 																	// this
 																	// input
 																	// parameter
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger
 				.println(
@@ -341,15 +341,15 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"" + "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);// Be
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);// Be
 																	// carefully
 																	// changing
 																	// this
 																	// input
 																	// parameter
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger
 				.println(
@@ -453,15 +453,15 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"" + "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);// Be
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);// Be
 																	// carefully
 																	// changing
 																	// this
 																	// input
 																	// parameter
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger
 				.println(
@@ -564,15 +564,15 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"" + "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);// Be
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);// Be
 																	// carefully
 																	// changing
 																	// this
 																	// input
 																	// parameter
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger
 				.println(
@@ -675,15 +675,15 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"" + "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Contract-Details-IO", contractdetails);// Be
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Contract-Details-IO", contractdetails);// Be
 																	// carefully
 																	// changing
 																	// this
 																	// input
 																	// parameter
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger
 				.println(

@@ -108,24 +108,24 @@ public class IslamicBillsAndCollectionsProductDefinition {
 	 restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 	 restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 	 restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Building Rest Request");
-	 ObjectNode objectNode,objectNode21,objectNode2;
-	 objectNode = mapper.createObjectNode();
+	 ObjectNode criteriaNode,ioNode,fcubsNode;
+	 criteriaNode = mapper.createObjectNode();
 
 	    // For prdcd "P001" the serialized request is
 	    // {"FCUBS_BODY":{"Product-Details-IO":{"PRDCD":"P001"}}}.
-	    objectNode.put("PRDCD", prdcd);
+	    criteriaNode.put("PRDCD", prdcd);
 
-	objectNode21 = mapper.createObjectNode();
+	ioNode = mapper.createObjectNode();
 	// The query wraps the key in the same two levels, FCUBS_BODY then Product-Details-IO, that the
 	// POST operations use for the full DTO.
-	objectNode21.putPOJO("Product-Details-IO", objectNode);
+	ioNode.putPOJO("Product-Details-IO", criteriaNode);
 
-	objectNode2 = mapper.createObjectNode();
-	objectNode2.putPOJO("FCUBS_BODY", objectNode21);
+	fcubsNode = mapper.createObjectNode();
+	fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 
 	// The ObjectNode tree is serialized as nested JSON objects, not as a string.
-	jsonReq = mapper.writeValueAsString(objectNode2);
+	jsonReq = mapper.writeValueAsString(fcubsNode);
 
 	restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 				 try {
@@ -222,20 +222,20 @@ public class IslamicBillsAndCollectionsProductDefinition {
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode,objectNode1;
-		objectNode = mapper.createObjectNode();
+		ObjectNode ioNode,fcubsNode;
+		ioNode = mapper.createObjectNode();
 
 		// The DTO is put in as a POJO and is turned into JSON only when writeValueAsString runs.
 		// Its bean properties are written under the mapper's default settings.
-		objectNode.putPOJO("Product-Details-IO", productdetails);
+		ioNode.putPOJO("Product-Details-IO", productdetails);
 
-		objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("FCUBS_BODY", objectNode);
+		fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		// The result has the form {"FCUBS_BODY":{"Product-Details-IO":{...DTO fields...}}}. This
 		// is the same envelope the other operations send, with only the OPERATION header to tell
 		// them apart.
-		jsonReq = mapper.writeValueAsString(objectNode1);
+		jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
@@ -317,15 +317,15 @@ public class IslamicBillsAndCollectionsProductDefinition {
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode,objectNode1;
-		objectNode = mapper.createObjectNode();
+		ObjectNode ioNode,fcubsNode;
+		ioNode = mapper.createObjectNode();
 
-		objectNode.putPOJO("Product-Details-IO", productdetails);
+		ioNode.putPOJO("Product-Details-IO", productdetails);
 
-		objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("FCUBS_BODY", objectNode);
+		fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
-		jsonReq = mapper.writeValueAsString(objectNode1);
+		jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
@@ -405,15 +405,15 @@ public class IslamicBillsAndCollectionsProductDefinition {
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode,objectNode1;
-		objectNode = mapper.createObjectNode();
+		ObjectNode ioNode,fcubsNode;
+		ioNode = mapper.createObjectNode();
 
-		objectNode.putPOJO("Product-Details-IO", productdetails);
+		ioNode.putPOJO("Product-Details-IO", productdetails);
 
-		objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("FCUBS_BODY", objectNode);
+		fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
-		jsonReq = mapper.writeValueAsString(objectNode1);
+		jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
@@ -493,15 +493,15 @@ public class IslamicBillsAndCollectionsProductDefinition {
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode,objectNode1;
-		objectNode = mapper.createObjectNode();
+		ObjectNode ioNode,fcubsNode;
+		ioNode = mapper.createObjectNode();
 
-		objectNode.putPOJO("Product-Details-IO", productdetails);
+		ioNode.putPOJO("Product-Details-IO", productdetails);
 
-		objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("FCUBS_BODY", objectNode);
+		fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
-		jsonReq = mapper.writeValueAsString(objectNode1);
+		jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
@@ -581,15 +581,15 @@ public class IslamicBillsAndCollectionsProductDefinition {
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode,objectNode1;
-		objectNode = mapper.createObjectNode();
+		ObjectNode ioNode,fcubsNode;
+		ioNode = mapper.createObjectNode();
 
-		objectNode.putPOJO("Product-Details-IO", productdetails);
+		ioNode.putPOJO("Product-Details-IO", productdetails);
 
-		objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("FCUBS_BODY", objectNode);
+		fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
-		jsonReq = mapper.writeValueAsString(objectNode1);
+		jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
@@ -669,15 +669,15 @@ public class IslamicBillsAndCollectionsProductDefinition {
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode,objectNode1;
-		objectNode = mapper.createObjectNode();
+		ObjectNode ioNode,fcubsNode;
+		ioNode = mapper.createObjectNode();
 
-		objectNode.putPOJO("Product-Details-IO", productdetails);
+		ioNode.putPOJO("Product-Details-IO", productdetails);
 
-		objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("FCUBS_BODY", objectNode);
+		fcubsNode = mapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
-		jsonReq = mapper.writeValueAsString(objectNode1);
+		jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		

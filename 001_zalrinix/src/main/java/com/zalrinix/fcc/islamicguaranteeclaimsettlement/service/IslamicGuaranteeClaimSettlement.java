@@ -81,17 +81,17 @@ public class IslamicGuaranteeClaimSettlement {
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Building Rest Request");
-		ObjectNode objNode = oMapper.createObjectNode();
-		objNode.put("CONREFNO", conrefno);
-		objNode.put("CLAIM_SEQNO", claimSeqno);
+		ObjectNode criteriaNode = oMapper.createObjectNode();
+		criteriaNode.put("CONREFNO", conrefno);
+		criteriaNode.put("CLAIM_SEQNO", claimSeqno);
 
-		ObjectNode objNode2 = oMapper.createObjectNode();
-		objNode2.putPOJO("Guarantee-Claim-IO", objNode);
+		ObjectNode ioNode = oMapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", criteriaNode);
 
-		ObjectNode objNode3 = oMapper.createObjectNode();
-		objNode3.putPOJO("FCUBS_BODY", objNode2);
+		ObjectNode fcubsNode = oMapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
-		String jsonReq = oMapper.writeValueAsString(objNode3);
+		String jsonReq = oMapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Calling Rest Client");
 		try {
 			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
@@ -150,11 +150,11 @@ public class IslamicGuaranteeClaimSettlement {
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objNode = oMapper.createObjectNode();
-		objNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
-		ObjectNode objNode3 = oMapper.createObjectNode();
-		objNode3.putPOJO("FCUBS_BODY", objNode);
-		String jsonReq = oMapper.writeValueAsString(objNode3);
+		ObjectNode ioNode = oMapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+		ObjectNode fcubsNode = oMapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = oMapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Calling Rest Client");
 		String resXml = null;
@@ -212,11 +212,11 @@ public class IslamicGuaranteeClaimSettlement {
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objNode = oMapper.createObjectNode();
-		objNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
-		ObjectNode objNode3 = oMapper.createObjectNode();
-		objNode3.putPOJO("FCUBS_BODY", objNode);
-		String jsonReq = oMapper.writeValueAsString(objNode3);
+		ObjectNode ioNode = oMapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+		ObjectNode fcubsNode = oMapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = oMapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Calling Rest Client");
 		String resXml = null;
@@ -274,11 +274,11 @@ public class IslamicGuaranteeClaimSettlement {
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objNode = oMapper.createObjectNode();
-		objNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
-		ObjectNode objNode3 = oMapper.createObjectNode();
-		objNode3.putPOJO("FCUBS_BODY", objNode);
-		String jsonReq = oMapper.writeValueAsString(objNode3);
+		ObjectNode ioNode = oMapper.createObjectNode();
+		ioNode.putPOJO("Guarantee-Claim-IO", guaranteeclaim);
+		ObjectNode fcubsNode = oMapper.createObjectNode();
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = oMapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Calling Rest Client");
 		String resXml = null;

@@ -104,15 +104,15 @@ public class IslamicLCAmendmentConfirmationInput {
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Building Rest Request");
 		// Builds the envelope FCUBS_BODY -> Amend-Details-IO -> CONTREFNO. For contrefno "ABC123"
 		// the body is {"FCUBS_BODY":{"Amend-Details-IO":{"CONTREFNO":"ABC123"}}}.
-		ObjectNode objNode = mapper.createObjectNode();
-		ObjectNode objNode1 = mapper.createObjectNode();
-		ObjectNode objNode2 = mapper.createObjectNode();
-		objNode2.put("CONTREFNO",contrefno);
-		objNode1.putPOJO("Amend-Details-IO",objNode2);
-		objNode.putPOJO("FCUBS_BODY", objNode1);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		ObjectNode ioNode = mapper.createObjectNode();
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("CONTREFNO",contrefno);
+		ioNode.putPOJO("Amend-Details-IO",criteriaNode);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		// Serialization happens outside the try, so a failure here is not passed to
 		// printStackTrace.
-		String jsonReq = mapper.writeValueAsString(objNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
@@ -202,14 +202,14 @@ public class IslamicLCAmendmentConfirmationInput {
 
 	
 		// Start - Create JSON request
-		ObjectNode objNode = mapper.createObjectNode();
-		ObjectNode objNode1 = mapper.createObjectNode();
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		ObjectNode ioNode = mapper.createObjectNode();
 		// putPOJO embeds the DTO unchanged. Its fields are serialized by the same mapper when
 		// writeValueAsString runs, so its Jackson mapping decides the field names inside
 		// Amend-Details-IO.
-		objNode1.putPOJO("Amend-Details-IO",amenddetails);
-		objNode.putPOJO("FCUBS_BODY", objNode1);
-		String jsonReq = mapper.writeValueAsString(objNode);
+		ioNode.putPOJO("Amend-Details-IO",amenddetails);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		// End - Create JSON request
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
@@ -290,11 +290,11 @@ public class IslamicLCAmendmentConfirmationInput {
 
 	
 		// Start - Create JSON request
-		ObjectNode objNode = mapper.createObjectNode();
-		ObjectNode objNode1 = mapper.createObjectNode();
-		objNode1.putPOJO("Amend-Details-IO",amenddetails);
-		objNode.putPOJO("FCUBS_BODY", objNode1);
-		String jsonReq = mapper.writeValueAsString(objNode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Amend-Details-IO",amenddetails);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		// End - Create JSON request
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
@@ -365,11 +365,11 @@ public class IslamicLCAmendmentConfirmationInput {
 
 	
 		// Start - Create JSON request
-		ObjectNode objNode = mapper.createObjectNode();
-		ObjectNode objNode1 = mapper.createObjectNode();
-		objNode1.putPOJO("Amend-Details-IO",amenddetails);
-		objNode.putPOJO("FCUBS_BODY", objNode1);
-		String jsonReq = mapper.writeValueAsString(objNode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Amend-Details-IO",amenddetails);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		// End - Create JSON request
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
@@ -441,11 +441,11 @@ public class IslamicLCAmendmentConfirmationInput {
 
 	
 		// Start - Create JSON request
-		ObjectNode objNode = mapper.createObjectNode();
-		ObjectNode objNode1 = mapper.createObjectNode();
-		objNode1.putPOJO("Amend-Details-IO",amenddetails);
-		objNode.putPOJO("FCUBS_BODY", objNode1);
-		String jsonReq = mapper.writeValueAsString(objNode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Amend-Details-IO",amenddetails);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		// End - Create JSON request
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
@@ -516,11 +516,11 @@ public class IslamicLCAmendmentConfirmationInput {
 
 	
 		// Start - Create JSON request
-		ObjectNode objNode = mapper.createObjectNode();
-		ObjectNode objNode1 = mapper.createObjectNode();
-		objNode1.putPOJO("Amend-Details-IO",amenddetails);
-		objNode.putPOJO("FCUBS_BODY", objNode1);
-		String jsonReq = mapper.writeValueAsString(objNode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Amend-Details-IO",amenddetails);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		// End - Create JSON request
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
@@ -591,11 +591,11 @@ public class IslamicLCAmendmentConfirmationInput {
 
 	
 		// Start - Create JSON request
-		ObjectNode objNode = mapper.createObjectNode();
-		ObjectNode objNode1 = mapper.createObjectNode();
-		objNode1.putPOJO("Amend-Details-IO",amenddetails);
-		objNode.putPOJO("FCUBS_BODY", objNode1);
-		String jsonReq = mapper.writeValueAsString(objNode);
+		ObjectNode fcubsNode = mapper.createObjectNode();
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Amend-Details-IO",amenddetails);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
+		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		// End - Create JSON request
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");

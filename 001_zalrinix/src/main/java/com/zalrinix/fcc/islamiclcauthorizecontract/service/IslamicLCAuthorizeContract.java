@@ -87,12 +87,12 @@ public class IslamicLCAuthorizeContract {
 	   restLogger.println("IslamicLCAuthorizeContract", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 	   restLogger.println("IslamicLCAuthorizeContract", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 	   // Request body is wrapped as FCUBS_BODY -> Auth-Details-IO
-	   ObjectNode objectNode1 = mapper.createObjectNode();
+	   ObjectNode ioNode = mapper.createObjectNode();
 	   // putPOJO keeps the DTO as an object until writeValueAsString, so its Jackson annotations,
 	   // such as omitting nulls, apply at that point.
-	   objectNode1.putPOJO("Auth-Details-IO", authdetails);
+	   ioNode.putPOJO("Auth-Details-IO", authdetails);
 	   ObjectNode fcubsNode = mapper.createObjectNode();
-	   fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+	   fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	   String jsonReq = mapper.writeValueAsString(fcubsNode);
 	   restLogger.println("IslamicLCAuthorizeContract", methodName, "Calling Rest Client");
 	   String resXml = null;

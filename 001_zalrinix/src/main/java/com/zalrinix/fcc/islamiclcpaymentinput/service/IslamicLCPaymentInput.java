@@ -76,12 +76,12 @@ public class IslamicLCPaymentInput {
 		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		// BUILDING REST REQUEST
 		restLogger.println("IslamicLCPaymentInput", methodName, "Building Rest Request");
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.put("CONREFNO", conrefno);
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("Payment-Details-IO", objectNode1);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("CONREFNO", conrefno);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Payment-Details-IO", criteriaNode);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		// CALLING REST CLIENT
 		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
@@ -140,10 +140,10 @@ public class IslamicLCPaymentInput {
 		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicLCPaymentInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicLCPaymentInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Payment-Details-IO", paymentdetails);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
 		String resXml = null;
@@ -200,10 +200,10 @@ public class IslamicLCPaymentInput {
 		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicLCPaymentInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicLCPaymentInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Payment-Details-IO", paymentdetails);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
 		String resXml = null;
@@ -259,10 +259,10 @@ public class IslamicLCPaymentInput {
 		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicLCPaymentInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicLCPaymentInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Payment-Details-IO", paymentdetails);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
 		String resXml = null;
@@ -318,10 +318,10 @@ public class IslamicLCPaymentInput {
 		restLogger.println("IslamicLCPaymentInput", methodName, "FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicLCPaymentInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicLCPaymentInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Payment-Details-IO", paymentdetails);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Payment-Details-IO", paymentdetails);
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCPaymentInput", methodName, "Calling Rest Client");
 		String resXml = null;

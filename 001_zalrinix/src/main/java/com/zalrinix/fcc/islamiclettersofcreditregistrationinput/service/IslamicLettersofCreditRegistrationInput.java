@@ -87,14 +87,14 @@ public class IslamicLettersofCreditRegistrationInput {
 				"FUNCTIONID:" + headerMap.get("FUNCTIONID"));
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Building Rest Request");
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.put("ACKREFNO",ackrefno);
+		ObjectNode criteriaNode = mapper.createObjectNode();
+		criteriaNode.put("ACKREFNO",ackrefno);
 
-		ObjectNode objectNode2 = mapper.createObjectNode();
-		objectNode2.putPOJO("Lctbs-Reg-Master-IO", objectNode1);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Lctbs-Reg-Master-IO", criteriaNode);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode2);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
@@ -161,11 +161,11 @@ public class IslamicLettersofCreditRegistrationInput {
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
@@ -231,11 +231,11 @@ public class IslamicLettersofCreditRegistrationInput {
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
@@ -301,11 +301,11 @@ public class IslamicLettersofCreditRegistrationInput {
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
@@ -371,11 +371,11 @@ public class IslamicLettersofCreditRegistrationInput {
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
@@ -441,11 +441,11 @@ public class IslamicLettersofCreditRegistrationInput {
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "SERVICE:" + headerMap.get("SERVICE"));
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "OPERATION:" + headerMap.get("OPERATION"));
 
-		ObjectNode objectNode1 = mapper.createObjectNode();
-		objectNode1.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
+		ObjectNode ioNode = mapper.createObjectNode();
+		ioNode.putPOJO("Lctbs-Reg-Master-IO", lctbsregmaster);
 
 		ObjectNode fcubsNode = mapper.createObjectNode();
-		fcubsNode.putPOJO("FCUBS_BODY", objectNode1);
+		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
