@@ -127,14 +127,14 @@ public class BillsAndCollectionsAmendmentConfirmation {
 		// stack-trace log and the flush.
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
-		String resXml = null;
+		String resJson = null;
 		restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Calling Rest Client");
 		try
 		{
 			GWRestClient client = new GWRestClient(restLogger);
 			// The reply is a JSON string, parsed below into RESTResponse with a mapper separate
 			// from the one that built the request.
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
@@ -143,7 +143,7 @@ public class BillsAndCollectionsAmendmentConfirmation {
 			// such a reply fails to parse and the request ends in the catch block.
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,
+			resp = respMapper.readValue(resJson,
 					com.zalrinix.fcc.billsandcollectionsamendmentconfirmation.dto.RESTResponse.class);
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -234,18 +234,18 @@ public class BillsAndCollectionsAmendmentConfirmation {
 		// followed by a flush.
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
-		String resXml = null;
+		String resJson = null;
 		restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Calling Rest Client");
 		try
 		{
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,
+			resp = respMapper.readValue(resJson,
 					com.zalrinix.fcc.billsandcollectionsamendmentconfirmation.dto.RESTResponse.class);
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -319,18 +319,18 @@ public class BillsAndCollectionsAmendmentConfirmation {
 		fcubsNode.putPOJO("FCUBS_BODY", amendmasterNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
-		String resXml = null;
+		String resJson = null;
 		restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Calling Rest Client");
 		try
 		{
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,
+			resp = respMapper.readValue(resJson,
 					com.zalrinix.fcc.billsandcollectionsamendmentconfirmation.dto.RESTResponse.class);
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -402,18 +402,18 @@ public class BillsAndCollectionsAmendmentConfirmation {
 		fcubsNode.putPOJO("FCUBS_BODY", amendmasterNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
-		String resXml = null;
+		String resJson = null;
 		restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Calling Rest Client");
 		try
 		{
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,
+			resp = respMapper.readValue(resJson,
 					com.zalrinix.fcc.billsandcollectionsamendmentconfirmation.dto.RESTResponse.class);
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -486,18 +486,18 @@ public class BillsAndCollectionsAmendmentConfirmation {
 		fcubsNode.putPOJO("FCUBS_BODY", amendmasterNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
-		String resXml = null;
+		String resJson = null;
 		restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Calling Rest Client");
 		try
 		{
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,
+			resp = respMapper.readValue(resJson,
 					com.zalrinix.fcc.billsandcollectionsamendmentconfirmation.dto.RESTResponse.class);
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -569,18 +569,18 @@ public class BillsAndCollectionsAmendmentConfirmation {
 		fcubsNode.putPOJO("FCUBS_BODY", amendmasterNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
-		String resXml = null;
+		String resJson = null;
 		restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Calling Rest Client");
 		try
 		{
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,
+			resp = respMapper.readValue(resJson,
 					com.zalrinix.fcc.billsandcollectionsamendmentconfirmation.dto.RESTResponse.class);
 			restLogger.println("BillsAndCollectionsAmendmentConfirmation", methodName, "-----END -----");
 		} catch (Exception ex) {

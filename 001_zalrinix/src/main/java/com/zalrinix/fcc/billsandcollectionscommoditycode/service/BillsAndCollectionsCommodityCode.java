@@ -91,11 +91,11 @@ public class BillsAndCollectionsCommodityCode {
         restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Calling Rest Client");
         try {
             GWRestClient restClient = new GWRestClient(restLogger);
-            String resXml = restClient.processRestReq(headerMap, jsonReq);
+            String resJson = restClient.processRestReq(headerMap, jsonReq);
             restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Response Obtained");
             ObjectMapper mapperRes = new ObjectMapper();
             mapperRes.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = mapperRes.readValue(resXml, RESTResponse.class);
+            resp = mapperRes.readValue(resJson, RESTResponse.class);
             restLogger.println("BillsAndCollectionsCommodityCode", methodName, "-----END -----");
         } catch (Exception ex) {
             restLogger.printStackTrace("BillsAndCollectionsCommodityCode", methodName, ex);
@@ -157,15 +157,15 @@ public class BillsAndCollectionsCommodityCode {
 			mainNode.putPOJO("FCUBS_BODY",itemNode);
 			String jsonReq = mapper.writeValueAsString(mainNode);
 			restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Calling Rest Client");
-			String resXml = null;
+			String resJson = null;
 			try {
 				GWRestClient restClient = new GWRestClient(restLogger);
-				resXml = restClient.processRestReq(headerMap, jsonReq);
+				resJson = restClient.processRestReq(headerMap, jsonReq);
 
 				restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Response Obtained");
 				ObjectMapper mapperRes = new ObjectMapper();
 				mapperRes.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-				resp = mapperRes.readValue(resXml, RESTResponse.class);
+				resp = mapperRes.readValue(resJson, RESTResponse.class);
 				restLogger.println("BillsAndCollectionsCommodityCode", methodName, "-----END -----");
 			} catch (Exception ex) {
 				restLogger.printStackTrace("BillsAndCollectionsCommodityCode", methodName, ex);
@@ -228,15 +228,15 @@ public class BillsAndCollectionsCommodityCode {
 			mainNode.putPOJO("FCUBS_BODY",itemNode);
 			String jsonReq = mapper.writeValueAsString(mainNode);
 			restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Calling Rest Client");
-			String resXml = null;
+			String resJson = null;
 			try {
 				GWRestClient restClient = new GWRestClient(restLogger);
-				resXml = restClient.processRestReq(headerMap, jsonReq);
+				resJson = restClient.processRestReq(headerMap, jsonReq);
 
 				restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Response Obtained");
 				ObjectMapper mapperRes = new ObjectMapper();
 				mapperRes.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-				resp = mapperRes.readValue(resXml, RESTResponse.class);
+				resp = mapperRes.readValue(resJson, RESTResponse.class);
 				restLogger.println("BillsAndCollectionsCommodityCode", methodName, "-----END -----");
 			} catch (Exception ex) {
 				restLogger.printStackTrace("BillsAndCollectionsCommodityCode", methodName, ex);
@@ -299,15 +299,15 @@ public class BillsAndCollectionsCommodityCode {
 			mainNode.putPOJO("FCUBS_BODY",itemNode);
 			String jsonReq = mapper.writeValueAsString(mainNode);
 			restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Calling Rest Client");
-			String resXml = null;
+			String resJson = null;
 			try {
 				GWRestClient restClient = new GWRestClient(restLogger);
-				resXml = restClient.processRestReq(headerMap, jsonReq);
+				resJson = restClient.processRestReq(headerMap, jsonReq);
 
 				restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Response Obtained");
 				ObjectMapper mapperRes = new ObjectMapper();
 				mapperRes.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-				resp = mapperRes.readValue(resXml, RESTResponse.class);
+				resp = mapperRes.readValue(resJson, RESTResponse.class);
 				restLogger.println("BillsAndCollectionsCommodityCode", methodName, "-----END -----");
 			} catch (Exception ex) {
 				restLogger.printStackTrace("BillsAndCollectionsCommodityCode", methodName, ex);
@@ -370,15 +370,15 @@ public class BillsAndCollectionsCommodityCode {
 			mainNode.putPOJO("FCUBS_BODY",itemNode);
 			String jsonReq = mapper.writeValueAsString(mainNode);
 			restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Calling Rest Client");
-			String resXml = null;
+			String resJson = null;
 			try {
 				GWRestClient restClient = new GWRestClient(restLogger);
-				resXml = restClient.processRestReq(headerMap, jsonReq);
+				resJson = restClient.processRestReq(headerMap, jsonReq);
 
 				restLogger.println("BillsAndCollectionsCommodityCode", methodName, "Response Obtained");
 				ObjectMapper mapperRes = new ObjectMapper();
 				mapperRes.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-				resp = mapperRes.readValue(resXml, RESTResponse.class);
+				resp = mapperRes.readValue(resJson, RESTResponse.class);
 				restLogger.println("BillsAndCollectionsCommodityCode", methodName, "-----END -----");
 			} catch (Exception ex) {
 				restLogger.printStackTrace("BillsAndCollectionsCommodityCode", methodName, ex);

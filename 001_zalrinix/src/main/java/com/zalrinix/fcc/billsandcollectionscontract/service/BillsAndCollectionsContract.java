@@ -87,13 +87,13 @@ public class BillsAndCollectionsContract {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println(className, methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println(className, methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(className, methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace(className, methodName, ex);
@@ -149,13 +149,13 @@ public class BillsAndCollectionsContract {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println(className, methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println(className, methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(className, methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace(className, methodName, ex);
@@ -209,13 +209,13 @@ public class BillsAndCollectionsContract {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println(className, methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println(className, methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(className, methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace(className, methodName, ex);
@@ -269,13 +269,13 @@ public class BillsAndCollectionsContract {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println(className, methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println(className, methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(className, methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace(className, methodName, ex);
@@ -329,13 +329,13 @@ public class BillsAndCollectionsContract {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println(className, methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println(className, methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(className, methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace(className, methodName, ex);
@@ -389,13 +389,13 @@ public class BillsAndCollectionsContract {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println(className, methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println(className, methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(className, methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace(className, methodName, ex);
@@ -449,13 +449,13 @@ public class BillsAndCollectionsContract {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println(className, methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println(className, methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(className, methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace(className, methodName, ex);
@@ -509,13 +509,13 @@ public class BillsAndCollectionsContract {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println(className, methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println(className, methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(className, methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace(className, methodName, ex);
@@ -569,13 +569,13 @@ public class BillsAndCollectionsContract {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println(className, methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println(className, methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(className, methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace(className, methodName, ex);

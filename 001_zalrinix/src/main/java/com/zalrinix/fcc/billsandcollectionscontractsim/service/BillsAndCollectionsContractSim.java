@@ -107,7 +107,7 @@ public class BillsAndCollectionsContractSim {
         restLogger.println("BillsAndCollectionsContractSim", methodName, "Calling Rest Client");
         try {
 
-            String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+            String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 
             restLogger.println("BillsAndCollectionsContractSim", methodName, "Response Obtained");
 
@@ -118,7 +118,7 @@ public class BillsAndCollectionsContractSim {
 
             // A reply that is the literal null deserializes to null. This is the only way resp can
             // still be null after a successful call.
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
 
             restLogger.println("BillsAndCollectionsContractSim", methodName, "-----END -----");
         } catch (Exception ex) {

@@ -78,15 +78,15 @@ public class BillsAndCollectionsDiscrepancyCodes {
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try
 		{
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "-----END -----");
 		}
 		catch (Exception ex)
@@ -141,15 +141,15 @@ public class BillsAndCollectionsDiscrepancyCodes {
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try
 		{
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "-----END -----");
 		}
 		catch (Exception ex)
@@ -204,15 +204,15 @@ public class BillsAndCollectionsDiscrepancyCodes {
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try
 		{
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "-----END -----");
 		}
 		catch (Exception ex)
@@ -267,15 +267,15 @@ public class BillsAndCollectionsDiscrepancyCodes {
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try
 		{
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("BillsAndCollectionsDiscrepancyCodes", methodName, "-----END -----");
 		}
 		catch (Exception ex)

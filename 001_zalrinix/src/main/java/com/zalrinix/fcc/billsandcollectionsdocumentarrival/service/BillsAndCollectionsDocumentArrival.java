@@ -132,11 +132,11 @@ public class BillsAndCollectionsDocumentArrival
         restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Calling Rest Client");
         try
         {
-            String resXml = null;
+            String resJson = null;
 
             // The header map and the JSON body are sent together, and the reply string is parsed
             // as JSON below.
-            resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+            resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
 
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Response Obtained");
             ObjectMapper respMapper = new ObjectMapper();
@@ -146,7 +146,7 @@ public class BillsAndCollectionsDocumentArrival
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
             // A reply consisting of the JSON literal null gives a null resp, which is still passed
             // on to build200Response after the finally block.
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
 
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "-----END -----");
 
@@ -254,19 +254,19 @@ public class BillsAndCollectionsDocumentArrival
 
         restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Calling Rest Client");
 
-        String resXml = null;
+        String resJson = null;
 
         try
         {
 
             // Only the remote call and the response parsing are inside this try block.
-            resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+            resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
 
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Response Obtained");
             ObjectMapper respMapper = new ObjectMapper();
             // This accepts raw control characters in reply strings, exactly as the query does.
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "-----END -----");
 
         }
@@ -355,18 +355,18 @@ public class BillsAndCollectionsDocumentArrival
 
         restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Calling Rest Client");
 
-        String resXml = null;
+        String resJson = null;
 
         try
         {
 
-            resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+            resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
 
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Response Obtained");
             ObjectMapper respMapper = new ObjectMapper();
             // This accepts raw control characters in reply strings.
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "-----END -----");
 
         }
@@ -454,18 +454,18 @@ public class BillsAndCollectionsDocumentArrival
 
         restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Calling Rest Client");
 
-        String resXml = null;
+        String resJson = null;
 
         try
         {
 
-            resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+            resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
 
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Response Obtained");
             ObjectMapper respMapper = new ObjectMapper();
             // This accepts raw control characters in reply strings.
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "-----END -----");
 
         }
@@ -554,18 +554,18 @@ public class BillsAndCollectionsDocumentArrival
 
         restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Calling Rest Client");
 
-        String resXml = null;
+        String resJson = null;
 
         try
         {
 
-            resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+            resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
 
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Response Obtained");
             ObjectMapper respMapper = new ObjectMapper();
             // This accepts raw control characters in reply strings.
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "-----END -----");
 
         }
@@ -653,18 +653,18 @@ public class BillsAndCollectionsDocumentArrival
 
         restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Calling Rest Client");
 
-        String resXml = null;
+        String resJson = null;
 
         try
         {
 
-            resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+            resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
 
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "Response Obtained");
             ObjectMapper respMapper = new ObjectMapper();
             // This accepts raw control characters in reply strings.
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
             restLogger.println("BillsAndCollectionsDocumentArrival", methodName, "-----END -----");
 
         }

@@ -59,7 +59,7 @@ public Response getByPK(@ApiParam(value="docCode", required=true) @PathParam("do
 		FCRestGlobals.getInstance();
 		GWLoggerProperties restLoggerProperties=FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger=null;
-		String jsonReq=null,resXml=null;
+		String jsonReq=null,resJson=null;
 		RESTResponse resp = null;
 		ObjectMapper mapper = new ObjectMapper();
 		restLogger=new GWLogger(restLoggerProperties, "REST_GET_");
@@ -94,11 +94,11 @@ public Response getByPK(@ApiParam(value="docCode", required=true) @PathParam("do
 		jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Calling Rest Client");
 		try{
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"-----END -----");
 		}
 		catch(Exception ex){
@@ -130,7 +130,7 @@ public Response CreateDocs(BctmsDocsMasterDto bctmsdocsmaster ,@Context HttpHead
 		FCRestGlobals.getInstance();
 		GWLoggerProperties restLoggerProperties=FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger=null;
-		String jsonReq=null,resXml=null;
+		String jsonReq=null,resJson=null;
 		RESTResponse resp = null;
 		restLogger=new GWLogger(restLoggerProperties, "REST_POST_");
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"-----START -----");
@@ -158,11 +158,11 @@ public Response CreateDocs(BctmsDocsMasterDto bctmsdocsmaster ,@Context HttpHead
 		jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Calling Rest Client");
 		try{
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"-----END -----");
 		}
 		catch(Exception ex){
@@ -193,7 +193,7 @@ public Response ModifyDocs(BctmsDocsMasterDto bctmsdocsmaster ,@Context HttpHead
 		FCRestGlobals.getInstance();
 		GWLoggerProperties restLoggerProperties=FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger=null;
-		String jsonReq=null,resXml=null;
+		String jsonReq=null,resJson=null;
 		RESTResponse resp = null;
 		restLogger=new GWLogger(restLoggerProperties, "REST_POST_");
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"-----START -----");
@@ -221,11 +221,11 @@ public Response ModifyDocs(BctmsDocsMasterDto bctmsdocsmaster ,@Context HttpHead
 		jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Calling Rest Client");
 		try{
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"-----END -----");
 		}
 		catch(Exception ex){
@@ -256,7 +256,7 @@ public Response AuthorizeDocs(BctmsDocsMasterDto bctmsdocsmaster ,@Context HttpH
 		FCRestGlobals.getInstance();
 		GWLoggerProperties restLoggerProperties=FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger=null;
-		String jsonReq=null,resXml=null;
+		String jsonReq=null,resJson=null;
 		RESTResponse resp = null;
 		restLogger=new GWLogger(restLoggerProperties, "REST_POST_");
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"-----START -----");
@@ -284,11 +284,11 @@ public Response AuthorizeDocs(BctmsDocsMasterDto bctmsdocsmaster ,@Context HttpH
 		jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Calling Rest Client");
 		try{
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"-----END -----");
 		}
 		catch(Exception ex){
@@ -319,7 +319,7 @@ public Response DeleteDocs(BctmsDocsMasterDto bctmsdocsmaster ,@Context HttpHead
 		FCRestGlobals.getInstance();
 		GWLoggerProperties restLoggerProperties=FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger=null;
-		String jsonReq=null,resXml=null;
+		String jsonReq=null,resJson=null;
 		RESTResponse resp = null;
 		restLogger=new GWLogger(restLoggerProperties, "REST_POST_");
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"-----START -----");
@@ -347,11 +347,11 @@ public Response DeleteDocs(BctmsDocsMasterDto bctmsdocsmaster ,@Context HttpHead
 		jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Calling Rest Client");
 		try{
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("BillsAndCollectionsDocumentCode", methodName,"-----END -----");
 		}
 		catch(Exception ex){

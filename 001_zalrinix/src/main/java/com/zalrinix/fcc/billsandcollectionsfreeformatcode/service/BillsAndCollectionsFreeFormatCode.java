@@ -52,7 +52,7 @@ public Response getByPK(@io.swagger.annotations.ApiParam(value="fftCode" , requi
 	GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 	GWLogger restLogger = null;
     String jsonReq = null;
-    String resXml = null;
+    String resJson = null;
 	RESTResponse resp = null;
 	ObjectMapper mapper = new ObjectMapper();
 	ObjectNode ioNode = null;
@@ -96,11 +96,11 @@ public Response getByPK(@io.swagger.annotations.ApiParam(value="fftCode" , requi
     restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Calling Rest Client");
 	try {
 		GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap,jsonReq);
+		resJson = restClient.processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
 		restLogger.println("BillsAndCollectionsFreeFormatCode", methodName, "-----END -----");
 	} catch (Exception ex) {
 		restLogger.printStackTrace("BillsAndCollectionsFreeFormatCode", methodName, ex);
@@ -138,7 +138,7 @@ public Response CreateFfts(BctmsFftMasterDto bctmsfftmaster, @Context HttpHeader
 	GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 	GWLogger restLogger = null;
     String jsonReq = null;
-    String resXml = null;
+    String resJson = null;
 	RESTResponse resp = null;
 	ObjectMapper mapper = new ObjectMapper();
 	ObjectNode ioNode = null;
@@ -171,11 +171,11 @@ public Response CreateFfts(BctmsFftMasterDto bctmsfftmaster, @Context HttpHeader
     restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Calling Rest Client");
     try {
     	GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap,jsonReq);
+		resJson = restClient.processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
 		restLogger.println("BillsAndCollectionsFreeFormatCode", methodName, "-----END -----");
     } catch (Exception ex) {
         restLogger.printStackTrace("BillsAndCollectionsFreeFormatCode", methodName, ex);
@@ -211,7 +211,7 @@ public Response ModifyFfts(BctmsFftMasterDto bctmsfftmaster, @Context HttpHeader
 	GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 	GWLogger restLogger = null;
     String jsonReq = null;
-    String resXml = null;
+    String resJson = null;
 	RESTResponse resp = null;
 	ObjectMapper mapper = new ObjectMapper();
 	ObjectNode ioNode = null;
@@ -245,11 +245,11 @@ public Response ModifyFfts(BctmsFftMasterDto bctmsfftmaster, @Context HttpHeader
     restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Calling Rest Client");
     try {
     	GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap,jsonReq);
+		resJson = restClient.processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
 		restLogger.println("BillsAndCollectionsFreeFormatCode", methodName, "-----END -----");
     } catch (Exception ex) {
           restLogger.printStackTrace("BillsAndCollectionsFreeFormatCode", methodName, ex);
@@ -280,7 +280,7 @@ public Response AuthorizeFfts(BctmsFftMasterDto bctmsfftmaster, @Context HttpHea
 	GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 	GWLogger restLogger = null;
     String jsonReq = null;
-    String resXml = null;
+    String resJson = null;
 	RESTResponse resp = null;
 	ObjectMapper mapper = new ObjectMapper();
 	ObjectNode ioNode = null;
@@ -314,11 +314,11 @@ public Response AuthorizeFfts(BctmsFftMasterDto bctmsfftmaster, @Context HttpHea
     restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Calling Rest Client");
     try {
     	GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap,jsonReq);
+		resJson = restClient.processRestReq(headerMap,jsonReq);
 		restLogger.println("BillsAndCollectionsFreeFormatCode",methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
 		restLogger.println("BillsAndCollectionsFreeFormatCode", methodName, "-----END -----");
     } catch (Exception ex) {
           restLogger.printStackTrace("BillsAndCollectionsFreeFormatCode", methodName, ex);

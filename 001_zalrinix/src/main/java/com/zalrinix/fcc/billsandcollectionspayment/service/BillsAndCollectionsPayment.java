@@ -114,7 +114,7 @@ public class BillsAndCollectionsPayment {
 		restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
 		try
 		{
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("BillsAndCollectionsPayment", methodName, "Response Obtained");
 
 			// A separate mapper is used so the lenient parsing option applies only to the reply,
@@ -123,7 +123,7 @@ public class BillsAndCollectionsPayment {
 			// Lets raw control characters such as tabs or newlines inside string values parse.
 			// With the default setting, such a reply fails with a parse exception.
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 
 			restLogger.println("BillsAndCollectionsPayment", methodName, "-----END -----");
 		}
@@ -200,15 +200,15 @@ public class BillsAndCollectionsPayment {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try
 		{
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("BillsAndCollectionsPayment", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			
 			restLogger.println("BillsAndCollectionsPayment", methodName, "-----END -----");
 		}
@@ -274,15 +274,15 @@ public class BillsAndCollectionsPayment {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try
 		{
-		 resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		 resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			
 			restLogger.println("BillsAndCollectionsPayment", methodName, "-----END -----");
 		}
@@ -344,15 +344,15 @@ public class BillsAndCollectionsPayment {
 		 fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		 String jsonReq = mapper.writeValueAsString(fcubsNode);
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
-		 String resXml = null;
+		 String resJson = null;
 		 try
 		 {
-		 	resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		 	resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		 	restLogger.println("BillsAndCollectionsPayment", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			
 			restLogger.println("BillsAndCollectionsPayment", methodName, "-----END -----");
 		 }
@@ -414,15 +414,15 @@ public class BillsAndCollectionsPayment {
 		 fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		 String jsonReq = mapper.writeValueAsString(fcubsNode);
 		 restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
-		 String resXml = null;
+		 String resJson = null;
 		 try
 		 {
-		 	resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		 	resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		 	restLogger.println("BillsAndCollectionsPayment", methodName, "Response Obtained");
 
 		 	ObjectMapper respMapper = new ObjectMapper();
 		 	respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		 	resp = respMapper.readValue(resXml, RESTResponse.class);
+		 	resp = respMapper.readValue(resJson, RESTResponse.class);
 			
 		 	restLogger.println("BillsAndCollectionsPayment", methodName, "-----END -----");
 		 }
@@ -484,15 +484,15 @@ public class BillsAndCollectionsPayment {
 		
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BillsAndCollectionsPayment", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try
 		{
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("BillsAndCollectionsPayment", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			
 			restLogger.println("BillsAndCollectionsPayment", methodName, "-----END -----");
 		}

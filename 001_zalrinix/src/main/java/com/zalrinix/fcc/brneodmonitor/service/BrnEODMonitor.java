@@ -110,13 +110,13 @@ public class BrnEODMonitor {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BrnEODMonitor", methodName, "Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("BrnEODMonitor", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			// Lets raw control characters inside JSON strings parse instead of failing the whole
 			// response.
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("BrnEODMonitor", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("BrnEODMonitor", methodName, ex);

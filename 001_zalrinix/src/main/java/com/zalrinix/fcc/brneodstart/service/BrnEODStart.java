@@ -104,16 +104,16 @@ public class BrnEODStart {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("BrnEODStart", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
 			// The downstream reply is parsed as JSON into RESTResponse.
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("BrnEODStart", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			// Lets raw control characters such as a newline inside a JSON string value parse
 			// instead of failing.
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("BrnEODStart", methodName, "-----END -----");
 		} catch (Exception ex) {
 			// The exception is logged here and then rethrown unchanged, so the response on failure

@@ -108,11 +108,11 @@ public class CFFloatRate
 		try
 		{
 			GWRestClient restClient = new GWRestClient(restLogger);
-			String resXml = restClient.processRestReq(headerMap, jsonReq);
+			String resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp =respMapper.readValue(resXml, RESTResponse.class);
+			resp =respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		}
 		catch(Exception ex)
@@ -207,15 +207,15 @@ public class CFFloatRate
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try 
 		{
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{
@@ -297,15 +297,15 @@ public class CFFloatRate
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try 
 		{
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{
@@ -387,14 +387,14 @@ public class CFFloatRate
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("CFFloatRate", methodName, ex);
@@ -476,14 +476,14 @@ public class CFFloatRate
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{
@@ -567,14 +567,14 @@ public class CFFloatRate
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{
@@ -659,14 +659,14 @@ public class CFFloatRate
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("CFFloatRate", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap, jsonReq);
+			resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("CFFloatRate", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("CFFloatRate", methodName, "-----END -----");
 		} catch (Exception ex) 
 		{

@@ -77,7 +77,7 @@ public class EODMonitor {
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
 		ObjectMapper mapper = new ObjectMapper();
-		String resXml = null;
+		String resJson = null;
 		restLogger = new GWLogger(restLoggerProperties, "REST_GET_");
 		restLogger.println("EODMonitor", methodName, "-----START -----");
 		HashMap headerMap = new HashMap();
@@ -121,13 +121,13 @@ public class EODMonitor {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("EODMonitor", methodName, "Calling Rest Client");
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("EODMonitor", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			// Lets the reply parse even when string values hold raw control characters such as
 			// newlines, which strict JSON rejects.
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("EODMonitor", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("EODMonitor", methodName, ex);

@@ -112,13 +112,13 @@ public class ErrorResolution {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("ErrorResolution", methodName, "Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);																																																															
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);																																																															
 			restLogger.println("ErrorResolution", methodName, "Response Obtained");
 				ObjectMapper respMapper = new ObjectMapper();
 				// Lets the parse accept raw control characters, such as line breaks inside string
 				// values, instead of rejecting the response text.
 				respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);																													
-				resp = respMapper.readValue(resXml, RESTResponse.class);																								
+				resp = respMapper.readValue(resJson, RESTResponse.class);																								
 				restLogger.println("ErrorResolution", methodName, "-----END -----");
 		} 
 		catch (Exception ex) {

@@ -154,7 +154,7 @@ public class FinancialCenterHolidayMaintenance {
 		restLogger.println("FinancialCenterHolidayMaintenance", methodName,
 					"Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger)
+			String resJson = new GWRestClient(restLogger)
 					.processRestReq(headerMap, jsonReq);
 			restLogger.println("FinancialCenterHolidayMaintenance", methodName,
 					"Response Obtained");
@@ -163,7 +163,7 @@ public class FinancialCenterHolidayMaintenance {
 			// strings, which strict JSON parsing rejects.
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,
+			resp = respMapper.readValue(resJson,
 					RESTResponse.class);
 			restLogger.println("FinancialCenterHolidayMaintenance", methodName,
 					"-----END -----");

@@ -149,16 +149,14 @@ public class ForwardExchangeRates {
 		restLogger.println("ForwardExchangeRates", methodName, "Calling Rest Client");
 	    
 	    try{
-	    	// The reply is held in a String named resXml, but it is parsed below as JSON into
-	    	// RESTResponse.
-	    	String resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+	    	String resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
 	    	restLogger.println("ForwardExchangeRates", methodName, "Response Obtained");					
 			ObjectMapper respMapper = new ObjectMapper();
 			// Lets raw control characters such as tabs or newlines inside string values in the
 			// backend response parse instead of failing. The request was written with the default
 			// mapper, so only reading is relaxed.
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("ForwardExchangeRates", methodName, "-----END -----" );
 	    }catch(Exception ex){
 			restLogger.printStackTrace("ForwardExchangeRates", methodName, ex);			
@@ -247,15 +245,15 @@ public class ForwardExchangeRates {
 		String jsonReq=mapper.writeValueAsString(rootNode);
 		
 	    restLogger.println("ForwardExchangeRates", methodName, "Calling Rest Client");
-	    String resXml=null;
+	    String resJson=null;
 	    try{
-	    	resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+	    	resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
 	    	restLogger.println("ForwardExchangeRates", methodName, "Response Obtained");					
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 			// Control characters are accepted while parsing, as in getByPK, because the backend
 			// reply is passed through as text.
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("ForwardExchangeRates", methodName, "-----END -----" );
 	    }catch(Exception ex){
 			restLogger.printStackTrace("ForwardExchangeRates", methodName, ex);			
@@ -341,13 +339,13 @@ public Response ModifyFwdrateMaster(final ForwardRateDto forwardrate, @Context H
 	String jsonReq=mapper.writeValueAsString(rootNode);
 	
     restLogger.println("ForwardExchangeRates", methodName, "Calling Rest Client");
-    String resXml=null;
+    String resJson=null;
     try{
-    	resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+    	resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
     	restLogger.println("ForwardExchangeRates", methodName, "Response Obtained");					
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("ForwardExchangeRates", methodName, "-----END -----" );
     }catch(Exception ex){
 		restLogger.printStackTrace("ForwardExchangeRates", methodName, ex);			
@@ -430,13 +428,13 @@ public Response AuthorizeFwdrateMaster(final ForwardRateDto forwardrate, @Contex
 	String jsonReq=mapper.writeValueAsString(rootNode);
 	
     restLogger.println("ForwardExchangeRates", methodName, "Calling Rest Client");
-    String resXml=null;
+    String resJson=null;
     try{
-    	resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+    	resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
     	restLogger.println("ForwardExchangeRates", methodName, "Response Obtained");					
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("ForwardExchangeRates", methodName, "-----END -----" );
     }catch(Exception ex){
 		restLogger.printStackTrace("ForwardExchangeRates", methodName, ex);			
@@ -519,13 +517,13 @@ public Response DeleteFwdrateMaster(final ForwardRateDto forwardrate, @Context H
 	String jsonReq=mapper.writeValueAsString(rootNode);
 	
     restLogger.println("ForwardExchangeRates", methodName, "Calling Rest Client");
-    String resXml=null;
+    String resJson=null;
     try{
-    	resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+    	resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
     	restLogger.println("ForwardExchangeRates", methodName, "Response Obtained");					
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("ForwardExchangeRates", methodName, "-----END -----" );
     }catch(Exception ex){
 		restLogger.printStackTrace("ForwardExchangeRates", methodName, ex);			
@@ -608,13 +606,13 @@ public Response CloseFwdrateMaster(final ForwardRateDto forwardrate, @Context Ht
 	String jsonReq=mapper.writeValueAsString(rootNode);
 	
     restLogger.println("ForwardExchangeRates", methodName, "Calling Rest Client");
-    String resXml=null;
+    String resJson=null;
     try{
-    	resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+    	resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
     	restLogger.println("ForwardExchangeRates", methodName, "Response Obtained");					
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("ForwardExchangeRates", methodName, "-----END -----" );
     }catch(Exception ex){
 		restLogger.printStackTrace("ForwardExchangeRates", methodName, ex);			
@@ -697,13 +695,13 @@ public Response ReopenFwdrateMaster(final ForwardRateDto forwardrate, @Context H
 	String jsonReq=mapper.writeValueAsString(rootNode);
 	
     restLogger.println("ForwardExchangeRates", methodName, "Calling Rest Client");
-    String resXml=null;
+    String resJson=null;
     try{
-    	resXml = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
+    	resJson = (new GWRestClient(restLogger)).processRestReq(headerMap, jsonReq);
     	restLogger.println("ForwardExchangeRates", methodName, "Response Obtained");					
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("ForwardExchangeRates", methodName, "-----END -----" );
     }catch(Exception ex){
 		restLogger.printStackTrace("ForwardExchangeRates", methodName, ex);			

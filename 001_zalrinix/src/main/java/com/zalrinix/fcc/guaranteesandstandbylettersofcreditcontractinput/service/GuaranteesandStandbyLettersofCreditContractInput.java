@@ -91,11 +91,11 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditContractInput", methodName, ex);
@@ -163,13 +163,13 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditContractInput", methodName, ex);
@@ -232,13 +232,13 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditContractInput", methodName, ex);
@@ -301,13 +301,13 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditContractInput", methodName, ex);
@@ -369,13 +369,13 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditContractInput", methodName, ex);
@@ -438,13 +438,13 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditContractInput", methodName, ex);
@@ -507,13 +507,13 @@ public class GuaranteesandStandbyLettersofCreditContractInput {
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(com.fasterxml.jackson.core.JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditContractInput", methodName, ex);

@@ -105,13 +105,13 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		finalReq.putPOJO("FCUBS_BODY", requestBodyIO);
 		String jsonReq = mapper.writeValueAsString(finalReq);
 		restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);
@@ -186,13 +186,13 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		finalReq.putPOJO("FCUBS_BODY", fcubsReqBody);
 		String jsonReq = mapper.writeValueAsString(finalReq);
 		restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);
@@ -264,13 +264,13 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		finalReq.putPOJO("FCUBS_BODY", fcubsReqBody);
 		String jsonReq = mapper.writeValueAsString(finalReq);
 		restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);
@@ -342,13 +342,13 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		finalReq.putPOJO("FCUBS_BODY", fcubsReqBody);
 		String jsonReq = mapper.writeValueAsString(finalReq);
 		restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);
@@ -420,13 +420,13 @@ public class GuaranteesandStandbyLettersofCreditTransferInput {
 		finalReq.putPOJO("FCUBS_BODY", fcubsReqBody);
 		String jsonReq = mapper.writeValueAsString(finalReq);
 		restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("GuaranteesandStandbyLettersofCreditTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("GuaranteesandStandbyLettersofCreditTransferInput", methodName, ex);

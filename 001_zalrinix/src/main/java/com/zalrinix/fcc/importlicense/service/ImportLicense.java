@@ -65,7 +65,7 @@ private String methodName=null;
 		ObjectNode detailsNode = null;
 		ObjectNode fcubsNode = null;
 		String jsonReq = null;
-		String resXml = null;
+		String resJson = null;
 		ObjectMapper mapper = new ObjectMapper();
 		restLogger = new GWLogger(restLoggerProperties, "REST_GET_");
 		String operation = "QueryImportLicenseMaint";
@@ -96,11 +96,11 @@ private String methodName=null;
 		jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("ImportLicense", methodName, "Calling Rest Client");
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("ImportLicense", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("ImportLicense", methodName, "-----END -----");
 		} catch (Exception e) {
 			restLogger.printStackTrace("ImportLicense", methodName, e);
@@ -134,7 +134,7 @@ private String methodName=null;
 		ObjectNode licenseNode = null;
 		ObjectNode fcubsNode = null;
 		String jsonReq = null;
-		String resXml = null;
+		String resJson = null;
 		RESTResponse resp = null;
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 
@@ -165,11 +165,11 @@ private String methodName=null;
 		restLogger.println("ImportLicense", methodName, "Calling Rest Client");
 		 
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("ImportLicense", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("ImportLicense", methodName, "-----END -----");
 		} catch (Exception e) {
 			restLogger.printStackTrace("ImportLicense", methodName, e);
@@ -203,7 +203,7 @@ private String methodName=null;
 		ObjectNode licenseNode = null;
 		ObjectNode fcubsNode = null;
 		String jsonReq = null;
-		String resXml = null;
+		String resJson = null;
 		RESTResponse resp = null;
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 
@@ -234,11 +234,11 @@ private String methodName=null;
 		restLogger.println("ImportLicense", methodName, "Calling Rest Client");
 		 
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("ImportLicense", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("ImportLicense", methodName, "-----END -----");
 		} catch (Exception e) {
 			restLogger.printStackTrace("ImportLicense", methodName, e);
@@ -272,7 +272,7 @@ private String methodName=null;
 		ObjectNode licenseNode = null;
 		ObjectNode fcubsNode = null;
 		String jsonReq = null;
-		String resXml = null;
+		String resJson = null;
 		RESTResponse resp = null;
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 
@@ -303,11 +303,11 @@ private String methodName=null;
 		restLogger.println("ImportLicense", methodName, "Calling Rest Client");
 		 
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("ImportLicense", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("ImportLicense", methodName, "-----END -----");
 		} catch (Exception e) {
 			restLogger.printStackTrace("ImportLicense", methodName, e);
@@ -342,7 +342,7 @@ private String methodName=null;
 		ObjectNode licenseNode = null;
 		ObjectNode fcubsNode = null;
 		String jsonReq = null;
-		String resXml = null;
+		String resJson = null;
 		RESTResponse resp = null;
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 
@@ -373,11 +373,11 @@ private String methodName=null;
 		restLogger.println("ImportLicense", methodName, "Calling Rest Client");
 		 
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("ImportLicense", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("ImportLicense", methodName, "-----END -----");
 		} catch (Exception e) {
 			restLogger.printStackTrace("ImportLicense", methodName, e);
@@ -412,7 +412,7 @@ private String methodName=null;
 		ObjectNode licenseNode = null;
 		ObjectNode fcubsNode = null;
 		String jsonReq = null;
-		String resXml = null;
+		String resJson = null;
 		RESTResponse resp = null;
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 
@@ -443,11 +443,11 @@ private String methodName=null;
 		restLogger.println("ImportLicense", methodName, "Calling Rest Client");
 		 
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("ImportLicense", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("ImportLicense", methodName, "-----END -----");
 		} catch (Exception e) {
 			restLogger.printStackTrace("ImportLicense", methodName, e);
@@ -481,7 +481,7 @@ private String methodName=null;
 		ObjectNode licenseNode = null;
 		ObjectNode fcubsNode = null;
 		String jsonReq = null;
-		String resXml = null;
+		String resJson = null;
 		RESTResponse resp = null;
 		restLogger = new GWLogger(restLoggerProperties, "REST_POST_");
 
@@ -512,11 +512,11 @@ private String methodName=null;
 		restLogger.println("ImportLicense", methodName, "Calling Rest Client");
 		 
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("ImportLicense", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("ImportLicense", methodName, "-----END -----");
 		} catch (Exception e) {
 			restLogger.printStackTrace("ImportLicense", methodName, e);

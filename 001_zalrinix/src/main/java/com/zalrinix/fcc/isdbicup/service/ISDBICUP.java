@@ -100,10 +100,10 @@ ObjectNode fcubsNode = mapper.createObjectNode();
 fcubsNode.putPOJO("FCUBS_BODY", bicUploadNode);
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("ISDBICUP", methodName, "Calling Rest Client");
-String resXml = null;
+String resJson = null;
 
 try {
-resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+resJson = new GWRestClient(restLogger).processRestReq(headerMap,
         jsonReq);
 restLogger.println("ISDBICUP", methodName, "Response Obtained");
 ObjectMapper respMapper = new ObjectMapper();
@@ -111,7 +111,7 @@ ObjectMapper respMapper = new ObjectMapper();
 // to parse.
 respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
         true);
-resp = respMapper.readValue(resXml, RESTResponse.class);
+resp = respMapper.readValue(resJson, RESTResponse.class);
 restLogger.println("ISDBICUP", methodName, "-----END -----");
 }catch(Exception ex){
 restLogger.printStackTrace("ISDBICUP", methodName, ex);

@@ -94,19 +94,19 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
-		String resXml = null;
+		String resJson = null;
 
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Calling Rest Client");
 		try {
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----END -----");
 		}
 
@@ -170,19 +170,19 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		fcubsNode.putPOJO("FCUBS_BODY", amendmasterNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
-		String resXml = null;
+		String resJson = null;
 
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Calling Rest Client");
 		try {
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----END -----");
 		}
 
@@ -244,19 +244,19 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		fcubsNode.putPOJO("FCUBS_BODY", amendmasterNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
-		String resXml = null;
+		String resJson = null;
 
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Calling Rest Client");
 		try {
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----END -----");
 		}
 
@@ -319,19 +319,19 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		fcubsNode.putPOJO("FCUBS_BODY", amendmasterNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
-		String resXml = null;
+		String resJson = null;
 
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Calling Rest Client");
 		try {
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----END -----");
 		}
 
@@ -393,19 +393,19 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		fcubsNode.putPOJO("FCUBS_BODY", amendmasterNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
-		String resXml = null;
+		String resJson = null;
 
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Calling Rest Client");
 		try {
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----END -----");
 		}
 
@@ -467,19 +467,19 @@ public class IslamicBillsAndCollectionsAmendConfirm {
 		fcubsNode.putPOJO("FCUBS_BODY", amendmasterNode);
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
-		String resXml = null;
+		String resJson = null;
 
 		restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Calling Rest Client");
 		try {
 			GWRestClient client = new GWRestClient(restLogger);
-			resXml = client.processRestReq(headerMap, jsonReq);
+			resJson = client.processRestReq(headerMap, jsonReq);
 
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsAmendConfirm", methodName, "-----END -----");
 		}
 

@@ -104,12 +104,12 @@ public class IslamicBillsAndCollectionsContractDetailed {
 
 		restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp=respMapper.readValue(resXml, RESTResponse.class);
+			resp=respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsContractDetailed", methodName, ex);
@@ -181,14 +181,14 @@ public class IslamicBillsAndCollectionsContractDetailed {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp=respMapper.readValue(resXml, RESTResponse.class);
+			resp=respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsContractDetailed", methodName, ex);
@@ -256,14 +256,14 @@ public class IslamicBillsAndCollectionsContractDetailed {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp=respMapper.readValue(resXml, RESTResponse.class);
+			resp=respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsContractDetailed", methodName, ex);
@@ -331,15 +331,15 @@ public class IslamicBillsAndCollectionsContractDetailed {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp=respMapper.readValue(resXml, RESTResponse.class);
+			resp=respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsContractDetailed", methodName, ex);
@@ -407,14 +407,14 @@ public class IslamicBillsAndCollectionsContractDetailed {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp=respMapper.readValue(resXml, RESTResponse.class);
+			resp=respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsContractDetailed", methodName, ex);
@@ -482,14 +482,14 @@ public class IslamicBillsAndCollectionsContractDetailed {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp=respMapper.readValue(resXml, RESTResponse.class);
+			resp=respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsContractDetailed", methodName, ex);
@@ -557,14 +557,14 @@ public class IslamicBillsAndCollectionsContractDetailed {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp=respMapper.readValue(resXml, RESTResponse.class);
+			resp=respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsContractDetailed", methodName, ex);
@@ -632,14 +632,14 @@ public class IslamicBillsAndCollectionsContractDetailed {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp=respMapper.readValue(resXml, RESTResponse.class);
+			resp=respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsContractDetailed", methodName, ex);
@@ -707,14 +707,14 @@ public class IslamicBillsAndCollectionsContractDetailed {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp=respMapper.readValue(resXml, RESTResponse.class);
+			resp=respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractDetailed", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsContractDetailed", methodName, ex);

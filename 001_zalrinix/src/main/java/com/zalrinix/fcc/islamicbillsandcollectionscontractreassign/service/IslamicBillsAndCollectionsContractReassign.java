@@ -104,15 +104,15 @@ public class IslamicBillsAndCollectionsContractReassign {
 		String jsonReq = reqMapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicBillsAndCollectionsContractReassign", methodName, "Calling Rest Client");
-		java.lang.String resXml = null;
+		java.lang.String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicBillsAndCollectionsContractReassign", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			// Accepts raw control characters, such as unescaped line breaks, inside string values
 			// of the backend reply.
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsContractReassign", methodName, "-----END -----");
 		} catch (Exception ex) {
 			// The exception is logged here and then rethrown, so the container decides the error

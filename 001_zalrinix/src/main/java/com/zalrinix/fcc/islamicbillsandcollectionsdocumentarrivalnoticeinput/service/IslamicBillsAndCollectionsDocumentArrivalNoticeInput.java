@@ -129,7 +129,7 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						methodName,
 						"Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(
+			String resJson = new GWRestClient(restLogger).processRestReq(
 					headerMap, jsonReq);
 			restLogger
 					.println(
@@ -139,7 +139,7 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger
 					.println(
 							"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
@@ -245,9 +245,9 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger
 					.println(
@@ -257,7 +257,7 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger
 					.println(
 							"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
@@ -356,9 +356,9 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger
 					.println(
@@ -368,7 +368,7 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger
 					.println(
 							"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
@@ -468,9 +468,9 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger
 					.println(
@@ -480,7 +480,7 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger
 					.println(
 							"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
@@ -579,9 +579,9 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger
 					.println(
@@ -591,7 +591,7 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger
 					.println(
 							"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
@@ -690,9 +690,9 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 						"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",
 						methodName,
 						"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger
 					.println(
@@ -702,7 +702,7 @@ public class IslamicBillsAndCollectionsDocumentArrivalNoticeInput {
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(
 					JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger
 					.println(
 							"IslamicBillsAndCollectionsDocumentArrivalNoticeInput",

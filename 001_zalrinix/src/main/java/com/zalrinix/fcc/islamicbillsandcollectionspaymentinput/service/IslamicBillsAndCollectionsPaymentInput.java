@@ -89,11 +89,11 @@ public class IslamicBillsAndCollectionsPaymentInput{
 	    restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Calling Rest Client");
 	    try {
 	    	GWRestClient restClient=new GWRestClient(restLogger);
-	        String resXml = restClient.processRestReq(headerMap, jsonReq);
+	        String resJson = restClient.processRestReq(headerMap, jsonReq);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Response Obtained");
 	        ObjectMapper respMapper = new ObjectMapper();
 	        respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);	        
-	        resp = respMapper.readValue(resXml, RESTResponse.class);
+	        resp = respMapper.readValue(resJson, RESTResponse.class);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "-----END -----");
 	    } catch (Exception ex) {
 	    	restLogger.printStackTrace("IslamicBillsAndCollectionsPaymentInput", methodName, ex);
@@ -155,14 +155,14 @@ public class IslamicBillsAndCollectionsPaymentInput{
         String jsonReq = mapper.writeValueAsString(requestTag);
 	    restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Calling Rest Client");
 	    
-	    String resXml = null;
+	    String resJson = null;
 	    try {
 	    	GWRestClient restClient=new GWRestClient(restLogger);
-	        resXml = restClient.processRestReq(headerMap, jsonReq);
+	        resJson = restClient.processRestReq(headerMap, jsonReq);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Response Obtained");
 	        ObjectMapper respMapper = new ObjectMapper();
 	        respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-	        resp = respMapper.readValue(resXml, RESTResponse.class);
+	        resp = respMapper.readValue(resJson, RESTResponse.class);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "-----END -----");
 	    } catch (Exception ex) {
 	        restLogger.printStackTrace("IslamicBillsAndCollectionsPaymentInput", methodName, ex);
@@ -222,14 +222,14 @@ public class IslamicBillsAndCollectionsPaymentInput{
         String jsonReq = mapper.writeValueAsString(requestTag);
 	    restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Calling Rest Client");
 	    
-	    String resXml = null;
+	    String resJson = null;
 	    try {
 	    	GWRestClient restClient=new GWRestClient(restLogger);
-	        resXml = restClient.processRestReq(headerMap, jsonReq);
+	        resJson = restClient.processRestReq(headerMap, jsonReq);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Response Obtained");
 	        ObjectMapper respMapper = new ObjectMapper();
 	        respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-	        resp = respMapper.readValue(resXml, RESTResponse.class);
+	        resp = respMapper.readValue(resJson, RESTResponse.class);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "-----END -----");
 	    } catch (Exception ex) {
 	        restLogger.printStackTrace("IslamicBillsAndCollectionsPaymentInput", methodName, ex);
@@ -289,14 +289,14 @@ public class IslamicBillsAndCollectionsPaymentInput{
         String jsonReq = mapper.writeValueAsString(requestTag);
 	    restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Calling Rest Client");
 	    
-	    String resXml = null;
+	    String resJson = null;
 	    try {
 	    	GWRestClient restClient=new GWRestClient(restLogger);
-	        resXml = restClient.processRestReq(headerMap, jsonReq);
+	        resJson = restClient.processRestReq(headerMap, jsonReq);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Response Obtained");
 	        ObjectMapper respMapper = new ObjectMapper();
 	        respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-	        resp = respMapper.readValue(resXml, RESTResponse.class);
+	        resp = respMapper.readValue(resJson, RESTResponse.class);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "-----END -----");
 	    } catch (Exception ex) {
 	        restLogger.printStackTrace("IslamicBillsAndCollectionsPaymentInput", methodName, ex);
@@ -356,14 +356,14 @@ public class IslamicBillsAndCollectionsPaymentInput{
         String jsonReq = mapper.writeValueAsString(requestTag);
 	    restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Calling Rest Client");
 	    
-	    String resXml = null;
+	    String resJson = null;
 	    try {
 	    	GWRestClient restClient=new GWRestClient(restLogger);
-	        resXml = restClient.processRestReq(headerMap, jsonReq);
+	        resJson = restClient.processRestReq(headerMap, jsonReq);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "Response Obtained");
 	        ObjectMapper respMapper = new ObjectMapper();
 	        respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-	        resp = respMapper.readValue(resXml, RESTResponse.class);
+	        resp = respMapper.readValue(resJson, RESTResponse.class);
 	        restLogger.println("IslamicBillsAndCollectionsPaymentInput", methodName, "-----END -----");
 	    } catch (Exception ex) {
 	        restLogger.printStackTrace("IslamicBillsAndCollectionsPaymentInput", methodName, ex);

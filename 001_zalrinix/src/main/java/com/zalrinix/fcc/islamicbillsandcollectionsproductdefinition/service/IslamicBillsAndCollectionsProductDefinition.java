@@ -131,17 +131,17 @@ public class IslamicBillsAndCollectionsProductDefinition {
 				 try {
 					// A client is created for each call with this request's logger, so the
 					// client's own log output lands in the same log as this method's lines.
-					String resXml=new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+					String resJson=new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		 restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Response Obtained");
 					ObjectMapper objectMapper = new ObjectMapper();
 			// Lenient parsing lets raw control characters such as tabs or newlines inside string
 			// values be accepted, where the default settings would reject them. Only this reading
 			// mapper is relaxed; the mapper that wrote the request keeps its defaults.
 			objectMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			// Although the variable is named resXml, the reply is parsed as JSON into
+			// The reply is parsed as JSON into
 			// RESTResponse. A reply that does not fit that shape throws here and is handled by the
 			// catch below.
-			resp = objectMapper.readValue(resXml, RESTResponse.class);
+			resp = objectMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicBillsAndCollectionsProductDefinition", methodName, ex);
@@ -239,18 +239,18 @@ public class IslamicBillsAndCollectionsProductDefinition {
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
-		String resXml = null;
+		String resJson = null;
 		
 		 try {
 
 		// This call and the parse that follows are the only steps inside the try. Header reading
 		// and request building happen before it.
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Response Obtained");
 		ObjectMapper objectMapper = new ObjectMapper();
 		objectMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-		resp = objectMapper.readValue(resXml, RESTResponse.class);
+		resp = objectMapper.readValue(resJson, RESTResponse.class);
 
 			restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -329,16 +329,16 @@ public class IslamicBillsAndCollectionsProductDefinition {
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
-		String resXml = null;
+		String resJson = null;
 		
 		 try {
 
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Response Obtained");
 		ObjectMapper objectMapper = new ObjectMapper();
 		objectMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-		resp = objectMapper.readValue(resXml, RESTResponse.class);
+		resp = objectMapper.readValue(resJson, RESTResponse.class);
 
 			restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -417,16 +417,16 @@ public class IslamicBillsAndCollectionsProductDefinition {
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
-		String resXml = null;
+		String resJson = null;
 		
 		 try {
 
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Response Obtained");
 		ObjectMapper objectMapper = new ObjectMapper();
 		objectMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-		resp = objectMapper.readValue(resXml, RESTResponse.class);
+		resp = objectMapper.readValue(resJson, RESTResponse.class);
 
 			restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -505,16 +505,16 @@ public class IslamicBillsAndCollectionsProductDefinition {
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
-		String resXml = null;
+		String resJson = null;
 		
 		 try {
 
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Response Obtained");
 		ObjectMapper objectMapper = new ObjectMapper();
 		objectMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-		resp = objectMapper.readValue(resXml, RESTResponse.class);
+		resp = objectMapper.readValue(resJson, RESTResponse.class);
 
 			restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -593,16 +593,16 @@ public class IslamicBillsAndCollectionsProductDefinition {
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
-		String resXml = null;
+		String resJson = null;
 		
 		 try {
 
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Response Obtained");
 		ObjectMapper objectMapper = new ObjectMapper();
 		objectMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-		resp = objectMapper.readValue(resXml, RESTResponse.class);
+		resp = objectMapper.readValue(resJson, RESTResponse.class);
 
 			restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "-----END -----");
 		} catch (Exception ex) {
@@ -681,16 +681,16 @@ public class IslamicBillsAndCollectionsProductDefinition {
 
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Calling Rest Client");
 		
-		String resXml = null;
+		String resJson = null;
 		
 		 try {
 
-		resXml = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
+		resJson = new GWRestClient(restLogger).processRestReq(headerMap,   jsonReq);
 		restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "Response Obtained");
 		ObjectMapper objectMapper = new ObjectMapper();
 		objectMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-		resp = objectMapper.readValue(resXml, RESTResponse.class);
+		resp = objectMapper.readValue(resJson, RESTResponse.class);
 
 			restLogger.println("IslamicBillsAndCollectionsProductDefinition", methodName, "-----END -----");
 		} catch (Exception ex) {

@@ -114,7 +114,7 @@ public class IslamicGuaranteeClaimLodging {
 				"IslamicGuaranteeClaimLodging", methodName,
 				"Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(
+			String resJson = new GWRestClient(restLogger).processRestReq(
 					headerMap, jsonReq);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
@@ -123,7 +123,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -207,9 +207,9 @@ public class IslamicGuaranteeClaimLodging {
 		restLogger.println(
 				"IslamicGuaranteeClaimLodging", methodName,
 				"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
@@ -218,7 +218,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -297,9 +297,9 @@ public class IslamicGuaranteeClaimLodging {
 		restLogger.println(
 				"IslamicGuaranteeClaimLodging", methodName,
 				"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
@@ -308,7 +308,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -387,9 +387,9 @@ public class IslamicGuaranteeClaimLodging {
 		restLogger.println(
 				"IslamicGuaranteeClaimLodging", methodName,
 				"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
@@ -398,7 +398,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -477,9 +477,9 @@ public class IslamicGuaranteeClaimLodging {
 		restLogger.println(
 				"IslamicGuaranteeClaimLodging", methodName,
 				"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
@@ -488,7 +488,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");
@@ -567,9 +567,9 @@ public class IslamicGuaranteeClaimLodging {
 		restLogger.println(
 				"IslamicGuaranteeClaimLodging", methodName,
 				"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap,
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap,
 					jsonReq);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
@@ -578,7 +578,7 @@ public class IslamicGuaranteeClaimLodging {
 
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,
 					true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println(
 					"IslamicGuaranteeClaimLodging", methodName,
 					"-----END -----");

@@ -94,11 +94,11 @@ public class IslamicGuaranteeClaimSettlement {
 		String jsonReq = oMapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Response Obtained");
 			ObjectMapper mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicGuaranteeClaimSettlement", methodName, ex);
@@ -157,13 +157,13 @@ public class IslamicGuaranteeClaimSettlement {
 		String jsonReq = oMapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Response Obtained");
 			ObjectMapper mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicGuaranteeClaimSettlement", methodName, ex);
@@ -219,13 +219,13 @@ public class IslamicGuaranteeClaimSettlement {
 		String jsonReq = oMapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Response Obtained");
 			ObjectMapper mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicGuaranteeClaimSettlement", methodName, ex);
@@ -281,13 +281,13 @@ public class IslamicGuaranteeClaimSettlement {
 		String jsonReq = oMapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "Response Obtained");
 			ObjectMapper mapper = new ObjectMapper();
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicGuaranteeClaimSettlement", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicGuaranteeClaimSettlement", methodName, ex);

@@ -99,11 +99,11 @@ import javax.ws.rs.core.Response;
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Calling Rest Client");
         try {
 			GWRestClient restClient = new GWRestClient(dcLogger);
-			String resXml = restClient.processRestReq(headerMap, jsonReq);
+			String resJson = restClient.processRestReq(headerMap, jsonReq);
 			dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 	        dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"-----END -----");
         }catch(Exception ex) {
 				dcLogger.printStackTrace("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,ex);
@@ -174,14 +174,14 @@ import javax.ws.rs.core.Response;
         String jsonReq = mapper.writeValueAsString(headJsonNode);
 
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Calling Rest Client");
-        	String resXml = null;
+        	String resJson = null;
         try {
 		GWRestClient restClient = new GWRestClient(dcLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"-----END -----");
         }catch(Exception ex) {
 			dcLogger.printStackTrace("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,ex);
@@ -251,14 +251,14 @@ import javax.ws.rs.core.Response;
         String jsonReq = mapper.writeValueAsString(headJsonNode);
 
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Calling Rest Client");
-        	String resXml = null;
+        	String resJson = null;
         try {
 		GWRestClient restClient = new GWRestClient(dcLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"-----END -----");
         }catch(Exception ex) {
 			dcLogger.printStackTrace("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,ex);
@@ -328,14 +328,14 @@ import javax.ws.rs.core.Response;
         String jsonReq = mapper.writeValueAsString(headJsonNode);
 
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Calling Rest Client");
-        	String resXml = null;
+        	String resJson = null;
         try {
 		GWRestClient restClient = new GWRestClient(dcLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"-----END -----");
         }catch(Exception ex) {
 			dcLogger.printStackTrace("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,ex);
@@ -405,14 +405,14 @@ import javax.ws.rs.core.Response;
         String jsonReq = mapper.writeValueAsString(headJsonNode);
 
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Calling Rest Client");
-        	String resXml = null;
+        	String resJson = null;
         try {
 		GWRestClient restClient = new GWRestClient(dcLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"-----END -----");
         }catch(Exception ex) {
 			dcLogger.printStackTrace("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,ex);
@@ -482,14 +482,14 @@ import javax.ws.rs.core.Response;
         String jsonReq = mapper.writeValueAsString(headJsonNode);
 
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Calling Rest Client");
-        	String resXml = null;
+        	String resJson = null;
         try {
 		GWRestClient restClient = new GWRestClient(dcLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"-----END -----");
         }catch(Exception ex) {
 			dcLogger.printStackTrace("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,ex);
@@ -559,14 +559,14 @@ import javax.ws.rs.core.Response;
         String jsonReq = mapper.writeValueAsString(headJsonNode);
 
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Calling Rest Client");
-        	String resXml = null;
+        	String resJson = null;
         try {
 		GWRestClient restClient = new GWRestClient(dcLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"-----END -----");
         }catch(Exception ex) {
 			dcLogger.printStackTrace("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,ex);
@@ -636,14 +636,14 @@ import javax.ws.rs.core.Response;
         String jsonReq = mapper.writeValueAsString(headJsonNode);
 
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Calling Rest Client");
-        	String resXml = null;
+        	String resJson = null;
         try {
 		GWRestClient restClient = new GWRestClient(dcLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml,RESTResponse.class);
+		resp = respMapper.readValue(resJson,RESTResponse.class);
         dcLogger.println("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,"-----END -----");
         }catch(Exception ex) {
 			dcLogger.printStackTrace("IslamicGuaranteesandStandbyLettersofCreditContractInput",this.methodName,ex);

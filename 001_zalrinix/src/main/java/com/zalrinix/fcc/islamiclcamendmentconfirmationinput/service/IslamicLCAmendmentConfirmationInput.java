@@ -116,9 +116,8 @@ public class IslamicLCAmendmentConfirmationInput {
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			// Sends the header map and JSON body together. The reply is a JSON string, despite the
-			// variable name.
-			String resXml = restClient.processRestReq(headerMap, jsonReq);
+			// Sends the header map and JSON body together. The reply is a JSON string.
+			String resJson = restClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Response Obtained");
 			// A fresh mapper is used for reading so the lenient parser setting applies only to the
 			// response. The request was written with default settings.
@@ -128,7 +127,7 @@ public class IslamicLCAmendmentConfirmationInput {
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 			// The whole reply is bound to RESTResponse. Malformed JSON throws here and is logged
 			// and rethrown by the catch below.
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			// Logs the stack trace and rethrows the same exception. No error response is built
@@ -215,18 +214,18 @@ public class IslamicLCAmendmentConfirmationInput {
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
 	
 		// Declared outside the try but only read inside it.
-		String resXml =null;
+		String resJson =null;
 		try {
 		// Start - Calling FCUBS service
 
 		GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Response Obtained");
 		mapper = new ObjectMapper();
 		// Lenient parsing of raw control characters, applied to the response mapper only, as in
 		// getByPK.
 		mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "-----END -----");
 						
 		} catch (Exception ex) {
@@ -299,16 +298,16 @@ public class IslamicLCAmendmentConfirmationInput {
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
 	
-		String resXml =null;
+		String resJson =null;
 		try {
 		// Start - Calling FCUBS service
 
 		GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "-----END -----");
 						
 		} catch (Exception ex) {
@@ -374,16 +373,16 @@ public class IslamicLCAmendmentConfirmationInput {
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
 	
-		String resXml =null;
+		String resJson =null;
 		try {
 		// Start - Calling FCUBS service
 
 		GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "-----END -----");
 						
 		} catch (Exception ex) {
@@ -450,16 +449,16 @@ public class IslamicLCAmendmentConfirmationInput {
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
 	
-		String resXml =null;
+		String resJson =null;
 		try {
 		// Start - Calling FCUBS service
 
 		GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "-----END -----");
 						
 		} catch (Exception ex) {
@@ -525,16 +524,16 @@ public class IslamicLCAmendmentConfirmationInput {
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
 	
-		String resXml =null;
+		String resJson =null;
 		try {
 		// Start - Calling FCUBS service
 
 		GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "-----END -----");
 						
 		} catch (Exception ex) {
@@ -600,16 +599,16 @@ public class IslamicLCAmendmentConfirmationInput {
 
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Calling Rest Client");
 	
-		String resXml =null;
+		String resJson =null;
 		try {
 		// Start - Calling FCUBS service
 
 		GWRestClient restClient = new GWRestClient(restLogger);
-		resXml = restClient.processRestReq(headerMap, jsonReq);
+		resJson = restClient.processRestReq(headerMap, jsonReq);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "Response Obtained");
 		mapper = new ObjectMapper();
 		mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = mapper.readValue(resXml, RESTResponse.class);
+		resp = mapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("IslamicLCAmendmentConfirmationInput", methodName, "-----END -----");
 						
 		} catch (Exception ex) {

@@ -95,16 +95,16 @@ public class IslamicLCAuthorizeContract {
 	   fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	   String jsonReq = mapper.writeValueAsString(fcubsNode);
 	   restLogger.println("IslamicLCAuthorizeContract", methodName, "Calling Rest Client");
-	   String resXml = null;
+	   String resJson = null;
 	   try {
 		GWRestClient restclient = new GWRestClient(restLogger);
-		resXml = restclient.processRestReq(headerMap, jsonReq);
+		resJson = restclient.processRestReq(headerMap, jsonReq);
 		restLogger.println("IslamicLCAuthorizeContract", methodName, "Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		// Allows raw control characters inside string values of the back-end response, which
 		// strict parsing would otherwise reject.
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("IslamicLCAuthorizeContract", methodName, "-----END -----");
 	   } catch (Exception ex) {
 		// The exception is logged and rethrown unchanged. The finally block flushes the log on

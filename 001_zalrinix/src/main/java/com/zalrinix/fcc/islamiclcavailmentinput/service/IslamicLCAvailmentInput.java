@@ -88,13 +88,13 @@ public class IslamicLCAvailmentInput {
 			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);	
 		restLogger.println("IslamicLCAvailmentInput", methodName, "Calling Rest Client");
-		String resXml;
+		String resJson;
 		try {
-			resXml = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
+			resJson = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCAvailmentInput", methodName, ex);
@@ -155,13 +155,13 @@ public class IslamicLCAvailmentInput {
 			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);	
 		restLogger.println("IslamicLCAvailmentInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
+			resJson = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCAvailmentInput", methodName, ex);
@@ -218,13 +218,13 @@ public class IslamicLCAvailmentInput {
 			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);	
 		restLogger.println("IslamicLCAvailmentInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
+			resJson = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCAvailmentInput", methodName, ex);
@@ -281,13 +281,13 @@ public class IslamicLCAvailmentInput {
 			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);	
 		restLogger.println("IslamicLCAvailmentInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
+			resJson = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCAvailmentInput", methodName, ex);
@@ -344,13 +344,13 @@ public class IslamicLCAvailmentInput {
 			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);	
 		restLogger.println("IslamicLCAvailmentInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
+			resJson = (new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCAvailmentInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCAvailmentInput", methodName, ex);

@@ -122,14 +122,14 @@ public class IslamicLCContractInput {
     String jsonReq = mapper.writeValueAsString(fcubsNode);  
     restLogger.println("IslamicLCContractInput", methodName, "Calling Rest Client");
     try {
-      String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+      String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
       restLogger.println("IslamicLCContractInput", methodName, "Response Obtained");
       ObjectMapper respMapper = new ObjectMapper();
       // Lets the reply carry raw control characters, such as tabs or line breaks, inside string
       // values. Without this, Jackson rejects such a reply and the exception is rethrown to the
       // caller.
       respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-      resp = respMapper.readValue(resXml, RESTResponse.class);
+      resp = respMapper.readValue(resJson, RESTResponse.class);
       restLogger.println("IslamicLCContractInput", methodName, "-----END -----");
     } catch (Exception ex) {
       // The exception is logged and rethrown unchanged, and the finally block still flushes the
@@ -207,16 +207,16 @@ public class IslamicLCContractInput {
     // logged nor flushed.
     String jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("IslamicLCContractInput", methodName, "Calling Rest Client");
-    String resXml = null;
+    String resJson = null;
 
 		try {
-      resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+      resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
       restLogger.println("IslamicLCContractInput", methodName, "Response Obtained");
       ObjectMapper respMapper = new ObjectMapper();
       respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
       // Parsed with unquoted control characters allowed, as in the query. Any failure is logged
       // and rethrown.
-      resp = respMapper.readValue(resXml, RESTResponse.class);
+      resp = respMapper.readValue(resJson, RESTResponse.class);
       restLogger.println("IslamicLCContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCContractInput", methodName, ex);
@@ -282,13 +282,13 @@ public class IslamicLCContractInput {
     fcubsNode.putPOJO("FCUBS_BODY", detailsNode);
     String jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("IslamicLCContractInput", methodName, "Calling Rest Client");
-    String resXml = null;
+    String resJson = null;
 		try {
-      resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+      resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
       restLogger.println("IslamicLCContractInput", methodName, "Response Obtained");
       ObjectMapper respMapper = new ObjectMapper();
       respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-      resp = respMapper.readValue(resXml, RESTResponse.class);
+      resp = respMapper.readValue(resJson, RESTResponse.class);
       restLogger.println("IslamicLCContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCContractInput", methodName, ex);
@@ -353,13 +353,13 @@ public class IslamicLCContractInput {
     fcubsNode.putPOJO("FCUBS_BODY", detailsNode);
     String jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("IslamicLCContractInput", methodName, "Calling Rest Client");
-    String resXml = null;
+    String resJson = null;
 		try {
-      resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+      resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
       restLogger.println("IslamicLCContractInput", methodName, "Response Obtained");
       ObjectMapper respMapper = new ObjectMapper();
       respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-      resp = respMapper.readValue(resXml, RESTResponse.class);
+      resp = respMapper.readValue(resJson, RESTResponse.class);
       restLogger.println("IslamicLCContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCContractInput", methodName, ex);
@@ -422,13 +422,13 @@ public class IslamicLCContractInput {
     fcubsNode.putPOJO("FCUBS_BODY", detailsNode);
     String jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("IslamicLCContractInput", methodName, "Calling Rest Client");
-    String resXml = null;
+    String resJson = null;
 		try {
-      resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+      resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
       restLogger.println("IslamicLCContractInput", methodName, "Response Obtained");
       ObjectMapper respMapper = new ObjectMapper();
       respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-      resp = respMapper.readValue(resXml, RESTResponse.class);
+      resp = respMapper.readValue(resJson, RESTResponse.class);
       restLogger.println("IslamicLCContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCContractInput", methodName, ex);
@@ -491,13 +491,13 @@ public class IslamicLCContractInput {
     fcubsNode.putPOJO("FCUBS_BODY", detailsNode);
     String jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("IslamicLCContractInput", methodName, "Calling Rest Client");
-    String resXml = null;
+    String resJson = null;
 		try {
-      resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+      resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
       restLogger.println("IslamicLCContractInput", methodName, "Response Obtained");
       ObjectMapper respMapper = new ObjectMapper();
       respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-      resp = respMapper.readValue(resXml, RESTResponse.class);
+      resp = respMapper.readValue(resJson, RESTResponse.class);
       restLogger.println("IslamicLCContractInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCContractInput", methodName, ex);
@@ -560,13 +560,13 @@ public class IslamicLCContractInput {
     fcubsNode.putPOJO("FCUBS_BODY", detailsNode);
     String jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("IslamicLCContractInput", methodName, "Calling Rest Client");
-    String resXml = null;
+    String resJson = null;
 		try {
-      resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+      resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
       restLogger.println("IslamicLCContractInput", methodName, "Response Obtained");
       ObjectMapper respMapper = new ObjectMapper();
       respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-      resp = respMapper.readValue(resXml, RESTResponse.class);
+      resp = respMapper.readValue(resJson, RESTResponse.class);
       restLogger.println("IslamicLCContractInput", methodName, "-----END -----");
    	} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCContractInput", methodName, ex);
@@ -629,13 +629,13 @@ public class IslamicLCContractInput {
     fcubsNode.putPOJO("FCUBS_BODY", detailsNode);
     String jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("IslamicLCContractInput", methodName, "Calling Rest Client");
-    String resXml = null;
+    String resJson = null;
 		try {
-      resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+      resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
       restLogger.println("IslamicLCContractInput", methodName, "Response Obtained");
       ObjectMapper respMapper = new ObjectMapper();
       respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-      resp = respMapper.readValue(resXml, RESTResponse.class);
+      resp = respMapper.readValue(resJson, RESTResponse.class);
       restLogger.println("IslamicLCContractInput", methodName, "-----END -----");
    	} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCContractInput", methodName, ex);
@@ -698,13 +698,13 @@ public class IslamicLCContractInput {
     fcubsNode.putPOJO("FCUBS_BODY", detailsNode);
     String jsonReq = mapper.writeValueAsString(fcubsNode);
     restLogger.println("IslamicLCContractInput", methodName, "Calling Rest Client");
-    String resXml = null;
+    String resJson = null;
 		try {
-      resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+      resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
       restLogger.println("IslamicLCContractInput", methodName, "Response Obtained");
       ObjectMapper respMapper = new ObjectMapper();
       respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-      resp = respMapper.readValue(resXml, RESTResponse.class);
+      resp = respMapper.readValue(resJson, RESTResponse.class);
       restLogger.println("IslamicLCContractInput", methodName, "-----END -----");
    	} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCContractInput", methodName, ex);

@@ -86,7 +86,7 @@ public class IslamicLCDeferredPayment {
 		ObjectNode contractIoNode = null;
 		ObjectNode contractNode = null;
 		HashMap headerMap = null;
-		String resXml = null;
+		String resJson = null;
 		RESTResponse resp = null;
 
 		mapper = new ObjectMapper();
@@ -140,7 +140,7 @@ public class IslamicLCDeferredPayment {
 		restLogger.println("IslamicLCDeferredPayment", methodName, "Calling Rest Client");
 		try {
 			gwRestClient = new GWRestClient(restLogger);
-			resXml = gwRestClient.processRestReq(headerMap, jsonReq);
+			resJson = gwRestClient.processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLCDeferredPayment", methodName, "Response Obtained");
 			// A separate mapper is used for reading, so the relaxed parsing below applies only to
 			// the response and not to the request already written.
@@ -149,7 +149,7 @@ public class IslamicLCDeferredPayment {
 			// which strict JSON parsing rejects.
 			mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 
-			resp = mapper.readValue(resXml, RESTResponse.class);
+			resp = mapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCDeferredPayment", methodName, "-----END -----");
 
 		} catch (Exception ex) {

@@ -88,11 +88,11 @@ public class IslamicLCProductDefinition {
 		restLogger.println("IslamicLCProductDefinition",methodName,"Calling Rest Client");
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			String resXml = restClient.processRestReq(headerMap,jsonReq);
+			String resJson = restClient.processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCProductDefinition",methodName,"Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("IslamicLCProductDefinition",methodName,"-----END -----");
 		}catch(Exception e) {
 			restLogger.printStackTrace("IslamicLCProductDefinition",methodName,e);
@@ -152,14 +152,14 @@ public class IslamicLCProductDefinition {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCProductDefinition",methodName,"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap,jsonReq);
+			resJson = restClient.processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCProductDefinition",methodName,"Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("IslamicLCProductDefinition",methodName,"-----END -----");
 		}catch(Exception e) {
 			restLogger.printStackTrace("IslamicLCProductDefinition",methodName,e);
@@ -217,14 +217,14 @@ public class IslamicLCProductDefinition {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCProductDefinition",methodName,"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap,jsonReq);
+			resJson = restClient.processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCProductDefinition",methodName,"Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("IslamicLCProductDefinition",methodName,"-----END -----");
 		}catch(Exception e) {
 			restLogger.printStackTrace("IslamicLCProductDefinition",methodName,e);
@@ -282,14 +282,14 @@ public class IslamicLCProductDefinition {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCProductDefinition",methodName,"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap,jsonReq);
+			resJson = restClient.processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCProductDefinition",methodName,"Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("IslamicLCProductDefinition",methodName,"-----END -----");
 		}catch(Exception e) {
 			restLogger.printStackTrace("IslamicLCProductDefinition",methodName,e);
@@ -347,14 +347,14 @@ public class IslamicLCProductDefinition {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCProductDefinition",methodName,"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
 			GWRestClient restClient = new GWRestClient(restLogger);
-			resXml = restClient.processRestReq(headerMap,jsonReq);
+			resJson = restClient.processRestReq(headerMap,jsonReq);
 			restLogger.println("IslamicLCProductDefinition",methodName,"Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("IslamicLCProductDefinition",methodName,"-----END -----");
 		}catch(Exception e) {
 			restLogger.printStackTrace("IslamicLCProductDefinition",methodName,e);

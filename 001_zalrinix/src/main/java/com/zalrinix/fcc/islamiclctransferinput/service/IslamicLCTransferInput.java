@@ -86,11 +86,11 @@ public class IslamicLCTransferInput {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCTransferInput", methodName, "Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);
@@ -147,13 +147,13 @@ public class IslamicLCTransferInput {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCTransferInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);
@@ -208,13 +208,13 @@ public class IslamicLCTransferInput {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCTransferInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);
@@ -269,13 +269,13 @@ public class IslamicLCTransferInput {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCTransferInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);
@@ -330,13 +330,13 @@ public class IslamicLCTransferInput {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLCTransferInput", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLCTransferInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLCTransferInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLCTransferInput", methodName, ex);

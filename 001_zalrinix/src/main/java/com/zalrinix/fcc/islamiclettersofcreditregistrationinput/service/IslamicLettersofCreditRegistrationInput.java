@@ -100,11 +100,11 @@ public class IslamicLettersofCreditRegistrationInput {
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
 
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("IslamicLettersofCreditRegistrationInput", methodName, ex);
@@ -170,13 +170,13 @@ public class IslamicLettersofCreditRegistrationInput {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "-----END -----");
 
 		} catch (Exception ex) {
@@ -240,13 +240,13 @@ public class IslamicLettersofCreditRegistrationInput {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "-----END -----");
 
 		} catch (Exception ex) {
@@ -310,13 +310,13 @@ public class IslamicLettersofCreditRegistrationInput {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "-----END -----");
 
 		} catch (Exception ex) {
@@ -380,13 +380,13 @@ public class IslamicLettersofCreditRegistrationInput {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "-----END -----");
 
 		} catch (Exception ex) {
@@ -450,13 +450,13 @@ public class IslamicLettersofCreditRegistrationInput {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Calling Rest Client");
 
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("IslamicLettersofCreditRegistrationInput", methodName, "-----END -----");
 
 		} catch (Exception ex) {

@@ -112,14 +112,14 @@ public class LCDeferredPayment {
 
 		restLogger.println("LCDeferredPayment", methodName, "Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LCDeferredPayment", methodName, "Response Obtained");
 
 			// The reply gets its own mapper so that raw control characters, such as tabs or line
 			// breaks inside string values, parse instead of raising an error.
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 
 			restLogger.println("LCDeferredPayment", methodName, "-----END -----");
 		} catch (Exception ex) {

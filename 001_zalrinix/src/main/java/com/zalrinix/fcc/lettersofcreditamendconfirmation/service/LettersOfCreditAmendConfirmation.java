@@ -97,12 +97,12 @@ restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest
 
 try {
 GWRestClient gwRestClient = new GWRestClient(restLogger);
-String resXml = gwRestClient.processRestReq(headerMap, jsonReq);
+String resJson = gwRestClient.processRestReq(headerMap, jsonReq);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Response Obtained");
 
 ObjectMapper respMapper = new ObjectMapper();
 respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-resp = respMapper.readValue(resXml, RESTResponse.class);
+resp = respMapper.readValue(resJson, RESTResponse.class);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "-----END -----");
 }catch (Exception ex) {
 restLogger.printStackTrace("LettersOfCreditAmendConfirmation", methodName, ex);
@@ -171,15 +171,15 @@ fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
-String resXml = null;
+String resJson = null;
 try {
 GWRestClient gwRestClient = new GWRestClient(restLogger);
-resXml = gwRestClient.processRestReq(headerMap, jsonReq);
+resJson = gwRestClient.processRestReq(headerMap, jsonReq);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Response Obtained");
 
 ObjectMapper respMapper = new ObjectMapper();
 respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-resp = respMapper.readValue(resXml, RESTResponse.class);
+resp = respMapper.readValue(resJson, RESTResponse.class);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "-----END -----");
 }catch (Exception ex) {
 restLogger.printStackTrace("LettersOfCreditAmendConfirmation", methodName, ex);
@@ -245,15 +245,15 @@ fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
-String resXml = null;
+String resJson = null;
 try {
 GWRestClient gwRestClient = new GWRestClient(restLogger);
-resXml = gwRestClient.processRestReq(headerMap, jsonReq);
+resJson = gwRestClient.processRestReq(headerMap, jsonReq);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Response Obtained");
 
 ObjectMapper respMapper = new ObjectMapper();
 respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-resp = respMapper.readValue(resXml, RESTResponse.class);
+resp = respMapper.readValue(resJson, RESTResponse.class);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "-----END -----");
 }catch (Exception ex) {
 restLogger.printStackTrace("LettersOfCreditAmendConfirmation", methodName, ex);
@@ -319,15 +319,15 @@ fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
-String resXml = null;
+String resJson = null;
 try {
 GWRestClient gwRestClient = new GWRestClient(restLogger);
-resXml = gwRestClient.processRestReq(headerMap, jsonReq);
+resJson = gwRestClient.processRestReq(headerMap, jsonReq);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Response Obtained");
 
 ObjectMapper respMapper = new ObjectMapper();
 respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-resp = respMapper.readValue(resXml, RESTResponse.class);
+resp = respMapper.readValue(resJson, RESTResponse.class);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "-----END -----");
 }catch (Exception ex) {
 restLogger.printStackTrace("LettersOfCreditAmendConfirmation", methodName, ex);
@@ -393,15 +393,15 @@ fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
-String resXml = null;
+String resJson = null;
 try {
 GWRestClient gwRestClient = new GWRestClient(restLogger);
-resXml = gwRestClient.processRestReq(headerMap, jsonReq);
+resJson = gwRestClient.processRestReq(headerMap, jsonReq);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Response Obtained");
 
 ObjectMapper respMapper = new ObjectMapper();
 respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-resp = respMapper.readValue(resXml, RESTResponse.class);
+resp = respMapper.readValue(resJson, RESTResponse.class);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "-----END -----");
 }catch (Exception ex) {
 restLogger.printStackTrace("LettersOfCreditAmendConfirmation", methodName, ex);
@@ -467,15 +467,15 @@ fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
-String resXml = null;
+String resJson = null;
 try {
 GWRestClient gwRestClient = new GWRestClient(restLogger);
-resXml = gwRestClient.processRestReq(headerMap, jsonReq);
+resJson = gwRestClient.processRestReq(headerMap, jsonReq);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Response Obtained");
 
 ObjectMapper respMapper = new ObjectMapper();
 respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-resp = respMapper.readValue(resXml, RESTResponse.class);
+resp = respMapper.readValue(resJson, RESTResponse.class);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "-----END -----");
 }catch (Exception ex) {
 restLogger.printStackTrace("LettersOfCreditAmendConfirmation", methodName, ex);
@@ -541,15 +541,15 @@ fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 
 String jsonReq = mapper.writeValueAsString(fcubsNode);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Calling Rest Client" );
-String resXml = null;
+String resJson = null;
 try {
 GWRestClient gwRestClient = new GWRestClient(restLogger);
-resXml = gwRestClient.processRestReq(headerMap, jsonReq);
+resJson = gwRestClient.processRestReq(headerMap, jsonReq);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "Response Obtained");
 
 ObjectMapper respMapper = new ObjectMapper();
 respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-resp = respMapper.readValue(resXml, RESTResponse.class);
+resp = respMapper.readValue(resJson, RESTResponse.class);
 restLogger.println("LettersOfCreditAmendConfirmation", methodName, "-----END -----");
 }catch (Exception ex) {
 restLogger.printStackTrace("LettersOfCreditAmendConfirmation", methodName, ex);

@@ -85,15 +85,15 @@ headerMap.put("FUNCTIONID","LCDTRAUT");
 		ObjectNode  fcubsNode = mapper.createObjectNode();
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
-		String resXml=null;
+		String resJson=null;
 		restLogger.println("LettersOfCreditAuthorizeContract", methodName, "Calling Rest Client");
 		try
 		{
-			resXml=( new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
+			resJson=( new GWRestClient(restLogger)).processRestReq(headerMap,jsonReq);
 			restLogger.println("LettersOfCreditAuthorizeContract",methodName,"Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp= respMapper.readValue(resXml, RESTResponse.class);
+			resp= respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditAuthorizeContract",methodName,"-----END -----");
 		} 
 		catch(Exception ex){

@@ -89,13 +89,13 @@ public class LettersOfCreditAvailmentDetail {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditAvailmentDetail", methodName, ex);
@@ -153,13 +153,13 @@ public class LettersOfCreditAvailmentDetail {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditAvailmentDetail", methodName, ex);
@@ -215,13 +215,13 @@ public class LettersOfCreditAvailmentDetail {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditAvailmentDetail", methodName, ex);
@@ -277,13 +277,13 @@ public class LettersOfCreditAvailmentDetail {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditAvailmentDetail", methodName, ex);
@@ -339,13 +339,13 @@ public class LettersOfCreditAvailmentDetail {
 		fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditAvailmentDetail", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditAvailmentDetail", methodName, ex);

@@ -92,11 +92,11 @@ brnNode.put( "BRN",brn );paramsNode = mapper.createObjectNode();
         String jsonReq = mapper.writeValueAsString(fcubsNode);
         restLogger.println("LettersofCreditBranchParametersMaintenance", methodName, "Calling Rest Client");
 		try{
-		    String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		    String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		    restLogger.println("LettersofCreditBranchParametersMaintenance", methodName, "Response Obtained");
 		    respMapper = new ObjectMapper();
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
             restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "-----END -----");
 		}catch(Exception ex){
 		  restLogger.printStackTrace("LettersofCreditBranchParametersMaintenance", methodName, ex);
@@ -158,13 +158,13 @@ brnNode.put( "BRN",brn );paramsNode = mapper.createObjectNode();
         String jsonReq = mapper.writeValueAsString(fcubsNode);
 	    
 		restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try{
-		    resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		    resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Response Obtained"); 
 			ObjectMapper respMapper = new ObjectMapper();
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "-----END -----");
 	    }catch(Exception ex){
 		  restLogger.printStackTrace("LettersofCreditBranchParametersMaintenance", methodName, ex);
@@ -224,13 +224,13 @@ brnNode.put( "BRN",brn );paramsNode = mapper.createObjectNode();
         String jsonReq = mapper.writeValueAsString(fcubsNode);
 	    
 		restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try{
-		    resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		    resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Response Obtained"); 
 			ObjectMapper respMapper = new ObjectMapper();
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "-----END -----");
 	    }catch(Exception ex){
 		  restLogger.printStackTrace("LettersofCreditBranchParametersMaintenance", methodName, ex);
@@ -290,13 +290,13 @@ brnNode.put( "BRN",brn );paramsNode = mapper.createObjectNode();
         String jsonReq = mapper.writeValueAsString(fcubsNode);
 	    
 		restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try{
-		    resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		    resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Response Obtained"); 
 			ObjectMapper respMapper = new ObjectMapper();
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "-----END -----");
 	    }catch(Exception ex){
 		  restLogger.printStackTrace("LettersofCreditBranchParametersMaintenance", methodName, ex);
@@ -356,13 +356,13 @@ brnNode.put( "BRN",brn );paramsNode = mapper.createObjectNode();
         String jsonReq = mapper.writeValueAsString(fcubsNode);
 	    
 		restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try{
-		    resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		    resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Response Obtained"); 
 			ObjectMapper respMapper = new ObjectMapper();
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "-----END -----");
 	    }catch(Exception ex){
 		  restLogger.printStackTrace("LettersofCreditBranchParametersMaintenance", methodName, ex);
@@ -422,13 +422,13 @@ brnNode.put( "BRN",brn );paramsNode = mapper.createObjectNode();
         String jsonReq = mapper.writeValueAsString(fcubsNode);
 	    
 		restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try{
-		    resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		    resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Response Obtained"); 
 			ObjectMapper respMapper = new ObjectMapper();
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "-----END -----");
 	    }catch(Exception ex){
 		  restLogger.printStackTrace("LettersofCreditBranchParametersMaintenance", methodName, ex);
@@ -488,13 +488,13 @@ brnNode.put( "BRN",brn );paramsNode = mapper.createObjectNode();
         String jsonReq = mapper.writeValueAsString(fcubsNode);
 	    
 		restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try{
-		    resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		    resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "Response Obtained"); 
 			ObjectMapper respMapper = new ObjectMapper();
             respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-            resp = respMapper.readValue(resXml, RESTResponse.class);
+            resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersofCreditBranchParametersMaintenance", methodName , "-----END -----");
 	    }catch(Exception ex){
 		  restLogger.printStackTrace("LettersofCreditBranchParametersMaintenance", methodName, ex);

@@ -78,14 +78,14 @@ public class LettersofCreditContractReassign {
 
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersofCreditContractReassign", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersofCreditContractReassign", methodName, "Response Obtained");
 
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersofCreditContractReassign", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersofCreditContractReassign", methodName, ex);

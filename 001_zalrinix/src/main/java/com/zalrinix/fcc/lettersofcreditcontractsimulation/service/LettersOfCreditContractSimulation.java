@@ -61,7 +61,7 @@ public class LettersOfCreditContractSimulation {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		String resXml = null;
+		String resJson = null;
 		ObjectMapper mapper = new ObjectMapper();
 		// Obtain Logger
 		restLogger = new GWLogger(restLoggerProperties, "REST_GET_");
@@ -100,13 +100,13 @@ public class LettersOfCreditContractSimulation {
 		restLogger.println("LettersOfCreditContractSimulation", methodName, "Calling Rest Client");
 		try {
 			// Call to process the Request
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "Response Obtained");
 			
 			// Construct and Return the Response
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditContractSimulation", methodName, "-----END -----");
 		}
 		catch (Exception ex) {
@@ -143,7 +143,7 @@ public class LettersOfCreditContractSimulation {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		String resXml = null;
+		String resJson = null;
 		//Obtain new logger
 		restLogger = new GWLogger(restLoggerProperties,"REST_POST_");
 		restLogger.println("LettersOfCreditContractSimulation",methodName,"-----START -----");
@@ -175,12 +175,12 @@ public class LettersOfCreditContractSimulation {
 		
 			try
 			{
-				resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+				resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 				restLogger.println("LettersOfCreditContractSimulation",methodName,"Response Obtained");
 				ObjectMapper respMapper = new ObjectMapper();
 				respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 				// Parsing Response String to Response DTO
-				resp = respMapper.readValue(resXml,RESTResponse.class);
+				resp = respMapper.readValue(resJson,RESTResponse.class);
 				restLogger.println("LettersOfCreditContractSimulation", methodName, "-----END -----");
 			}
 			catch(Exception ex)
@@ -218,7 +218,7 @@ public class LettersOfCreditContractSimulation {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		String resXml = null;
+		String resJson = null;
 		//Obtain new logger
 		restLogger = new GWLogger(restLoggerProperties,"REST_POST_");
 		restLogger.println("LettersOfCreditContractSimulation",methodName,"-----START -----");
@@ -250,12 +250,12 @@ public class LettersOfCreditContractSimulation {
 		
 			try
 			{
-				resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+				resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 				restLogger.println("LettersOfCreditContractSimulation",methodName,"Response Obtained");
 				ObjectMapper respMapper = new ObjectMapper();
 				respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 				// Parsing Response String to Response DTO
-				resp = respMapper.readValue(resXml,RESTResponse.class);
+				resp = respMapper.readValue(resJson,RESTResponse.class);
 				restLogger.println("LettersOfCreditContractSimulation", methodName, "-----END -----");
 			}
 			catch(Exception ex)
@@ -293,7 +293,7 @@ public class LettersOfCreditContractSimulation {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		String resXml = null;
+		String resJson = null;
 		//Obtain new logger
 		restLogger = new GWLogger(restLoggerProperties,"REST_POST_");
 		restLogger.println("LettersOfCreditContractSimulation",methodName,"-----START -----");
@@ -325,12 +325,12 @@ public class LettersOfCreditContractSimulation {
 		
 			try
 			{
-				resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+				resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 				restLogger.println("LettersOfCreditContractSimulation",methodName,"Response Obtained");
 				ObjectMapper respMapper = new ObjectMapper();
 				respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 				// Parsing Response String to Response DTO
-				resp = respMapper.readValue(resXml,RESTResponse.class);
+				resp = respMapper.readValue(resJson,RESTResponse.class);
 				restLogger.println("LettersOfCreditContractSimulation", methodName, "-----END -----");
 			}
 			catch(Exception ex)
@@ -368,7 +368,7 @@ public class LettersOfCreditContractSimulation {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		String resXml = null;
+		String resJson = null;
 		//Obtain new logger
 		restLogger = new GWLogger(restLoggerProperties,"REST_POST_");
 		restLogger.println("LettersOfCreditContractSimulation",methodName,"-----START -----");
@@ -400,12 +400,12 @@ public class LettersOfCreditContractSimulation {
 		
 			try
 			{
-				resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+				resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 				restLogger.println("LettersOfCreditContractSimulation",methodName,"Response Obtained");
 				ObjectMapper respMapper = new ObjectMapper();
 				respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 				// Parsing Response String to Response DTO
-				resp = respMapper.readValue(resXml,RESTResponse.class);
+				resp = respMapper.readValue(resJson,RESTResponse.class);
 				restLogger.println("LettersOfCreditContractSimulation", methodName, "-----END -----");
 			}
 			catch(Exception ex)
@@ -443,7 +443,7 @@ public class LettersOfCreditContractSimulation {
 		GWLoggerProperties restLoggerProperties = FCRestGlobals.getRESTLoggerProperties();
 		GWLogger restLogger = null;
 		RESTResponse resp = null;
-		String resXml = null;
+		String resJson = null;
 		//Obtain new logger
 		restLogger = new GWLogger(restLoggerProperties,"REST_POST_");
 		restLogger.println("LettersOfCreditContractSimulation",methodName,"-----START -----");
@@ -475,12 +475,12 @@ public class LettersOfCreditContractSimulation {
 		
 			try
 			{
-				resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+				resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 				restLogger.println("LettersOfCreditContractSimulation",methodName,"Response Obtained");
 				ObjectMapper respMapper = new ObjectMapper();
 				respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
 				// Parsing Response String to Response DTO
-				resp = respMapper.readValue(resXml,RESTResponse.class);
+				resp = respMapper.readValue(resJson,RESTResponse.class);
 				restLogger.println("LettersOfCreditContractSimulation", methodName, "-----END -----");
 			}
 			catch(Exception ex)

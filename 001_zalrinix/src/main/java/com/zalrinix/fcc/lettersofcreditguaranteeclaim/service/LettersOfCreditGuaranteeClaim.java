@@ -97,13 +97,13 @@ public class LettersOfCreditGuaranteeClaim {
 
 		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
 
-		String resXml;
+		String resJson;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
 
 		} catch (Exception ex) {
@@ -166,13 +166,13 @@ public class LettersOfCreditGuaranteeClaim {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
 
 		} catch (Exception ex) {
@@ -232,13 +232,13 @@ public class LettersOfCreditGuaranteeClaim {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
 
 		} catch (Exception ex) {
@@ -298,13 +298,13 @@ public class LettersOfCreditGuaranteeClaim {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
 
 		} catch (Exception ex) {
@@ -364,13 +364,13 @@ public class LettersOfCreditGuaranteeClaim {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
 
 		} catch (Exception ex) {
@@ -430,13 +430,13 @@ public class LettersOfCreditGuaranteeClaim {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 
 		restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditGuaranteeClaim", methodName, "-----END -----");
 
 		} catch (Exception ex) {

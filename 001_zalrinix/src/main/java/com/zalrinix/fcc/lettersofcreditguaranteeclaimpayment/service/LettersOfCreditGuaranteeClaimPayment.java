@@ -90,11 +90,11 @@ public class LettersOfCreditGuaranteeClaimPayment {
 		String jsonReq = mapper.writeValueAsString(bodyNode);
 		restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml,RESTResponse.class);
+			resp = respMapper.readValue(resJson,RESTResponse.class);
 			restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"-----END -----");
 		}
 		catch(Exception ex){
@@ -153,13 +153,13 @@ public class LettersOfCreditGuaranteeClaimPayment {
 						bodyNode.putPOJO("FCUBS_BODY",fcubsWrapperjsonNode);
 						String jsonReq = mapper.writeValueAsString(bodyNode);
 						restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Calling Rest Client");
-						String resXml = null;
+						String resJson = null;
 						try {
-							resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+							resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 							restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Response Obtained");
 							ObjectMapper respMapper = new ObjectMapper();
 							respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-							resp = respMapper.readValue(resXml, RESTResponse.class);
+							resp = respMapper.readValue(resJson, RESTResponse.class);
 							restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"-----END -----");
 						}
 						catch(Exception ex){
@@ -216,13 +216,13 @@ public class LettersOfCreditGuaranteeClaimPayment {
 																		bodyNode.putPOJO("FCUBS_BODY",fcubsWrapperjsonNode);
 																		String jsonReq = mapper.writeValueAsString(bodyNode);
 																		restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Calling Rest Client");
-																		String resXml = null;
+																		String resJson = null;
 																		try {
-																			resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+																			resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 																			restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Response Obtained");
 																			ObjectMapper respMapper = new ObjectMapper();
 																			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-																			resp = respMapper.readValue(resXml, RESTResponse.class);
+																			resp = respMapper.readValue(resJson, RESTResponse.class);
 																			restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"-----END -----");
 																		}
 																		catch(Exception ex){
@@ -279,13 +279,13 @@ public class LettersOfCreditGuaranteeClaimPayment {
 																						bodyNode.putPOJO("FCUBS_BODY",fcubsWrapperjsonNode);
 																						String jsonReq = mapper.writeValueAsString(bodyNode);
 																						restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Calling Rest Client");
-																						String resXml = null;
+																						String resJson = null;
 																						try {
-																							resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+																							resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 																							restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"Response Obtained");
 																							ObjectMapper respMapper = new ObjectMapper();
 																							respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-																							resp = respMapper.readValue(resXml, RESTResponse.class);
+																							resp = respMapper.readValue(resJson, RESTResponse.class);
 																							restLogger.println("LettersOfCreditGuaranteeClaimPayment", methodName ,"-----END -----");
 																						}
 																						catch(Exception ex){

@@ -92,11 +92,11 @@ public class LettersOfCreditGuaranteeClaimPaymentSimulation {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+			String resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 			restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
         restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, ex);
@@ -158,13 +158,13 @@ public class LettersOfCreditGuaranteeClaimPaymentSimulation {
         fcubsNode.putPOJO("FCUBS_BODY", claimNode);
         String jsonReq = mapper.writeValueAsString(fcubsNode);
         restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "Calling Rest Client");
-        String resXml = null;
+        String resJson = null;
         try {
-        	resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+        	resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
         	restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "Response Obtained");
         	ObjectMapper respMapper = new ObjectMapper();
         	respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-        	resp = respMapper.readValue(resXml, RESTResponse.class);
+        	resp = respMapper.readValue(resJson, RESTResponse.class);
         	restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "-----END -----");
         	} catch(Exception ex) {  
         		restLogger.printStackTrace("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, ex);
@@ -223,13 +223,13 @@ public class LettersOfCreditGuaranteeClaimPaymentSimulation {
         fcubsNode.putPOJO("FCUBS_BODY", claimNode);
         String jsonReq = mapper.writeValueAsString(fcubsNode);
         restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "Calling Rest Client");
-        String resXml = null;
+        String resJson = null;
         try {
-        	resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+        	resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
         	restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "Response Obtained");
         	ObjectMapper respMapper = new ObjectMapper();
         	respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-        	resp = respMapper.readValue(resXml, RESTResponse.class);
+        	resp = respMapper.readValue(resJson, RESTResponse.class);
         	restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "-----END -----");
         	} catch(Exception ex) {  
         		restLogger.printStackTrace("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, ex);
@@ -288,13 +288,13 @@ public class LettersOfCreditGuaranteeClaimPaymentSimulation {
         fcubsNode.putPOJO("FCUBS_BODY", claimNode);
         String jsonReq = mapper.writeValueAsString(fcubsNode);
         restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "Calling Rest Client");
-        String resXml = null;
+        String resJson = null;
         try {
-        	resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+        	resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
         	restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "Response Obtained");
         	ObjectMapper respMapper = new ObjectMapper();
         	respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-        	resp = respMapper.readValue(resXml, RESTResponse.class);
+        	resp = respMapper.readValue(resJson, RESTResponse.class);
         	restLogger.println("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, "-----END -----");
         	} catch(Exception ex) {  
         		restLogger.printStackTrace("LettersOfCreditGuaranteeClaimPaymentSimulation", methodName, ex);

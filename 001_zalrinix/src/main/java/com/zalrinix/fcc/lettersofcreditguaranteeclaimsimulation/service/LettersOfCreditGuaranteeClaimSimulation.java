@@ -104,12 +104,12 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Calling Rest Client");
 	
 	try {
-		String resXml =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		String resJson =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Response Obtained");
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "-----END -----");
 	}
 	catch (Exception ex) {
@@ -172,15 +172,15 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	String jsonReq = mapper.writeValueAsString(fcubsNode);
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Calling Rest Client");
-	String resXml = null;
+	String resJson = null;
 	
 	try {
-		resXml =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		resJson =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Response Obtained");
 		
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "-----END -----");
 		
 	}
@@ -241,15 +241,15 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	String jsonReq = mapper.writeValueAsString(fcubsNode);
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Calling Rest Client");
-	String resXml = null;
+	String resJson = null;
 	
 	try {
-		resXml =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		resJson =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Response Obtained");
 		
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "-----END -----");
 		
 	}
@@ -310,15 +310,15 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	String jsonReq = mapper.writeValueAsString(fcubsNode);
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Calling Rest Client");
-	String resXml = null;
+	String resJson = null;
 	
 	try {
-		resXml =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		resJson =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Response Obtained");
 		
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "-----END -----");
 		
 	}
@@ -379,15 +379,15 @@ public class LettersOfCreditGuaranteeClaimSimulation {
 			fcubsNode.putPOJO("FCUBS_BODY", ioNode);
 	String jsonReq = mapper.writeValueAsString(fcubsNode);
 	restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Calling Rest Client");
-	String resXml = null;
+	String resJson = null;
 	
 	try {
-		resXml =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+		resJson =new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "Response Obtained");
 		
 		ObjectMapper respMapper = new ObjectMapper();
 		respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS,true);
-		resp = respMapper.readValue(resXml, RESTResponse.class);
+		resp = respMapper.readValue(resJson, RESTResponse.class);
 		restLogger.println("LettersOfCreditGuaranteeClaimSimulation", methodName, "-----END -----");
 		
 	}

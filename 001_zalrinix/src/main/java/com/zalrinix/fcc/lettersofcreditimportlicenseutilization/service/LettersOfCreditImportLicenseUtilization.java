@@ -102,13 +102,13 @@ public class LettersOfCreditImportLicenseUtilization {
 		restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 				"Calling Rest Client");
 		try {
-			String resXml = new GWRestClient(restLogger).processRestReq(
+			String resJson = new GWRestClient(restLogger).processRestReq(
 					headerMap, jsonReq);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 					"Response Obtained");
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditImportLicenseUtilization",
@@ -179,16 +179,16 @@ public class LettersOfCreditImportLicenseUtilization {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 				"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(
+			resJson = new GWRestClient(restLogger).processRestReq(
 					headerMap, jsonReq);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 					"Response Obtained");
 			
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditImportLicenseUtilization",
@@ -256,16 +256,16 @@ public class LettersOfCreditImportLicenseUtilization {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 				"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(
+			resJson = new GWRestClient(restLogger).processRestReq(
 					headerMap, jsonReq);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 					"Response Obtained");
 			
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditImportLicenseUtilization",
@@ -333,16 +333,16 @@ public class LettersOfCreditImportLicenseUtilization {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 				"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(
+			resJson = new GWRestClient(restLogger).processRestReq(
 					headerMap, jsonReq);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 					"Response Obtained");
 			
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditImportLicenseUtilization",
@@ -410,16 +410,16 @@ public class LettersOfCreditImportLicenseUtilization {
 		String jsonReq = mapper.writeValueAsString(fcubsNode);
 		restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 				"Calling Rest Client");
-		String resXml = null;
+		String resJson = null;
 		try {
-			resXml = new GWRestClient(restLogger).processRestReq(
+			resJson = new GWRestClient(restLogger).processRestReq(
 					headerMap, jsonReq);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName,
 					"Response Obtained");
 			
 			ObjectMapper respMapper = new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditImportLicenseUtilization", methodName, "-----END -----");
 		} catch (Exception ex) {
 			restLogger.printStackTrace("LettersOfCreditImportLicenseUtilization",

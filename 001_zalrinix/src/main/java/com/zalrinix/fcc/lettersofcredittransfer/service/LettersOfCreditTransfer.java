@@ -100,12 +100,12 @@ public class LettersOfCreditTransfer {
 		
 		try {
 			GWRestClient gwRestClient = new GWRestClient(restLogger);
-			String resXml = gwRestClient.processRestReq(headerMap, jsonReq);
+			String resJson = gwRestClient.processRestReq(headerMap, jsonReq);
 			
 			restLogger.println("LettersOfCreditTransfer",methodName,"Response Obtained");
 			ObjectMapper respMapper =  new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-			resp = respMapper.readValue(resXml, RESTResponse.class);
+			resp = respMapper.readValue(resJson, RESTResponse.class);
 			restLogger.println("LettersOfCreditTransfer"  ,methodName,"-----END -----");
 		    
 		}  catch(Exception ex) {
@@ -175,14 +175,14 @@ public class LettersOfCreditTransfer {
     	jsonReq = mapper.writeValueAsString(fcubsNode);
 		
     	restLogger.println("LettersOfCreditTransfer", methodName, "Calling Rest Client");
-    	String resXml = null;
+    	String resJson = null;
 		try {
-    		resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+    		resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
     		
     		restLogger.println("LettersOfCreditTransfer", methodName, "Response Obtained");
     		ObjectMapper respMapper =  new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-    		resp = respMapper.readValue(resXml, RESTResponse.class);
+    		resp = respMapper.readValue(resJson, RESTResponse.class);
 		    restLogger.println("LettersOfCreditTransfer", methodName,"-----END -----");
 		    
 		
@@ -251,14 +251,14 @@ public class LettersOfCreditTransfer {
     	jsonReq = mapper.writeValueAsString(fcubsNode);
 		
     	restLogger.println("LettersOfCreditTransfer", methodName, "Calling Rest Client");
-    	String resXml = null;
+    	String resJson = null;
 		try {
-    		resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+    		resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
     		
     		restLogger.println("LettersOfCreditTransfer", methodName, "Response Obtained");
     		ObjectMapper respMapper =  new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-    		resp = respMapper.readValue(resXml, RESTResponse.class);
+    		resp = respMapper.readValue(resJson, RESTResponse.class);
 		    restLogger.println("LettersOfCreditTransfer", methodName,"-----END -----");
 		    
 		
@@ -327,14 +327,14 @@ public class LettersOfCreditTransfer {
     	jsonReq = mapper.writeValueAsString(fcubsNode);
 		
     	restLogger.println("LettersOfCreditTransfer", methodName, "Calling Rest Client");
-    	String resXml = null;
+    	String resJson = null;
 		try {
-    		resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+    		resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
     		
     		restLogger.println("LettersOfCreditTransfer", methodName, "Response Obtained");
     		ObjectMapper respMapper =  new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-    		resp = respMapper.readValue(resXml, RESTResponse.class);
+    		resp = respMapper.readValue(resJson, RESTResponse.class);
 		    restLogger.println("LettersOfCreditTransfer", methodName,"-----END -----");
 		    
 		
@@ -403,14 +403,14 @@ public class LettersOfCreditTransfer {
     	jsonReq = mapper.writeValueAsString(fcubsNode);
 		
     	restLogger.println("LettersOfCreditTransfer", methodName, "Calling Rest Client");
-    	String resXml = null;
+    	String resJson = null;
 		try {
-    		resXml = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
+    		resJson = new GWRestClient(restLogger).processRestReq(headerMap, jsonReq);
     		
     		restLogger.println("LettersOfCreditTransfer", methodName, "Response Obtained");
     		ObjectMapper respMapper =  new ObjectMapper();
 			respMapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS, true);
-    		resp = respMapper.readValue(resXml, RESTResponse.class);
+    		resp = respMapper.readValue(resJson, RESTResponse.class);
 		    restLogger.println("LettersOfCreditTransfer", methodName,"-----END -----");
 		    
 		
