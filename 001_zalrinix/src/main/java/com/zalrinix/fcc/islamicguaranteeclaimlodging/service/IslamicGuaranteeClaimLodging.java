@@ -139,7 +139,7 @@ public class IslamicGuaranteeClaimLodging {
 			}
 			flushLogger(restLogger);
 		}
-		return RestUtility.build200Response((Object) resp);
+		return RestUtility.build200Response(resp);
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class IslamicGuaranteeClaimLodging {
 		} finally {
 			flushLogger(restLogger);
 		}
-		return RestUtility.build200Response((Object) resp);
+		return RestUtility.build200Response(resp);
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class IslamicGuaranteeClaimLodging {
 		} finally {
 			flushLogger(restLogger);
 		}
-		return RestUtility.build200Response((Object) resp);
+		return RestUtility.build200Response(resp);
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class IslamicGuaranteeClaimLodging {
 		} finally {
 			flushLogger(restLogger);
 		}
-		return RestUtility.build200Response((Object) resp);
+		return RestUtility.build200Response(resp);
 	}
 
 	/**
@@ -499,7 +499,7 @@ public class IslamicGuaranteeClaimLodging {
 		} finally {
 			flushLogger(restLogger);
 		}
-		return RestUtility.build200Response((Object) resp);
+		return RestUtility.build200Response(resp);
 	}
 
 	/**
@@ -589,7 +589,7 @@ public class IslamicGuaranteeClaimLodging {
 		} finally {
 			flushLogger(restLogger);
 		}
-		return RestUtility.build200Response((Object) resp);
+		return RestUtility.build200Response(resp);
 	}
 
 	private void flushLogger(GWLogger logger) {

@@ -40,7 +40,7 @@ public class OAuthTokenValidator {
 				out.write(form.getBytes(StandardCharsets.UTF_8));
 			}
 			restLogger.println("OAuthTokenValidator", methodName, "Token service answered " + conn.getResponseCode());
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				return false;
 			}
 			try (InputStream in = conn.getInputStream()) {
