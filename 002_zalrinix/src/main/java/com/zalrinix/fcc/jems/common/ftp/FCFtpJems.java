@@ -20,6 +20,7 @@ import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPReply;
 import org.apache.commons.net.ftp.FTPSClient;
+import org.apache.commons.net.util.TrustManagerUtils;
 import org.apache.sshd.client.SshClient;
 import org.apache.sshd.client.future.ConnectFuture;
 import org.apache.sshd.client.keyverifier.RejectAllServerKeyVerifier;
@@ -439,6 +440,10 @@ public class FCFtpJems {
             // connects, before any FTP reply, so oFtpPort must be a port that expects TLS straight
             // away.
             ftps = new FTPSClient(protocol, true);
+            // The JVM's trust store checks the server's certificate chain and the endpoint check
+            // its host name, before the credentials are sent.
+            ftps.setTrustManager(TrustManagerUtils.getDefaultTrustManager(null));
+            ftps.setEndpointCheckingEnabled(true);
             ftps.connect(oFtpServer, oFtpPort);
             int reply = ftps.getReplyCode();
             debug(methodName, "After Connect reply ::"+reply);
@@ -774,6 +779,8 @@ public class FCFtpJems {
         String protocol="TLS";
         try{
             ftps = new FTPSClient(protocol);
+            ftps.setTrustManager(TrustManagerUtils.getDefaultTrustManager(null));
+            ftps.setEndpointCheckingEnabled(true);
             
             ftps.connect(oFtpServer, oFtpPort);
              

@@ -44,6 +44,8 @@ class FCFtpJemsTest {
 		Files.createDirectories(outDir.resolve("wip/log"));
 		knownHosts = tmp.resolve("known_hosts");
 		File keystore = Hosts.keystore(tmp);
+		System.setProperty("javax.net.ssl.trustStore", keystore.toString());
+		System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
 		int ftpPort = Hosts.freePort();
 		ftp = Hosts.ftp(ftpPort, String.valueOf(Hosts.freePort()), ftpRoot, null, false);
 		implicitPort = Hosts.freePort();
@@ -64,6 +66,8 @@ class FCFtpJemsTest {
 		ftpsExplicit.stop();
 		sftp.stop();
 		db.close();
+		System.clearProperty("javax.net.ssl.trustStore");
+		System.clearProperty("javax.net.ssl.trustStorePassword");
 	}
 
 	private String createWip(String name) throws Exception {
@@ -88,9 +92,25 @@ class FCFtpJemsTest {
 		String name = createWip("FTPS1.txt");
 		assertTrue(new FCFtpJems().ftpsToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD, implicitPort));
 		assertEquals(MSG, Files.readString(ftpRoot.resolve("out/" + name)));
+		// The servers' certificate names localhost, not the address.
+		assertFalse(FCFtpJems.moveFTPSFile(name, "/out", "/done", "127.0.0.1", Hosts.USER, Hosts.PASSWORD, explicitPort));
 		assertTrue(FCFtpJems.moveFTPSFile(name, "/out", "/done", "localhost", Hosts.USER, Hosts.PASSWORD, explicitPort));
 		assertFalse(Files.exists(ftpRoot.resolve("out/" + name)));
 		assertEquals(MSG, Files.readString(ftpRoot.resolve("done/" + name)));
+	}
+
+	@Test
+	void ftpsRefusesAServerWhoseCertificateIsNotTrusted() throws Exception {
+		String name = createWip("FTPS2.txt");
+		int port = Hosts.freePort();
+		FtpServer other = Hosts.ftp(port, String.valueOf(Hosts.freePort()), ftpRoot, Hosts.keystore(Files.createDirectories(tmp.resolve("other"))), true);
+		try {
+			assertFalse(new FCFtpJems().ftpsToSwiftSrvr(outDir.toString(), name, "/out", "localhost", Hosts.USER, Hosts.PASSWORD, port));
+			assertFalse(new FCFtpJems().ftpsToSwiftSrvr(outDir.toString(), name, "/out", "127.0.0.1", Hosts.USER, Hosts.PASSWORD, implicitPort));
+		} finally {
+			other.stop();
+		}
+		assertFalse(Files.exists(ftpRoot.resolve("out/" + name)));
 	}
 
 	@Test
