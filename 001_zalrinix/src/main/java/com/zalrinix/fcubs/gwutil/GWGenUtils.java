@@ -220,9 +220,9 @@ public class GWGenUtils {
 			// Process the lines and write it to the new file
 			while((l_line = l_br.readLine()) != null) {
 				
-				if(l_line.indexOf(l_keyElementName + p_uidPropName) != -1)
+				if(l_line.indexOf(l_keyElementName + p_uidPropName + "\"") != -1)
 					l_fileContent = INDENT + l_keyElementName + p_uidPropName + l_valueElementName + p_uidValue + "\"/>";
-				else if(l_line.indexOf(l_keyElementName + p_pwdPropName) != -1)
+				else if(l_line.indexOf(l_keyElementName + p_pwdPropName + "\"") != -1)
 					l_fileContent = INDENT + l_keyElementName + p_pwdPropName + l_valueElementName + l_encryptPwd + "\"/>";
 				else
 					l_fileContent = l_line;

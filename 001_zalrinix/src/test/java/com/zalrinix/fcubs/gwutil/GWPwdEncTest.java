@@ -39,7 +39,8 @@ class GWPwdEncTest {
 	void answersAtThePromptsWriteTheUserAndTheEncryptedPassword(@TempDir Path home) throws Exception {
 		Path file = home.resolve("GW_EJB_Prop.xml");
 		Files.write(file, List.of("<appSettings>", "        <add key=\"EJB_USER\" value=\"old\"/>",
-				"        <add key=\"EJB_PWD\" value=\"old\"/>", "        <add key=\"OTHER\" value=\"kept\"/>", "</appSettings>"));
+				"        <add key=\"EJB_PWD\" value=\"old\"/>", "        <add key=\"OTHER\" value=\"kept\"/>",
+				"        <add key=\"EJB_PWD_EXPIRY\" value=\"90\"/>", "</appSettings>"));
 		String home0 = System.getProperty("user.home");
 		InputStream in0 = System.in;
 		System.setProperty("user.home", home.toString());
@@ -55,6 +56,7 @@ class GWPwdEncTest {
 		String pwd = lines.get(2).replaceFirst(".*value=\"([^\"]*)\".*", "$1");
 		assertEquals("Secret#2026", GWGenUtils.decrypt("GWUSER0000000001", pwd));
 		assertEquals("        <add key=\"OTHER\" value=\"kept\"/>", lines.get(3));
+		assertEquals("        <add key=\"EJB_PWD_EXPIRY\" value=\"90\"/>", lines.get(4));
 		assertTrue(Files.notExists(home.resolve("tempGW_EJB_Prop.xml")));
 	}
 

@@ -192,10 +192,10 @@ public class GWGenUtils {
 			}
 
 			while ((l_line = l_br.readLine()) != null) {
-				if (l_line.indexOf(l_keyElementName + p_uidPropName) != -1) {
+				if (l_line.indexOf(l_keyElementName + p_uidPropName + "\"") != -1) {
 					l_fileContent = INDENT + l_keyElementName + p_uidPropName
 							+ l_valueElementName + p_uidValue + "\"/>";
-				} else if (l_line.indexOf(l_keyElementName + p_pwdPropName) != -1) {
+				} else if (l_line.indexOf(l_keyElementName + p_pwdPropName + "\"") != -1) {
 					l_fileContent = INDENT + l_keyElementName + p_pwdPropName
 							+ l_valueElementName + l_encryptPwd + "\"/>";
 				} else {
