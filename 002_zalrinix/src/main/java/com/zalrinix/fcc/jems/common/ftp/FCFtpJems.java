@@ -747,7 +747,8 @@ public class FCFtpJems {
             ftps.execPBSZ(0);    
             ftps.execPROT("P");
             ftps.setFileType(FTP.BINARY_FILE_TYPE);
-            ftps.changeWorkingDirectory(Destination);
+            if (!ftps.changeWorkingDirectory(Destination))
+                throw new Exception("Unable to change working directory to:" + Destination);
             int response=ftps.getReplyCode();
             // rename moves Source/filename to filename in the current directory, Destination, on
             // the server side; no file data passes through the client and nothing is left in
