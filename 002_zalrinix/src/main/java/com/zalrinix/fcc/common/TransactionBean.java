@@ -1,6 +1,7 @@
 package com.zalrinix.fcc.common;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.sql.Date;
 
 import lombok.Setter;
@@ -18,7 +19,7 @@ public class TransactionBean implements Serializable {
 	private String routingNo;
 	private String instrumentNo;
 	private Date instrumentDate;
-	private float instrumentAmt;
+	private BigDecimal instrumentAmt;
 	private String batchIdentificationNo;
 	private String endPoint;
 }

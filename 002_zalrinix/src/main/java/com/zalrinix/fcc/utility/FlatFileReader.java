@@ -6,6 +6,7 @@ import com.zalrinix.fcc.logger.ApplicationLog;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.sql.Date;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -116,9 +117,9 @@ public class FlatFileReader {
 					record.setRoutingNo(line.substring(12, 21));
 					record.setInstrumentNo(line.substring(2, 12));
 					record.setInstrumentDate(transactionDate);
-					// The twelve amount characters are parsed as a float as they stand, with no
-					// implied decimal scaling.
-					record.setInstrumentAmt(Float.parseFloat(line.substring(36, 48)));
+					// The twelve amount characters are parsed exactly as a decimal as they stand,
+					// surrounding blanks allowed, with no implied decimal scaling.
+					record.setInstrumentAmt(new BigDecimal(line.substring(36, 48).trim()));
 					record.setBatchIdentificationNo(line.substring(48, 62));
 					record.setEndPoint(endPoint);
 					records.add(record);

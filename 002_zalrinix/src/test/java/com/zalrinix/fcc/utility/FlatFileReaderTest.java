@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Date;
@@ -51,9 +52,10 @@ class FlatFileReaderTest {
 	@Test
 	void clearingFileGivesOneTransactionPerItem() throws Exception {
 		Path in = file("CLG1.txt", "BF20261217", item("0000012345", "001", "001000123456", "000000150.25"),
-				item("0000012346", "001", "001000123457", "000000009.50"), footer("BR", 2), footer("BK", 2), "EF");
+				item("0000012346", "001", "001000123457", "123456789.01"), footer("BR", 2), footer("BK", 2), "EF");
 		List<TransactionBean> recs = FlatFileReader.readFlatFile("CLGUSER", in.toString(), "EP01", DAY);
 		assertEquals(2, recs.size());
+		assertEquals(new BigDecimal("123456789.01"), get(recs.get(1), "instrumentAmt"));
 		TransactionBean first = recs.get(0);
 		assertEquals("0000012345", get(first, "instrumentNo"));
 		assertEquals("500140017", get(first, "routingNo"));
@@ -61,7 +63,7 @@ class FlatFileReaderTest {
 		assertEquals("001", get(first, "branchCode"));
 		assertEquals("001000123456", get(first, "benaccount"));
 		assertEquals("010", get(first, "transactionCode"));
-		assertEquals(150.25f, get(first, "instrumentAmt"));
+		assertEquals(new BigDecimal("150.25"), get(first, "instrumentAmt"));
 		assertEquals("BATCH000000001", get(first, "batchIdentificationNo"));
 		assertEquals(DAY, get(first, "instrumentDate"));
 		assertEquals("EP01", get(first, "endPoint"));
