@@ -219,15 +219,15 @@ public class FCBranchAdviceGenerator
 	public void setSingleEntryFieldValues(String PNval, String NNval,
 			String NVval) throws XPathExpressionException 
 	{
-		// Names and values are parallel "~" lists. "A~B" with "1~2" sets A to 1 and B to 2. A
-		// value with one part sets nothing, and "1~" also splits to one part, because trailing
-		// empty strings are dropped. More values than names throws.
+		// Names and values are parallel "~" lists. "A~B" with "1~2" sets A to 1 and B to 2, and
+		// "A" with "1" sets A to 1. "1~" splits to one part, because trailing empty strings are
+		// dropped. More values than names throws.
 		String NNarr[] = NNval.split("~");
 		if (NVval != null) 
 		{
 			String NVarr[] = NVval.split("~");
 
-			if (NVarr.length > 1) 
+			if (NVarr.length > 0) 
 			{
 				for (int i = 0; i < NVarr.length; i++) 
 				{

@@ -31,6 +31,15 @@ class XmlConvertersTest {
 	}
 
 	@Test
+	void adviceGetsTheValueOfASingleFieldRecord() throws Exception {
+		File template = new File(getClass().getResource("/Advice/ENG/TxnAdvice.xml").toURI());
+		String response = "<FCUBS_RES_ENV><FCUBS_BODY><FLD><FN PARENT=\"\" RELATION_TYPE=\"1\" TYPE=\"BLK_TRANSACTION_DETAILS\">XREF</FN></FLD>"
+				+ "<REC TYPE=\"BLK_TRANSACTION_DETAILS\"><FV>X0011401A</FV></REC></FCUBS_BODY></FCUBS_RES_ENV>";
+		String advice = new FCBranchAdviceGenerator("TxnAdvice.xml", response, template.getParentFile().getParentFile().getParent()).generateAdvice();
+		assertTrue(advice.contains("<DBC>XREF</DBC><LABEL>X0011401A</LABEL>"), advice);
+	}
+
+	@Test
 	void adviceIsMadeForAResponseOfManyRecords() throws Exception {
 		File template = new File(getClass().getResource("/Advice/ENG/TxnAdvice.xml").toURI());
 		String charges = "<REC RECID=\"3\" TYPE=\"BLK_CHARGES\"><FV><![CDATA[STAMP~1]]></FV></REC>".repeat(100);
