@@ -1281,7 +1281,7 @@ public class FCGenerateSysExt {
 									if (Relation[CallIndexArray] == null)
 										Relation[CallIndexArray] = "";
 
-									use = "RELATION=\"" + Relation[CallIndexArray] + "\"";
+									use = "RELATION=\"" + Relation[CallIndexArray].replace("\"", "").trim() + "\"";
 
 									CallLine = CallLine.replaceAll("RELATION=\"\"", use);
 								}

@@ -104,6 +104,15 @@ class FCGenerateSysTest {
 	}
 
 	@Test
+	void stagedScriptGetsTheCallFormRelationWithoutItsQuotes(@TempDir Path js, @TempDir Path out) throws Exception {
+		Files.writeString(js.resolve("STDCIF_1_SYS.js"), MASTER_EXT);
+		Files.writeString(js.resolve("CSCFNUDF_SYS.js"), CALLFORM_EXT);
+		new FCGenerateSysExt(fbContext, js.toString(), out.toString()).GenstageSys("STDCIF", "N", null);
+		assertMerged(Files.readString(out.resolve("SYS/STDCIF_1_SYS.js")),
+				"relationArray={BLK_CUSTOMER:\"\",BLK_UDF:\"BLK_CUSTOMER~1\"},callFormBlocks=\"BLK_UDF~\",dataSrcLocationArray=[\"BLK_CUSTOMER\",\"BLK_UDF\"]");
+	}
+
+	@Test
 	void missingCallFormsAreNamedAndNoScriptIsWritten(@TempDir Path js) throws Exception {
 		Files.writeString(js.resolve("STDCIF_SYS.js"), MASTER);
 		FCGenerateSys gen = new FCGenerateSys(fbContext, js.toString());
