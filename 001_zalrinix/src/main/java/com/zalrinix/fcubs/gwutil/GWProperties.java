@@ -73,7 +73,8 @@ public class GWProperties extends DefaultHandler implements Serializable {
 					String symmKey = util.getSymKeyDB(sms_DSName, smsDs_Enckey);
 					g_props.setProperty("SYMMETRIC_KEY", symmKey);
 				}
-				catch(Exception e){		
+				catch(Exception e){
+					throw new IllegalStateException("Unable to read SYMMETRIC_KEY from the credential store", e);
 				}
 			}
 		}

@@ -1,10 +1,12 @@
 package com.zalrinix.fcc.utility;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.gw.host.RestHost;
 import com.zalrinix.fcc.gw.host.RestHostStandIn;
 import com.zalrinix.fcubs.gw.mdb.GWInQueueListener;
+import com.zalrinix.fcubs.gwutil.GWProperties;
 
 import java.io.InputStreamReader;
 import java.nio.file.Files;
@@ -102,5 +104,15 @@ class GWMDBListenerBindUtilTest {
 			}
 			broker.stop();
 		}
+	}
+
+	@Test
+	void aSymmetricKeyTheCredentialStoreCannotGiveFailsTheLoad() {
+		// OPSS on, and no credential store configured
+		GWProperties props = new GWProperties();
+		props.setProperty("OPSS_AVAILABLE", "Y");
+		props.setProperty("SMS_DATASOURCE", "jdbc/mdbTestSMS");
+		props.setProperty("SMS_SYMMETRIC_KEY", "SMS_KEY");
+		assertThrows(IllegalStateException.class, props::updateProperties);
 	}
 }

@@ -64,8 +64,8 @@ public class Branch extends FLEXCUBE {
 	}
 	
 	/**
-	 * Loads the branch through the connection held by fcCtx. Any exception ends loading without
-	 * being rethrown, so fields not yet reached keep their defaults.
+	 * Loads the branch through the connection held by fcCtx. Any exception ends loading and is
+	 * rethrown unchecked, as in the constructor that takes a connection.
 	 */
 	public Branch(String pBranchCode){
 	
@@ -161,6 +161,7 @@ public class Branch extends FLEXCUBE {
 			}
 
 		} catch(Exception e) {
+			throw new RuntimeException(e);
 		} finally {
 			// A failure while closing is swallowed, so it cannot replace the outcome of the load.
 			try {

@@ -157,11 +157,11 @@ public final class FCApplicationGlobals {
 	private static String ExportFormatType;
 
 	/**
-	 * True only when all three flags are "Y". BRANCH_CENTRALIZED is null until loadParams sets it
-	 * from the properties, and calling equals on null throws.
+	 * True only when all three flags are "Y". BRANCH_CENTRALIZED and BRANCH_PLUGIN are null until
+	 * loadParams sets them from the properties, and a null flag counts as not "Y".
 	 */
 	public static boolean getXARequired() {
-		if (brnXAReq.equals("Y") && BRANCH_CENTRALIZED.equals("Y") && BRANCH_PLUGIN.equals("Y"))
+		if (brnXAReq.equals("Y") && "Y".equals(BRANCH_CENTRALIZED) && "Y".equals(BRANCH_PLUGIN))
 			return true;
 		else
 			return false;

@@ -40,8 +40,7 @@ public  class LOVQuery	implements Serializable
 	 
 	/**
 	 * Order matters: types must be parsed before get_results reads rows. bind_var and type_list
-	 * must be non-null. Returns null if the query fails before any row is read, otherwise a
-	 * possibly empty Vector.
+	 * must be non-null. Returns null if the query fails, otherwise a possibly empty Vector.
 	 */
 	public   Vector  init(String qry,int size,String type_list,String bind_var)
 	{
@@ -173,6 +172,7 @@ public  class LOVQuery	implements Serializable
         catch(SQLException sqe)
         {
 			dbg("get_results-->SQLException raised="+sqe.getMessage());
+			m_searchresults = null;
         }
 		finally	{
 			// Each close has its own try, so one failure does not stop the others.

@@ -25,9 +25,9 @@ public abstract class GWMsgProcessor {
 
 	protected void getConnection() throws Exception{
 		GWDBUtil l_GWDBUtil = new GWDBUtil();
-		// Only pool names without "java:" are opened here. For any other name g_dbConn keeps
-		// whatever it held before resetPackage runs.
-		if (g_dbConnPoolName != null && !g_dbConnPoolName.contains("java:")){ // non data source connectivity
+		// The pool name is looked up as a data source, also under a "java:" name. Without a name
+		// g_dbConn keeps whatever it held before resetPackage runs.
+		if (g_dbConnPoolName != null){
 			g_dbConn = l_GWDBUtil.getConnection(g_dbConnPoolName);
 		}       
 	   

@@ -171,8 +171,7 @@ public class StaxParseUtility {
 
 	/**
 	 * Builds the full request map from a file and closes both reader and file in every case. A
-	 * read or parse failure ends construction without being thrown and keeps whatever was
-	 * collected so far.
+	 * read or parse failure is thrown as an FCException carrying it as the cause.
 	 */
 	public StaxParseUtility(File f) throws FCException {
 		XMLStreamReader streamRdr = null;
@@ -199,9 +198,9 @@ public class StaxParseUtility {
 			streamRdr = inpFactory.createXMLStreamReader(fileReader);
 			createRequestMap(streamRdr);
 		} catch (javax.xml.stream.XMLStreamException pce) {
-			String s = "Error " + pce.getMessage();
+			throw (FCException) new FCException().initCause(pce);
 		} catch (Exception cy) {
-			String s = "Error " + cy.getMessage();
+			throw (FCException) new FCException().initCause(cy);
 		} finally {
 			try {
 				if (streamRdr != null) // close the reader

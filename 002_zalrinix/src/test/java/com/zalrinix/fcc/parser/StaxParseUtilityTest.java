@@ -1,8 +1,13 @@
 package com.zalrinix.fcc.parser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.File;
 
 import org.junit.jupiter.api.Test;
+
+import com.zalrinix.fcc.exception.FCException;
 
 class StaxParseUtilityTest {
 
@@ -44,5 +49,10 @@ class StaxParseUtilityTest {
 				+ "<FCUBS_WARNING_RESP><WARNING><WCODE>ST-SAVE-001</WCODE><WDESC>Saved with warnings</WDESC></WARNING></FCUBS_WARNING_RESP></FCUBS_BODY></FCUBS_RES_ENV>", false);
 		assertEquals("{ST-VALS-002=Account 0010001 is closed}", p.getErrorMap().toString());
 		assertEquals("{ST-SAVE-001=Saved with warnings}", p.getWarnMap().toString());
+	}
+
+	@Test
+	void missingRequestFileIsThrown() {
+		assertThrows(FCException.class, () -> new StaxParseUtility(new File("no-such-request.xml")));
 	}
 }

@@ -1,11 +1,13 @@
 package com.zalrinix.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalrinix.fcc.branch.Branch;
 import com.zalrinix.fcc.branch.BrnUtil;
 import com.zalrinix.fcc.common.BranchConfig;
 import com.zalrinix.fcc.common.BranchUserGlobals;
@@ -66,6 +68,23 @@ class AppServerJobsTest {
 		assertEquals("010", FCApplicationGlobals.getHO_BRANCH(AppServer.ENTITY));
 		assertEquals("ENG", BranchConfig.getInstance().getConfigValue("DEFAULT_LANGUAGE"));
 		assertEquals("E", FCMessages.getMessageType("SM-00040"));
+	}
+
+	@Test
+	void settingsWithoutBranchCentralizedNeedNoXa() {
+		String centralized = FCApplicationGlobals.BRANCH_CENTRALIZED;
+		FCApplicationGlobals.BRANCH_CENTRALIZED = null;
+		try {
+			assertFalse(FCApplicationGlobals.getXARequired());
+		} finally {
+			FCApplicationGlobals.BRANCH_CENTRALIZED = centralized;
+		}
+	}
+
+	@Test
+	void aBranchThatCannotBeLoadedFails() {
+		// built outside a function call, the branch has no context to read through
+		assertThrows(RuntimeException.class, () -> new Branch("010"));
 	}
 
 	@Test

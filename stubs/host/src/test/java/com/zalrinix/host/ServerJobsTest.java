@@ -2,6 +2,7 @@ package com.zalrinix.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrinix.fcc.common.BPELHelper;
@@ -85,16 +86,26 @@ class ServerJobsTest {
 		assertEquals(Arrays.asList("001~City Branch~1", "002~Harbour Branch~2"),
 				new LOVQuery().init("SELECT BRANCH_CODE, BRANCH_NAME, ROWNUM FROM STTM_CORE_BRANCH WHERE HOST_CODE = ? AND BRANCH_CODE > ? ORDER BY 1",
 						10, "STRING~STRING~INT", "HOST1!STRING~000!STRING"));
+		// the second row's value is no number: the query fails, and no part of it is returned
+		assertNull(new LOVQuery().init("SELECT CASE WHEN ROWNUM = 1 THEN '1' ELSE 'x' END FROM STTM_CORE_BRANCH WHERE HOST_CODE = ?",
+				10, "INT", "HOST1!STRING"));
 	}
 
 	@Test
 	void notificationIsEnrichedForEachDestination() throws Exception {
-		GWMsgSchemaNotify notify = new GWMsgSchemaNotify();
-		notify.setLogger(new GWLogger(new Properties(), "NOTIFY"));
-		notify.processMsg("<NOTIFICATION><NOTIF_CODE>CUST_CREATE</NOTIF_CODE><KEY>000123</KEY></NOTIFICATION>");
-		assertEquals(Arrays.asList("<NOTIFICATION><DESTINATION>CRM</DESTINATION><NOTIF_CODE>CUST_CREATE</NOTIF_CODE><KEY>000123</KEY></NOTIFICATION>",
-				"<NOTIFICATION><DESTINATION>MOBILE</DESTINATION><NOTIF_CODE>CUST_CREATE</NOTIF_CODE><KEY>000123</KEY></NOTIFICATION>"),
-				Arrays.asList(notify.getRespMsgs()));
+		AppServer.BOUND.put("java:comp/env/jdbc/fcjsmsDS", AppServer.BOUND.get("jdbc/fcjsmsDS"));
+		// the data source under its own name, and under its name in the component environment
+		for (GWMsgSchemaNotify notify : Arrays.asList(new GWMsgSchemaNotify(), new GWMsgSchemaNotify() {
+			{
+				g_dbConnPoolName = "java:comp/env/jdbc/fcjsmsDS";
+			}
+		})) {
+			notify.setLogger(new GWLogger(new Properties(), "NOTIFY"));
+			notify.processMsg("<NOTIFICATION><NOTIF_CODE>CUST_CREATE</NOTIF_CODE><KEY>000123</KEY></NOTIFICATION>");
+			assertEquals(Arrays.asList("<NOTIFICATION><DESTINATION>CRM</DESTINATION><NOTIF_CODE>CUST_CREATE</NOTIF_CODE><KEY>000123</KEY></NOTIFICATION>",
+					"<NOTIFICATION><DESTINATION>MOBILE</DESTINATION><NOTIF_CODE>CUST_CREATE</NOTIF_CODE><KEY>000123</KEY></NOTIFICATION>"),
+					Arrays.asList(notify.getRespMsgs()));
+		}
 	}
 
 	@Test
