@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.text.SimpleDateFormat;
@@ -761,16 +762,15 @@ public class ReplicationDAL {
 	}
 
 	/*
-	 * This method will commit the SQL transaction.
+	 * This method will commit the SQL transaction; a commit failure is logged and thrown.
 	 */
-	public void commotBatch(FBContext fbContext){
+	public void commotBatch(FBContext fbContext) throws SQLException {
 		try {
 
-			// A commit failure is only logged, so the caller cannot tell whether the work was
-			// committed.
 			m_Connection.commit();
 		} catch (Exception e) {
 			dbg(fbContext, "Exception raised=" + e.getMessage());
+			throw e;
 		}
 	
 	}

@@ -415,14 +415,19 @@ public class ReplicationXMLProcessor {
 				
 				recordNode = recordNode.getNextSibling();
 				}// end of record loop
-				prepareResponse(fbContext, responseBuffer, branchCode, function, hostKey, modNumber,
-						blockRecRecordsResponseBuffer, blockStatus);
-				dbg(fbContext, "Response xml is:" + responseBuffer.toString());
 				if(blockStatus){
-					dalInstance.commotBatch(fbContext);
+					try {
+						dalInstance.commotBatch(fbContext);
+					} catch (SQLException commitException) {
+						blockStatus = false;
+						dalInstance.rollbackBatch(fbContext);
+					}
 				}else{
 					dalInstance.rollbackBatch(fbContext);
 				}
+				prepareResponse(fbContext, responseBuffer, branchCode, function, hostKey, modNumber,
+						blockRecRecordsResponseBuffer, blockStatus);
+				dbg(fbContext, "Response xml is:" + responseBuffer.toString());
 				blockNode = blockNode.getNextSibling();
 			}
 		} catch (Exception e1) {

@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalrinix.branch.oracledao.ReplicationDALDcDAO;
 import com.zalrinix.fcc.branch.BranchLOVUtil;
 import com.zalrinix.fcc.branch.BranchTillData;
 import com.zalrinix.fcc.branch.BranchUtil;
 import com.zalrinix.fcc.branch.BrnUtil;
 import com.zalrinix.fcc.branch.DeCentralizedScrLauncher;
+import com.zalrinix.fcc.branch.ReplicationDAL;
 import com.zalrinix.fcc.branch.XrefGenerator;
 import com.zalrinix.fcc.common.LovInfo;
 import com.zalrinix.fcc.daoif.IBranchCSDAO;
@@ -28,9 +30,11 @@ import com.zalrinix.fcc.exception.BranchException;
 import com.zalrinix.fcc.exception.WorkflowException;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.List;
@@ -128,6 +132,32 @@ class BranchJobsTest {
 			assertEquals("Ann Lee", rs.getString(1));
 		} finally {
 			db.createStatement().execute("DELETE FROM FBTM_CUSTOMER WHERE CUSTOMER_NO = '000125'");
+		}
+	}
+
+	@Test
+	void aBlockWhoseCommitFailsIsRolledBackAndTold() throws Exception {
+		String xml = "<REPLICATION><BLOCK BRANCH='001' FUNCTION='STDCIF' HOSTKEY='000126' MOD='1'>"
+				+ "<REC SEQ_NO='6' TBL='FBTM_CUSTOMER' OP='I'><KEY>000126</KEY><DATA>Bo Chan|2026-12-17|10</DATA></REC></BLOCK></REPLICATION>";
+		IReplicationDALDcDAO dao = new ReplicationDALDcDAO() {
+			@Override
+			public void setReplicationDAL(FBContext context, ReplicationDAL dal) {
+				Connection conn = dal.getConnection(context);
+				dal.setConnection(context, (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class[] { Connection.class },
+						(proxy, method, args) -> {
+							if (method.getName().equals("commit"))
+								throw new SQLException("commit refused");
+							return method.invoke(conn, args);
+						}));
+				super.setReplicationDAL(context, dal);
+			}
+		};
+		StringBuffer resp = new ReplicationXMLProcessor(dao).processXMLData(fbContext,
+				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes())), new StringBuffer());
+
+		assertTrue(resp.toString().contains("HOSTKEY=\"000126\" MOD=\"1\" STATUS=\"F\">"), resp.toString());
+		try (ResultSet rs = db.createStatement().executeQuery("SELECT 1 FROM FBTM_CUSTOMER WHERE CUSTOMER_NO = '000126'")) {
+			assertFalse(rs.next());
 		}
 	}
 
